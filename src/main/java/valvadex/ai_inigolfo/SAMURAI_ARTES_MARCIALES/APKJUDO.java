@@ -1637,7 +1637,7 @@ public class APKJUDO extends Form implements Runnable {
     // The (any any) type list lets yail-equal? compare the start value against the keyword
     // whatever the start value's type.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "judo"), srcLoc40, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(symWeb, symGoToUrl, LList.list1("https://gym.example/apkjudo"), srcLoc42);
+      runtime.callComponentMethod(symWeb, symGoToUrl, LList.list1("https://gym.example/apkjudo/"), srcLoc42);
       runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "JUDO.mp3", symText);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "jiujitsu"), srcLoc45, "=") != Boolean.FALSE) {

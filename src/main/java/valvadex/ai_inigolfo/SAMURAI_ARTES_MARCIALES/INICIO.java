@@ -1,0 +1,1157 @@
+package valvadex.ai_inigolfo.SAMURAI_ARTES_MARCIALES;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Home screen, the app's launcher activity: one button per screen, and one per start value of
+ * APKJUDO. Built like the other screens: run(CallContext) records the form properties, the buttons
+ * and their Click handlers, either at once (REPL) or queued for $define.
+ */
+public class INICIO extends Form implements Runnable {
+   /**
+    * Cleared to null by run and set to this instance only in $define.
+    */
+   public static INICIO INICIO;
+   static ModuleMethod nullValue$V = null;
+   static ModuleMethod form$Mnafter$Mncreation = null;
+   /**
+    * Per button, the $Init method is passed on the REPL path and the $Init$Alt method on the queued
+    * path. Their bodies set the same Text.
+    */
+   static ModuleMethod btnRunning$Init = null;
+   static ModuleMethod btnRunning$Init$Alt = null;
+   static ModuleMethod btnCopyright$Init = null;
+   static ModuleMethod btnCopyright$Init$Alt = null;
+   static ModuleMethod btnPlanentreno$Init = null;
+   static ModuleMethod btnPlanentreno$Init$Alt = null;
+   static ModuleMethod btnLocalizacion$Init = null;
+   static ModuleMethod btnLocalizacion$Init$Alt = null;
+   static ModuleMethod btnContacto$Init = null;
+   static ModuleMethod btnContacto$Init$Alt = null;
+   static ModuleMethod btnJudo$Init = null;
+   static ModuleMethod btnJudo$Init$Alt = null;
+   static ModuleMethod btnJiujitsu$Init = null;
+   static ModuleMethod btnJiujitsu$Init$Alt = null;
+   static ModuleMethod btnKarate$Init = null;
+   static ModuleMethod btnKarate$Init$Alt = null;
+   static ModuleMethod btnFitness$Init = null;
+   static ModuleMethod btnFitness$Init$Alt = null;
+   static ModuleMethod btnRondas$Init = null;
+   static ModuleMethod btnRondas$Init$Alt = null;
+   static ModuleMethod btnDojo$Init = null;
+   static ModuleMethod btnDojo$Init$Alt = null;
+   static ModuleMethod btnGimnasio$Init = null;
+   static ModuleMethod btnGimnasio$Init$Alt = null;
+   static final SimpleSymbol Lit56;
+   static final SimpleSymbol Lit55;
+   static final SimpleSymbol Lit54;
+   static final SimpleSymbol Lit53;
+   static final SimpleSymbol Lit52;
+   static final SimpleSymbol Lit51;
+   static final SimpleSymbol Lit50;
+   static final SimpleSymbol Lit49;
+   static final SimpleSymbol Lit48;
+   static final SimpleSymbol Lit47;
+   static final SimpleSymbol Lit46;
+   static final SimpleSymbol Lit45;
+   static final SimpleSymbol Lit44;
+   static final SimpleSymbol Lit43;
+   static final SimpleSymbol Lit42;
+   static final SimpleSymbol Lit41;
+   static final SimpleSymbol Lit40;
+   static final SimpleSymbol Lit39;
+   static final SimpleSymbol Lit38;
+   static final SimpleSymbol Lit37;
+   static final SimpleSymbol Lit36;
+   static final SimpleSymbol Lit35;
+   static final SimpleSymbol Lit34;
+   static final SimpleSymbol Lit33;
+   static final SimpleSymbol Lit32;
+   static final SimpleSymbol Lit31;
+   static final SimpleSymbol Lit30;
+   static final SimpleSymbol Lit29;
+   static final SimpleSymbol Lit28;
+   static final SimpleSymbol Lit27;
+   static final SimpleSymbol Lit26;
+   static final SimpleSymbol Lit25;
+   static final SimpleSymbol Lit24;
+   static final SimpleSymbol Lit23;
+   static final SimpleSymbol Lit22;
+   static final SimpleSymbol Lit21;
+   static final SimpleSymbol Lit20;
+   static final SimpleSymbol Lit19;
+   static final FString Lit18;
+   static final LList Lit17;
+   static final LList Lit16;
+   static final SimpleSymbol Lit15;
+   static final SimpleSymbol Lit14;
+   static final SimpleSymbol Lit13;
+   static final SimpleSymbol Lit12;
+   static final SimpleSymbol Lit11;
+   static final SimpleSymbol Lit10;
+   static final SimpleSymbol Lit9;
+   static final SimpleSymbol Lit8;
+   static final SimpleSymbol Lit7;
+   static final SimpleSymbol Lit6;
+   static final SimpleSymbol Lit5;
+   static final SimpleSymbol Lit4;
+   static final SimpleSymbol Lit3;
+   static final SimpleSymbol Lit2;
+   static final SimpleSymbol Lit1;
+   static final SimpleSymbol Lit0;
+   /**
+    * Always FALSE once run has started.
+    */
+   public Boolean $Stdebug$Mnform$St;
+   public Button BTN_CONTACTO;
+   public Button BTN_COPYRIGHT;
+   public Button BTN_DOJO;
+   public Button BTN_FITNESS;
+   public Button BTN_GIMNASIO;
+   public Button BTN_JIUJITSU;
+   public Button BTN_JUDO;
+   public Button BTN_KARATE;
+   public Button BTN_LOCALIZACION;
+   public Button BTN_PLANENTRENO;
+   public Button BTN_RONDAS;
+   public Button BTN_RUNNING;
+   /**
+    * Built by prepending. $define reverses the components, global-vars and after-creation lists, so
+    * their entries are replayed in the order they were added.
+    */
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod onCreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod BTN_RUNNING$Click;
+   public final ModuleMethod BTN_COPYRIGHT$Click;
+   public final ModuleMethod BTN_PLANENTRENO$Click;
+   public final ModuleMethod BTN_LOCALIZACION$Click;
+   public final ModuleMethod BTN_CONTACTO$Click;
+   public final ModuleMethod BTN_JUDO$Click;
+   public final ModuleMethod BTN_JIUJITSU$Click;
+   public final ModuleMethod BTN_KARATE$Click;
+   public final ModuleMethod BTN_FITNESS$Click;
+   public final ModuleMethod BTN_RONDAS$Click;
+   public final ModuleMethod BTN_DOJO$Click;
+   public final ModuleMethod BTN_GIMNASIO$Click;
+
+   static {
+      // readResolve returns the interned symbol for a name, so these symbols are the same objects
+      // that the environment lookups and the identity checks in dispatchEvent meet.
+      try {
+         Lit56 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         Lit55 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         Lit54 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         Lit53 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         Lit52 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         Lit51 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         Lit50 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         Lit49 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         Lit48 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         Lit47 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         Lit46 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         Lit45 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         Lit44 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         Lit43 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         Lit42 = (SimpleSymbol) new SimpleSymbol("BTN_GIMNASIO$Click").readResolve();
+         Lit41 = (SimpleSymbol) new SimpleSymbol("BTN_GIMNASIO").readResolve();
+         Lit40 = (SimpleSymbol) new SimpleSymbol("BTN_DOJO$Click").readResolve();
+         Lit39 = (SimpleSymbol) new SimpleSymbol("BTN_DOJO").readResolve();
+         Lit38 = (SimpleSymbol) new SimpleSymbol("BTN_RONDAS$Click").readResolve();
+         Lit37 = (SimpleSymbol) new SimpleSymbol("BTN_RONDAS").readResolve();
+         Lit36 = (SimpleSymbol) new SimpleSymbol("BTN_FITNESS$Click").readResolve();
+         Lit35 = (SimpleSymbol) new SimpleSymbol("BTN_FITNESS").readResolve();
+         Lit34 = (SimpleSymbol) new SimpleSymbol("BTN_KARATE$Click").readResolve();
+         Lit33 = (SimpleSymbol) new SimpleSymbol("BTN_KARATE").readResolve();
+         Lit32 = (SimpleSymbol) new SimpleSymbol("BTN_JIUJITSU$Click").readResolve();
+         Lit31 = (SimpleSymbol) new SimpleSymbol("BTN_JIUJITSU").readResolve();
+         Lit30 = (SimpleSymbol) new SimpleSymbol("BTN_JUDO$Click").readResolve();
+         Lit29 = (SimpleSymbol) new SimpleSymbol("BTN_JUDO").readResolve();
+         Lit28 = (SimpleSymbol) new SimpleSymbol("BTN_CONTACTO$Click").readResolve();
+         Lit27 = (SimpleSymbol) new SimpleSymbol("BTN_CONTACTO").readResolve();
+         Lit26 = (SimpleSymbol) new SimpleSymbol("BTN_LOCALIZACION$Click").readResolve();
+         Lit25 = (SimpleSymbol) new SimpleSymbol("BTN_LOCALIZACION").readResolve();
+         Lit24 = (SimpleSymbol) new SimpleSymbol("BTN_PLANENTRENO$Click").readResolve();
+         Lit23 = (SimpleSymbol) new SimpleSymbol("BTN_PLANENTRENO").readResolve();
+         Lit22 = (SimpleSymbol) new SimpleSymbol("BTN_COPYRIGHT$Click").readResolve();
+         Lit21 = (SimpleSymbol) new SimpleSymbol("BTN_COPYRIGHT").readResolve();
+         Lit20 = (SimpleSymbol) new SimpleSymbol("BTN_RUNNING$Click").readResolve();
+         Lit19 = (SimpleSymbol) new SimpleSymbol("BTN_RUNNING").readResolve();
+         Lit18 = new FString("com.google.appinventor.components.runtime.Button");
+         Lit15 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+         Lit14 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         Lit13 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         Lit10 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+         Lit9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+         Lit8 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+         Lit7 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+         Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         // Type lists for "open another screen" (the screen name as text) and "open another
+         // screen with start value" (the name as text, the start value as any).
+         Lit17 = LList.list2(Lit6, Lit15);
+         Lit16 = LList.list1(Lit6);
+         Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         Lit0 = (SimpleSymbol) new SimpleSymbol("INICIO").readResolve();
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   /**
+    * Starts from empty lists and fresh environments each time, so a second call rebuilds the
+    * description instead of adding to it.
+    */
+   public final void run(CallContext $ctx) throws Throwable {
+      Consumer $result = $ctx.consumer;
+      runtime.$instance.run();
+      $Stdebug$Mnform$St = Boolean.FALSE;
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      INICIO = null;
+      form$Mnname$Mnsymbol = Lit0;
+      events$Mnto$Mnregister = LList.Empty;
+      components$Mnto$Mncreate = LList.Empty;
+      global$Mnvars$Mnto$Mncreate = LList.Empty;
+      form$Mndo$Mnafter$Mncreation = LList.Empty;
+      runtime.$instance.run();
+      // The REPL path sets the form properties at once. These settings must stay identical to those
+      // in lambda3.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "SAMURAI", Lit6);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.FALSE, Lit4);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit4);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit6);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "AppTheme", Lit6);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "INICIO", Lit6);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit4), $result);
+      } else {
+         addToFormDoAfterCreation(new Promise(form$Mnafter$Mncreation));
+      }
+      // Each button goes straight into the form (Lit0). Its Click handler is bound under its full
+      // name before the event is registered, because lookupHandler finds it by that name.
+      BTN_RUNNING = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, btnRunning$Init), $result);
+      } else {
+         addToComponents(Lit0, Lit18, Lit19, btnRunning$Init$Alt);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit20, BTN_RUNNING$Click);
+      } else {
+         addToFormEnvironment(Lit20, BTN_RUNNING$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "BTN_RUNNING", "Click");
+      } else {
+         addToEvents(Lit19, Lit14);
+      }
+      BTN_COPYRIGHT = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit21, btnCopyright$Init), $result);
+      } else {
+         addToComponents(Lit0, Lit18, Lit21, btnCopyright$Init$Alt);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit22, BTN_COPYRIGHT$Click);
+      } else {
+         addToFormEnvironment(Lit22, BTN_COPYRIGHT$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "BTN_COPYRIGHT", "Click");
+      } else {
+         addToEvents(Lit21, Lit14);
+      }
+      BTN_PLANENTRENO = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit23, btnPlanentreno$Init), $result);
+      } else {
+         addToComponents(Lit0, Lit18, Lit23, btnPlanentreno$Init$Alt);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit24, BTN_PLANENTRENO$Click);
+      } else {
+         addToFormEnvironment(Lit24, BTN_PLANENTRENO$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "BTN_PLANENTRENO", "Click");
+      } else {
+         addToEvents(Lit23, Lit14);
+      }
+      BTN_LOCALIZACION = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit25, btnLocalizacion$Init), $result);
+      } else {
+         addToComponents(Lit0, Lit18, Lit25, btnLocalizacion$Init$Alt);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit26, BTN_LOCALIZACION$Click);
+      } else {
+         addToFormEnvironment(Lit26, BTN_LOCALIZACION$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "BTN_LOCALIZACION", "Click");
+      } else {
+         addToEvents(Lit25, Lit14);
+      }
+      BTN_CONTACTO = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit27, btnContacto$Init), $result);
+      } else {
+         addToComponents(Lit0, Lit18, Lit27, btnContacto$Init$Alt);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit28, BTN_CONTACTO$Click);
+      } else {
+         addToFormEnvironment(Lit28, BTN_CONTACTO$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "BTN_CONTACTO", "Click");
+      } else {
+         addToEvents(Lit27, Lit14);
+      }
+      BTN_JUDO = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit29, btnJudo$Init), $result);
+      } else {
+         addToComponents(Lit0, Lit18, Lit29, btnJudo$Init$Alt);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit30, BTN_JUDO$Click);
+      } else {
+         addToFormEnvironment(Lit30, BTN_JUDO$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "BTN_JUDO", "Click");
+      } else {
+         addToEvents(Lit29, Lit14);
+      }
+      BTN_JIUJITSU = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit31, btnJiujitsu$Init), $result);
+      } else {
+         addToComponents(Lit0, Lit18, Lit31, btnJiujitsu$Init$Alt);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit32, BTN_JIUJITSU$Click);
+      } else {
+         addToFormEnvironment(Lit32, BTN_JIUJITSU$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "BTN_JIUJITSU", "Click");
+      } else {
+         addToEvents(Lit31, Lit14);
+      }
+      BTN_KARATE = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit33, btnKarate$Init), $result);
+      } else {
+         addToComponents(Lit0, Lit18, Lit33, btnKarate$Init$Alt);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit34, BTN_KARATE$Click);
+      } else {
+         addToFormEnvironment(Lit34, BTN_KARATE$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "BTN_KARATE", "Click");
+      } else {
+         addToEvents(Lit33, Lit14);
+      }
+      BTN_FITNESS = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit35, btnFitness$Init), $result);
+      } else {
+         addToComponents(Lit0, Lit18, Lit35, btnFitness$Init$Alt);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit36, BTN_FITNESS$Click);
+      } else {
+         addToFormEnvironment(Lit36, BTN_FITNESS$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "BTN_FITNESS", "Click");
+      } else {
+         addToEvents(Lit35, Lit14);
+      }
+      BTN_RONDAS = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit37, btnRondas$Init), $result);
+      } else {
+         addToComponents(Lit0, Lit18, Lit37, btnRondas$Init$Alt);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit38, BTN_RONDAS$Click);
+      } else {
+         addToFormEnvironment(Lit38, BTN_RONDAS$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "BTN_RONDAS", "Click");
+      } else {
+         addToEvents(Lit37, Lit14);
+      }
+      BTN_DOJO = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit39, btnDojo$Init), $result);
+      } else {
+         addToComponents(Lit0, Lit18, Lit39, btnDojo$Init$Alt);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit40, BTN_DOJO$Click);
+      } else {
+         addToFormEnvironment(Lit40, BTN_DOJO$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "BTN_DOJO", "Click");
+      } else {
+         addToEvents(Lit39, Lit14);
+      }
+      BTN_GIMNASIO = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit41, btnGimnasio$Init), $result);
+      } else {
+         addToComponents(Lit0, Lit18, Lit41, btnGimnasio$Init$Alt);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit42, BTN_GIMNASIO$Click);
+      } else {
+         addToFormEnvironment(Lit42, BTN_GIMNASIO$Click);
+      }
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               "BTN_GIMNASIO", "Click");
+      } else {
+         addToEvents(Lit41, Lit14);
+      }
+      runtime.initRuntime();
+   }
+
+   /**
+    * Same settings, in the same order, as the REPL branch in run.
+    */
+   static Object lambda3() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "SAMURAI", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "AppTheme", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "INICIO", Lit6);
+      return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit4);
+   }
+
+   static Object lambda4() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit19, Lit13, "RUNNING", Lit6);
+   }
+
+   static Object lambda5() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit19, Lit13, "RUNNING", Lit6);
+   }
+
+   /**
+    * Opens the screen named on the button. The screen name is the activity's simple class name.
+    */
+   public Object BTN_RUNNING$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RUNNING"), Lit16,
+            "open another screen");
+   }
+
+   static Object lambda6() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit21, Lit13, "COPYRIGHT", Lit6);
+   }
+
+   static Object lambda7() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit21, Lit13, "COPYRIGHT", Lit6);
+   }
+
+   public Object BTN_COPYRIGHT$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("COPYRIGHT"), Lit16,
+            "open another screen");
+   }
+
+   static Object lambda8() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit13, "PLANENTRENO", Lit6);
+   }
+
+   static Object lambda9() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit13, "PLANENTRENO", Lit6);
+   }
+
+   public Object BTN_PLANENTRENO$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PLANENTRENO"), Lit16,
+            "open another screen");
+   }
+
+   static Object lambda10() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit13, "LOCALIZACION", Lit6);
+   }
+
+   static Object lambda11() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit13, "LOCALIZACION", Lit6);
+   }
+
+   public Object BTN_LOCALIZACION$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LOCALIZACION"), Lit16,
+            "open another screen");
+   }
+
+   static Object lambda12() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit27, Lit13, "CONTACTO", Lit6);
+   }
+
+   static Object lambda13() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit27, Lit13, "CONTACTO", Lit6);
+   }
+
+   public Object BTN_CONTACTO$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CONTACTO"), Lit16,
+            "open another screen");
+   }
+
+   static Object lambda14() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit29, Lit13, "JUDO", Lit6);
+   }
+
+   static Object lambda15() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit29, Lit13, "JUDO", Lit6);
+   }
+
+   /**
+    * Opens APKJUDO with the start value that APKJUDO compares against (judo, jiujitsu, karate,
+    * fitness, rondas, dojo, gimnasio).
+    */
+   public Object BTN_JUDO$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("APKJUDO", "judo"), Lit17, "open another screen with start value");
+   }
+
+   static Object lambda16() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit31, Lit13, "JIUJITSU", Lit6);
+   }
+
+   static Object lambda17() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit31, Lit13, "JIUJITSU", Lit6);
+   }
+
+   public Object BTN_JIUJITSU$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("APKJUDO", "jiujitsu"), Lit17, "open another screen with start value");
+   }
+
+   static Object lambda18() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit33, Lit13, "KARATE", Lit6);
+   }
+
+   static Object lambda19() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit33, Lit13, "KARATE", Lit6);
+   }
+
+   public Object BTN_KARATE$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("APKJUDO", "karate"), Lit17, "open another screen with start value");
+   }
+
+   static Object lambda20() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit35, Lit13, "FITNESS", Lit6);
+   }
+
+   static Object lambda21() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit35, Lit13, "FITNESS", Lit6);
+   }
+
+   public Object BTN_FITNESS$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("APKJUDO", "fitness"), Lit17, "open another screen with start value");
+   }
+
+   static Object lambda22() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit37, Lit13, "RONDAS", Lit6);
+   }
+
+   static Object lambda23() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit37, Lit13, "RONDAS", Lit6);
+   }
+
+   public Object BTN_RONDAS$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("APKJUDO", "rondas"), Lit17, "open another screen with start value");
+   }
+
+   static Object lambda24() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit39, Lit13, "DOJO", Lit6);
+   }
+
+   static Object lambda25() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit39, Lit13, "DOJO", Lit6);
+   }
+
+   public Object BTN_DOJO$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("APKJUDO", "dojo"), Lit17, "open another screen with start value");
+   }
+
+   static Object lambda26() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit41, Lit13, "GIMNASIO", Lit6);
+   }
+
+   static Object lambda27() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit41, Lit13, "GIMNASIO", Lit6);
+   }
+
+   public Object BTN_GIMNASIO$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            LList.list2("APKJUDO", "gimnasio"), Lit17, "open another screen with start value");
+   }
+
+   /**
+    * Used to build generic handler names. A null argument throws NullPointerException.
+    */
+   public String getSimpleName(Object object) {
+      return object.getClass().getSimpleName();
+   }
+
+   @Override
+   public void onCreate(Bundle icicle) {
+      // Set before super.onCreate so the value is already in effect while the form is being
+      // created.
+      AppInventorCompatActivity.setClassicModeFromYail(false);
+      super.onCreate(icicle);
+   }
+
+   /**
+    * Empty body: messages passed here are dropped, although callers still format them first.
+    */
+   public void androidLogForm(Object message) {
+   }
+
+   /**
+    * put replaces any existing binding with the same name.
+    */
+   public void addToFormEnvironment(Symbol name, Object object) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+      form$Mnenvironment.put(name, object);
+   }
+
+   /**
+    * Worked values: a null environment gives i = 1, then 2, and 2 & 1 = 0, so the default is
+    * returned. A present environment gives 0, then 1, and 1 & 1 = 1, so the name's binding is
+    * checked. An unbound name also yields the default, and a call made before run does not throw.
+    */
+   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+      int i;
+      if (form$Mnenvironment == null) {
+         i = 1;
+      } else {
+         i = 0;
+      }
+      i++;
+      // true when the form environment exists
+      boolean hasEnvironment = (i & 1) != 0;
+      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+   }
+
+   /**
+    * No null check, so this throws NullPointerException unless run has already created the form
+    * environment.
+    */
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object object) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+            object));
+      global$Mnvar$Mnenvironment.put(name, object);
+   }
+
+   /**
+    * Stores the pair (component . event). $define registers the list without reversing it, so the
+    * last pair added is registered first.
+    */
+   public void addToEvents(Object component$Mnname, Object event$Mnname) {
+      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+   }
+
+   /**
+    * Each entry is the list (container type name init-thunk), read back by $define with car, cadr,
+    * caddr and cadddr.
+    */
+   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+         Object init$Mnthunk) {
+      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+            init$Mnthunk), components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+   }
+
+   /**
+    * A null error is passed on as null.
+    */
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   /**
+    * The alert text comes from calling getMessage on ex. The title is the error type for a
+    * YailRuntimeError and "Runtime Error" otherwise. Any Throwable raised along the way is
+    * rethrown unchecked.
+    */
+   public void processException(Object ex) {
+      try {
+         Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+               "End Application");
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   /**
+    * Returns true only when a handler ran without throwing. A name that is not bound unregisters
+    * the delegation, so later events for it are no longer routed here. A name bound to another
+    * object just returns false.
+    */
+   @Override
+   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+         Object[] args) {
+      boolean handled = true;
+      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(registeredObject)) {
+         // Identity comparison: the event must come from the very object bound under that name.
+         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            Object handler = lookupHandler(registeredComponentName, eventName);
+            try {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            } catch (PermissionException exception) {
+               exception.printStackTrace();
+               boolean isThisForm;
+               if (this == componentObject) {
+                  isThisForm = true;
+               } else {
+                  isThisForm = false;
+               }
+               // Outcome: a component other than the form always goes to PermissionDenied. The
+               // form goes to PermissionDenied for any event except PermissionNeeded. Only the
+               // form's own PermissionNeeded handler failing goes to processException.
+               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                  PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+               } else {
+                  processException(exception);
+               }
+               handled = false;
+            } catch (Throwable exception) {
+               androidLogForm(exception.getMessage());
+               exception.printStackTrace();
+               processException(exception);
+               handled = false;
+            }
+         } else {
+            handled = false;
+         }
+      } else {
+         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+         handled = false;
+      }
+      return handled;
+   }
+
+   /**
+    * Example: a Button raising Click is looked up as any$Button$Click. When nothing is bound, the
+    * lookup gives FALSE and nothing runs. The handler receives the component, then
+    * notAlreadyHandled, then the event arguments.
+    */
+   @Override
+   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+         Object[] args) {
+      boolean isThisForm = true;
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+            getSimpleName(componentObject), "$", eventName));
+      Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+      if (handler != Boolean.FALSE) {
+         try {
+            Scheme.apply.apply2(handler,
+                  lists.cons(componentObject,
+                  lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         } catch (PermissionException exception) {
+            exception.printStackTrace();
+            if (this != componentObject) {
+               isThisForm = false;
+            }
+            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+            } else {
+               processException(exception);
+            }
+         } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
+         }
+      }
+   }
+
+   /**
+    * Example: BTN_RUNNING with Click must produce the name bound in run, BTN_RUNNING$Click (Lit20).
+    * The result is FALSE when no handler is bound under that name.
+    */
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+            ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+   }
+
+   /**
+    * Order of steps: record the description, bind the form, register events, force the deferred
+    * form properties, create components, evaluate global variables, run component property thunks,
+    * then call Initialize on each. Each step relies on the ones before it.
+    */
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+         try {
+            run();
+         } catch (Exception exception) {
+            androidLogForm(exception.getMessage());
+            processException(exception);
+         }
+         INICIO = this;
+         // The form is bound under its own name before components are created, because every
+         // component whose container is Lit0 looks it up there.
+         addToFormEnvironment(Lit0, this);
+         LList events = events$Mnto$Mnregister;
+         Pair pair;
+         for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            try {
+               pair = (Pair) o;
+               o = pair;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, o);
+            }
+            Object event$Mninfo = pair.getCar();
+            Object o1 = lists.car.apply1(event$Mninfo);
+            String s = o1 == null ? null : o1.toString();
+            Object o2 = lists.cdr.apply1(event$Mninfo);
+            EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+         }
+         try {
+            LList components = lists.reverse(components$Mnto$Mncreate);
+            // Queued after run, so once the list is reversed *the-null-value* is the last global
+            // variable evaluated.
+            addToGlobalVars(Lit2, nullValue$V);
+            Pair pair1;
+            // Form properties are forced before any component exists.
+            for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
+               try {
+                  pair1 = (Pair) o;
+                  o = pair1;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, o);
+               }
+               misc.force(pair1.getCar());
+            }
+            LList component$Mndescriptors = components;
+            Pair pair2;
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+               try {
+                  pair2 = (Pair) o;
+                  o = pair2;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, o);
+               }
+               Object component$Mninfo = pair2.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+               Object o2 = lists.car.apply1(component$Mninfo);
+               Symbol symbol;
+               try {
+                  symbol = (Symbol) o2;
+                  o2 = symbol;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+               }
+               // The container must already be bound. Otherwise the lookup gives FALSE and that
+               // value is passed to the constructor.
+               Object component$Mncontainer = lookupInFormEnvironment(symbol);
+               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               // Sets the public field named like the component, so each component name must match
+               // a field of this class.
+               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               Symbol symbol1;
+               try {
+                  symbol1 = (Symbol) component$Mnname;
+                  component$Mnname = symbol1;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+               }
+               addToFormEnvironment(symbol1, component$Mnobject);
+            }
+            // Global variable thunks run after all components exist, in the order they were
+            // recorded.
+            LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+            Pair pair3;
+            for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
+               try {
+                  pair3 = (Pair) o;
+                  o = pair3;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, o);
+               }
+               Object var$Mnval = pair3.getCar();
+               Object var = lists.car.apply1(var$Mnval);
+               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Symbol symbol;
+               try {
+                  symbol = (Symbol) var;
+                  var = symbol;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, var);
+               }
+               addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+            }
+            // Property thunks run only once every component has been created. A FALSE thunk is
+            // skipped.
+            component$Mndescriptors = components;
+            Pair pair4;
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+               try {
+                  pair4 = (Pair) o;
+                  o = pair4;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, o);
+               }
+               Object component$Mninfo = pair4.getCar();
+               lists.caddr.apply1(component$Mninfo);
+               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               if (init$Mnthunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               }
+            }
+            Pair pair5;
+            // Initialize is called for each component in creation order, after all properties are
+            // set.
+            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+               try {
+                  pair5 = (Pair) o;
+                  o = pair5;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, o);
+               }
+               Object component$Mninfo = pair5.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            }
+            return;
+         } catch (YailRuntimeError exception) {
+            processException(exception);
+         }
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   static Object lambda2() {
+      return null;
+   }
+
+   /**
+    * Each ModuleMethod number selects the body INICIO$frame runs for that method, so the numbers
+    * must stay unique and paired with their bodies.
+    */
+   public INICIO() {
+      ModuleInfo.register(this);
+      INICIO$frame frame1 = new INICIO$frame();
+      frame1.$main = this;
+      // The last argument packs the argument count as max << 12 | min.
+      get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit43, 4097);
+      onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit44, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit45, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit46, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit47, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit48, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit49, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit50, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit51, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit52, 4097);
+      send$Mnerror = new ModuleMethod(frame1, 13, Lit53, 4097);
+      process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
+      dispatchEvent = new ModuleMethod(frame1, 15, Lit54, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit55, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit56, 8194);
+      ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
+      method.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
+      nullValue$V = method;
+      $define = new ModuleMethod(frame1, 19, "$define", 0);
+      form$Mnafter$Mncreation = new ModuleMethod(frame1, 20, null, 0);
+      btnRunning$Init = new ModuleMethod(frame1, 21, null, 0);
+      btnRunning$Init$Alt = new ModuleMethod(frame1, 22, null, 0);
+      BTN_RUNNING$Click = new ModuleMethod(frame1, 23, Lit20, 0);
+      btnCopyright$Init = new ModuleMethod(frame1, 24, null, 0);
+      btnCopyright$Init$Alt = new ModuleMethod(frame1, 25, null, 0);
+      BTN_COPYRIGHT$Click = new ModuleMethod(frame1, 26, Lit22, 0);
+      btnPlanentreno$Init = new ModuleMethod(frame1, 27, null, 0);
+      btnPlanentreno$Init$Alt = new ModuleMethod(frame1, 28, null, 0);
+      BTN_PLANENTRENO$Click = new ModuleMethod(frame1, 29, Lit24, 0);
+      btnLocalizacion$Init = new ModuleMethod(frame1, 30, null, 0);
+      btnLocalizacion$Init$Alt = new ModuleMethod(frame1, 31, null, 0);
+      BTN_LOCALIZACION$Click = new ModuleMethod(frame1, 32, Lit26, 0);
+      btnContacto$Init = new ModuleMethod(frame1, 33, null, 0);
+      btnContacto$Init$Alt = new ModuleMethod(frame1, 34, null, 0);
+      BTN_CONTACTO$Click = new ModuleMethod(frame1, 35, Lit28, 0);
+      btnJudo$Init = new ModuleMethod(frame1, 36, null, 0);
+      btnJudo$Init$Alt = new ModuleMethod(frame1, 37, null, 0);
+      BTN_JUDO$Click = new ModuleMethod(frame1, 38, Lit30, 0);
+      btnJiujitsu$Init = new ModuleMethod(frame1, 39, null, 0);
+      btnJiujitsu$Init$Alt = new ModuleMethod(frame1, 40, null, 0);
+      BTN_JIUJITSU$Click = new ModuleMethod(frame1, 41, Lit32, 0);
+      btnKarate$Init = new ModuleMethod(frame1, 42, null, 0);
+      btnKarate$Init$Alt = new ModuleMethod(frame1, 43, null, 0);
+      BTN_KARATE$Click = new ModuleMethod(frame1, 44, Lit34, 0);
+      btnFitness$Init = new ModuleMethod(frame1, 45, null, 0);
+      btnFitness$Init$Alt = new ModuleMethod(frame1, 46, null, 0);
+      BTN_FITNESS$Click = new ModuleMethod(frame1, 47, Lit36, 0);
+      btnRondas$Init = new ModuleMethod(frame1, 48, null, 0);
+      btnRondas$Init$Alt = new ModuleMethod(frame1, 49, null, 0);
+      BTN_RONDAS$Click = new ModuleMethod(frame1, 50, Lit38, 0);
+      btnDojo$Init = new ModuleMethod(frame1, 51, null, 0);
+      btnDojo$Init$Alt = new ModuleMethod(frame1, 52, null, 0);
+      BTN_DOJO$Click = new ModuleMethod(frame1, 53, Lit40, 0);
+      btnGimnasio$Init = new ModuleMethod(frame1, 54, null, 0);
+      btnGimnasio$Init$Alt = new ModuleMethod(frame1, 55, null, 0);
+      BTN_GIMNASIO$Click = new ModuleMethod(frame1, 56, Lit42, 0);
+   }
+
+   /**
+    * The default is FALSE, and callers test the result against Boolean.FALSE.
+    */
+   public Object lookupInFormEnvironment(Symbol symbol) {
+      return lookupInFormEnvironment(symbol, Boolean.FALSE);
+   }
+
+   /**
+    * Output from run(CallContext) goes to VoidConsumer and is discarded. The saved consumer and
+    * any throwable are handed to runCleanup.
+    */
+   @Override
+   public void run() {
+      CallContext instance = CallContext.getInstance();
+      Consumer consumer = instance.consumer;
+      instance.consumer = VoidConsumer.instance;
+      Throwable e;
+      try {
+         run(instance);
+         e = null;
+      } catch (Throwable e1) {
+         e = e1;
+      }
+      ModuleBody.runCleanup(instance, e, consumer);
+   }
+
+   /**
+    * The unchecked generic cast lets a checked Throwable be thrown without being declared. The
+    * return type lets callers write throw rethrow$(...) so the compiler sees the statement end.
+    */
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,722 @@
+package valvadex.ai_inigolfo.SAMURAI_ARTES_MARCIALES;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches the form's module methods by selector to PLANENTRENO.
+public class PLANENTRENO$frame extends ModuleBody {
+
+    /**
+     * The form instance, set by PLANENTRENO's constructor. The PLANENTRENO.lambdaN cases are static
+     * calls and do not use it.
+     */
+    PLANENTRENO $main;
+
+    /**
+     * Runs a zero-argument method by its selector. Every selector accepted in match0 has a case
+     * here.
+     */
+    public Object apply0(ModuleMethod method)
+        throws Throwable
+    {
+        switch(method.selector)
+        {
+        default:
+            return super.apply0(method);
+
+        case 18:
+            return PLANENTRENO.lambda2();
+
+        case 19:
+            // $define returns nothing; Values.empty stands in as the result.
+            $main.$define();
+            return Values.empty;
+
+        case 20:
+            return PLANENTRENO.lambda3();
+
+        case 21:
+            return PLANENTRENO.lambda5();
+
+        case 22:
+            return PLANENTRENO.lambda4();
+
+        case 23:
+            return PLANENTRENO.lambda6();
+
+        case 24:
+            return PLANENTRENO.lambda7();
+
+        case 25:
+            return PLANENTRENO.lambda8();
+
+        case 26:
+            return PLANENTRENO.lambda9();
+
+        case 27:
+            return PLANENTRENO.lambda10();
+
+        case 28:
+            return PLANENTRENO.lambda11();
+
+        case 29:
+            return PLANENTRENO.lambda12();
+
+        case 30:
+            return PLANENTRENO.lambda13();
+
+        case 31:
+            return PLANENTRENO.lambda14();
+
+        case 32:
+            return PLANENTRENO.lambda15();
+
+        case 33:
+            return PLANENTRENO.lambda16();
+
+        case 34:
+            return PLANENTRENO.lambda17();
+
+        case 35:
+            return PLANENTRENO.lambda18();
+
+        case 36:
+            return PLANENTRENO.lambda19();
+
+        case 37:
+            return PLANENTRENO.lambda20();
+
+        case 38:
+            return PLANENTRENO.lambda21();
+
+        case 39:
+            return PLANENTRENO.lambda22();
+
+        case 40:
+            return PLANENTRENO.lambda23();
+
+        case 41:
+            return PLANENTRENO.lambda24();
+
+        case 42:
+            return PLANENTRENO.lambda25();
+
+        case 43:
+            return PLANENTRENO.lambda26();
+
+        case 44:
+            return $main.WHATSUP$Click();
+
+        case 45:
+            return PLANENTRENO.lambda27();
+
+        case 46:
+            return PLANENTRENO.lambda28();
+
+        case 47:
+            return PLANENTRENO.lambda29();
+
+        case 48:
+            return PLANENTRENO.lambda30();
+
+        case 49:
+            return $main.FB$Click();
+
+        case 50:
+            return PLANENTRENO.lambda31();
+
+        case 51:
+            return PLANENTRENO.lambda32();
+
+        case 52:
+            return PLANENTRENO.lambda33();
+
+        case 53:
+            return PLANENTRENO.lambda34();
+
+        case 54:
+            return $main.TWITER$Click();
+
+        case 55:
+            return PLANENTRENO.lambda35();
+
+        case 56:
+            return PLANENTRENO.lambda36();
+
+        case 57:
+            return PLANENTRENO.lambda37();
+
+        case 58:
+            return PLANENTRENO.lambda38();
+
+        case 59:
+            return $main.INICIO2$Click();
+
+        case 60:
+            return PLANENTRENO.lambda39();
+
+        case 61:
+            return PLANENTRENO.lambda40();
+
+        case 62:
+            return PLANENTRENO.lambda41();
+
+        case 63:
+            return PLANENTRENO.lambda42();
+
+        case 64:
+            return $main.LLAMADA$Click();
+
+        case 65:
+            return PLANENTRENO.lambda43();
+
+        case 66:
+            return PLANENTRENO.lambda44();
+
+        case 67:
+            return PLANENTRENO.lambda45();
+
+        case 68:
+            return PLANENTRENO.lambda46();
+
+        case 69:
+            return $main.YOUTUBE$Click();
+
+        case 70:
+            return PLANENTRENO.lambda47();
+
+        case 71:
+            return PLANENTRENO.lambda48();
+
+        case 72:
+            return PLANENTRENO.lambda49();
+
+        case 73:
+            return PLANENTRENO.lambda50();
+
+        case 74:
+            return $main.INSTAGRAM$Click();
+
+        case 75:
+            return PLANENTRENO.lambda51();
+
+        case 76:
+            return PLANENTRENO.lambda52();
+
+        case 77:
+            return PLANENTRENO.lambda53();
+
+        case 78:
+            return PLANENTRENO.lambda54();
+
+        case 79:
+            return PLANENTRENO.lambda55();
+
+        case 80:
+            return PLANENTRENO.lambda56();
+
+        case 81:
+            return PLANENTRENO.lambda57();
+
+        case 82:
+            return PLANENTRENO.lambda58();
+
+        case 83:
+            return PLANENTRENO.lambda59();
+
+        case 84:
+            return PLANENTRENO.lambda60();
+
+        case 85:
+            return PLANENTRENO.lambda61();
+
+        case 86:
+            return PLANENTRENO.lambda62();
+        }
+    }
+
+    /**
+     * matchN checks the arguments and parks them in the CallContext; the matching applyN later
+     * consumes them. 0 accepts the call, a negative value rejects it.
+     */
+    public int match1(ModuleMethod method, Object arg1, CallContext context)
+    {
+        switch(method.selector)
+        {
+        default:
+            return super.match1(method, arg1, context);
+
+        case 1:
+        case 3:
+        case 12:
+        case 13:
+            context.value1 = arg1;
+            // pc must equal the arity, here 1, so that apply1 runs.
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+
+        case 2:
+        case 14:
+            if(!(arg1 instanceof PLANENTRENO))
+                return -786431;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+
+        case 5:
+        case 7:
+            // apply1 casts the argument to Symbol, so a non-Symbol is rejected here.
+            if(!(arg1 instanceof Symbol))
+                return -786431;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+        }
+    }
+
+    /**
+     * One-argument dispatch. Methods without a result return Values.empty; a failed cast becomes
+     * a WrongType naming the procedure and the argument position.
+     */
+    public Object apply1(ModuleMethod method, Object arg1)
+        throws Throwable
+    {
+        switch(method.selector)
+        {
+        default:
+            return super.apply1(method, arg1);
+
+        case 1:
+            return $main.getSimpleName(arg1);
+
+        case 2:
+        {
+            PLANENTRENO planentreno = $main;
+            Bundle bundle;
+            try
+            {
+                bundle = (Bundle)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "onCreate", 1, arg1);
+            }
+            planentreno.onCreate(bundle);
+            return Values.empty;
+        }
+
+        case 3:
+            $main.androidLogForm(arg1);
+            return Values.empty;
+
+        // Selector 5 also appears in apply2 (arity 1 or 2).
+        case 5:
+        {
+            PLANENTRENO planentreno = $main;
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+            return planentreno.lookupInFormEnvironment(symbol);
+        }
+
+        case 7:
+        {
+            PLANENTRENO planentreno = $main;
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+            }
+            return planentreno.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+
+        case 12:
+            $main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+
+        case 13:
+            $main.sendError(arg1);
+            return Values.empty;
+
+        case 14:
+            $main.processException(arg1);
+            return Values.empty;
+        }
+    }
+
+    /**
+     * Two-argument dispatch. Selectors 4, 5 and 8 need their first argument to be a Symbol.
+     */
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+        throws Throwable
+    {
+        switch(method.selector)
+        {
+        default:
+            return super.apply2(method, arg1, arg2);
+
+        case 4:
+        {
+            PLANENTRENO planentreno = $main;
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+            planentreno.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
+        }
+
+        // The two-argument form of selector 5; the one-argument form is in apply1.
+        case 5:
+        {
+            PLANENTRENO planentreno = $main;
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+            return planentreno.lookupInFormEnvironment(symbol, arg2);
+        }
+
+        case 8:
+        {
+            PLANENTRENO planentreno = $main;
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+            planentreno.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
+        }
+
+        case 9:
+            $main.addToEvents(arg1, arg2);
+            return Values.empty;
+
+        case 11:
+            $main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+
+        case 17:
+            return $main.lookupHandler(arg1, arg2);
+        }
+    }
+
+    /**
+     * Stores both arguments and sets pc to 2, so the follow-up call goes to apply2.
+     */
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+    {
+        switch(method.selector)
+        {
+        default:
+            return super.match2(method, arg1, arg2, context);
+
+        // apply2 casts the first argument of these to Symbol; the second is any object.
+        case 4:
+        case 5:
+        case 8:
+            if(!(arg1 instanceof Symbol))
+                return -786431;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
+            return 0;
+
+        case 9:
+        case 11:
+        case 17:
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.proc = method;
+            context.pc = 2;
+            return 0;
+        }
+    }
+
+    /**
+     * Four-argument dispatch for component registration and event delivery. Each argument is cast
+     * separately, so a WrongType names the position that failed.
+     */
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+        throws Throwable
+    {
+        // Read only by selector 16: true unless the third argument is Boolean.FALSE.
+        boolean notifyAlreadyHandled = true;
+        switch(method.selector)
+        {
+        default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+
+        case 10:
+            $main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+
+        case 15:
+        {
+            PLANENTRENO planentreno = $main;
+            Component component;
+            try
+            {
+                component = (Component)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+            String componentName;
+            try
+            {
+                componentName = (String)arg2;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+            String eventName;
+            try
+            {
+                eventName = (String)arg3;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+            Object args[];
+            try
+            {
+                args = (Object[])arg4;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+            return planentreno.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+
+        case 16:
+        {
+            PLANENTRENO planentreno = $main;
+            Component component;
+            try
+            {
+                component = (Component)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+            }
+            String eventName;
+            try
+            {
+                eventName = (String)arg2;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+            }
+            Boolean falseValue;
+            try
+            {
+                falseValue = Boolean.FALSE;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+            }
+            // Reference comparison: only the Boolean.FALSE instance clears the flag.
+            if(arg3 == falseValue)
+                notifyAlreadyHandled = false;
+            Object args[];
+            try
+            {
+                args = (Object[])arg4;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+            }
+            planentreno.dispatchGenericEvent(component, eventName, notifyAlreadyHandled, args);
+            return Values.empty;
+        }
+        }
+    }
+
+    /**
+     * Checks and stores four arguments for a later apply4. The negative code names the bad
+     * argument (-786431 for the first, -786428 for the fourth).
+     */
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4,
+            CallContext context)
+    {
+        switch(method.selector)
+        {
+        default:
+            return super.match4(method, arg1, arg2, arg3, arg4, context);
+
+        case 10:
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
+
+        case 15:
+            // Checked in order; the first mismatch returns at once.
+            if(!(arg1 instanceof PLANENTRENO))
+                return -786431;
+            context.value1 = arg1;
+            if(!(arg2 instanceof Component))
+                return -786430;
+            context.value2 = arg2;
+            if(!(arg3 instanceof String))
+                return -786429;
+            context.value3 = arg3;
+            if(!(arg4 instanceof String))
+                return -786428;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
+
+        case 16:
+            if(!(arg1 instanceof PLANENTRENO))
+                return -786431;
+            context.value1 = arg1;
+            if(!(arg2 instanceof Component))
+                return -786430;
+            context.value2 = arg2;
+            if(!(arg3 instanceof String))
+                return -786429;
+            context.value3 = arg3;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
+        }
+    }
+
+    /**
+     * Zero-argument selectors take no values, so accepting one only records the method and sets pc
+     * to 0.
+     */
+    public int match0(ModuleMethod method, CallContext context)
+    {
+        switch(method.selector)
+        {
+        default:
+            return super.match0(method, context);
+
+        case 18:
+        case 19:
+        case 20:
+        case 21:
+        case 22:
+        case 23:
+        case 24:
+        case 25:
+        case 26:
+        case 27:
+        case 28:
+        case 29:
+        case 30:
+        case 31:
+        case 32:
+        case 33:
+        case 34:
+        case 35:
+        case 36:
+        case 37:
+        case 38:
+        case 39:
+        case 40:
+        case 41:
+        case 42:
+        case 43:
+        case 44:
+        case 45:
+        case 46:
+        case 47:
+        case 48:
+        case 49:
+        case 50:
+        case 51:
+        case 52:
+        case 53:
+        case 54:
+        case 55:
+        case 56:
+        case 57:
+        case 58:
+        case 59:
+        case 60:
+        case 61:
+        case 62:
+        case 63:
+        case 64:
+        case 65:
+        case 66:
+        case 67:
+        case 68:
+        case 69:
+        case 70:
+        case 71:
+        case 72:
+        case 73:
+        case 74:
+        case 75:
+        case 76:
+        case 77:
+        case 78:
+        case 79:
+        case 80:
+        case 81:
+        case 82:
+        case 83:
+        case 84:
+        case 85:
+        case 86:
+            context.proc = method;
+            context.pc = 0;
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Kawa runtime's class, written from this project's callers: Scheme's equal?,
+// where strings are equal by their characters.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+    public static boolean apply(Object x, Object y) {
+        if (x instanceof CharSequence && y instanceof CharSequence) {
+            return x.toString().equals(y.toString());
+        }
+        return Objects.equals(x, y);
+    }
+}

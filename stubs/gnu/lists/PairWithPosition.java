@@ -1,0 +1,18 @@
+// Stand-in for the Kawa runtime's class, written from this project's callers: a pair that also
+// records where in the source it was read.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
