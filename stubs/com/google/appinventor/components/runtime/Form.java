@@ -174,15 +174,13 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        horizontalGravity = HVArrangement.horizontalGravity(alignment);
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
-    /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        verticalGravity = HVArrangement.verticalGravity(alignment);
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
