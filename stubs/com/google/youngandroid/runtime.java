@@ -108,7 +108,8 @@ public class runtime extends ModuleBody {
         Object component = component(componentName);
         Object coerced = coerce(value, type);
         for (Method setter : component.getClass().getMethods()) {
-            if (setter.getName().equals(propertyName.toString()) && setter.getParameterCount() == 1) {
+            if (coerced != NOT_COERCIBLE && setter.getName().equals(propertyName.toString())
+                    && setter.getParameterCount() == 1) {
                 Object argument = toJava(coerced, setter.getParameterTypes()[0]);
                 if (argument != NOT_COERCIBLE) {
                     invoke(setter, component, argument);
