@@ -32,6 +32,11 @@ public class COPYRIGHTTest {
             assertEquals(NAMES[i], credits[i].Text());
             assertTrue(credits[i].getView().isShown());
         }
+        Screens.assertSideBySide(screen.DISP_FILA1.getView(), screen.HECTOR, screen.INIGO, screen.GOYO);
+        Screens.assertSideBySide(screen.DISP_FILA2.getView(), screen.DANI_AYALA, screen.DANI, screen.NOE);
+        Screens.assertSideBySide(screen.DISP_FILA3.getView(), screen.PABLO, screen.JHONY, screen.JOSIN);
+        Screens.assertSideBySide(screen.DISP_FILA4.getView(), screen.TECE);
+        Screens.assertSideBySide(screen.DISP_FILA5.getView(), screen.SANTI);
         assertEquals("Esta aplicaci\u00f3n ha sido realizada por:", screen.ETQ_PRINCIPALACERCADE.Text());
         // Initialize plays Sonido1
         assertEquals(1, Screens.soundsStarted());

@@ -37,6 +37,8 @@ public class NO_DISPONIBLETest {
     @Test
     public void socialButtonsStartTheirIntents() {
         NO_DISPONIBLE screen = Screens.start(NO_DISPONIBLE.class, null);
+        Screens.assertSideBySide(screen.DISP_REDES.getView(), screen.WHATSUP, screen.FB, screen.TWITER, screen.INICIO2,
+                screen.LLAMADA, screen.YOUTUBE, screen.INSTAGRAM);
         Screens.click(screen.WHATSUP);
         assertEquals("whatsapp://send?phone=%2B34000000000", Screens.nextStarted(screen).getDataString());
         Screens.click(screen.YOUTUBE);

@@ -1,8 +1,10 @@
 package valvadex.ai_inigolfo.SAMURAI_ARTES_MARCIALES;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
@@ -47,6 +49,22 @@ final class Screens {
 
     static Intent nextStarted(Form form) {
         return shadowOf(form).getNextStartedActivity();
+    }
+
+    /** Each button has room in the laid-out bar, left to right, the next beginning where the one before ends. */
+    static void assertSideBySide(View bar, Button... buttons) {
+        int[] barAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        int right = barAt[0];
+        for (Button button : buttons) {
+            View view = button.getView();
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(view.getWidth() > 0 && at[0] >= right);
+            right = at[0] + view.getWidth();
+            assertTrue(right <= barAt[0] + bar.getWidth());
+            assertTrue(at[1] >= barAt[1] && at[1] + view.getHeight() <= barAt[1] + bar.getHeight());
+        }
     }
 
     /** Whether the intent opens the named screen of this app. */
