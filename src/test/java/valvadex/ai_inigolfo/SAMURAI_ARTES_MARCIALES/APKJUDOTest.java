@@ -107,6 +107,7 @@ public class APKJUDOTest {
         Intent link = Screens.nextStarted(screen);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://www.youtube.com/channel/UCexampleChannel000000000?sub_confirmation=1", link.getDataString());
+        Screens.grantCallPermission();
         Screens.click(screen.LLAMADA);
         Intent call = Screens.nextStarted(screen);
         assertEquals(Intent.ACTION_CALL, call.getAction());

@@ -72,6 +72,7 @@ public class CONTACTOTest {
         Intent link = Screens.nextStarted(screen);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://www.instagram.com/_u/dojoexample", link.getDataString());
+        Screens.grantCallPermission();
         Screens.click(screen.LLAMADA);
         Intent call = Screens.nextStarted(screen);
         assertEquals(Intent.ACTION_CALL, call.getAction());

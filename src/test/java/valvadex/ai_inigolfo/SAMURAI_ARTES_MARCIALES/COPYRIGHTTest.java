@@ -69,6 +69,7 @@ public class COPYRIGHTTest {
         Intent link = Screens.nextStarted(screen);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://www.facebook.com/example/", link.getDataString());
+        Screens.grantCallPermission();
         Screens.click(screen.LLAMADA);
         Intent call = Screens.nextStarted(screen);
         assertEquals(Intent.ACTION_CALL, call.getAction());

@@ -64,6 +64,7 @@ public class LOCALIZACIONTest {
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         // the screen's address starts with a blank, which is no part of the URI
         assertEquals("https://www.instagram.com/_u/exampledojo", link.getDataString());
+        Screens.grantCallPermission();
         Screens.click(screen.LLAMADA);
         Intent call = Screens.nextStarted(screen);
         assertEquals(Intent.ACTION_CALL, call.getAction());

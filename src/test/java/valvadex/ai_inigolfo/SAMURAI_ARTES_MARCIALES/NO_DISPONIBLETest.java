@@ -7,9 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import gnu.mapping.WrongType;
@@ -45,6 +48,7 @@ public class NO_DISPONIBLETest {
         Intent link = Screens.nextStarted(screen);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://www.youtube.com/channel/CHANNEL_ID?sub_confirmation=1", link.getDataString());
+        Screens.grantCallPermission();
         Screens.click(screen.LLAMADA);
         Intent call = Screens.nextStarted(screen);
         assertEquals(Intent.ACTION_CALL, call.getAction());
@@ -53,6 +57,19 @@ public class NO_DISPONIBLETest {
         Screens.click(screen.INICIO2);
         assertTrue(Screens.opens(Screens.nextStarted(screen), "INICIO"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void callWithoutThePermissionAsksForItAndIsDenied() {
+        NO_DISPONIBLE screen = Screens.start(NO_DISPONIBLE.class, null);
+        Screens.click(screen.LLAMADA);
+        // the system's request for the permission, and no call
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, Screens.nextStarted(screen).getAction());
+        assertNull(Screens.nextStarted(screen));
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Permission Denied", shadowOf(alert).getTitle().toString());
+        assertEquals("Click needs " + Manifest.permission.CALL_PHONE, shadowOf(alert).getMessage().toString());
     }
 
     @Test
@@ -79,7 +96,7 @@ public class NO_DISPONIBLETest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(alert);
         assertTrue(alert.isShowing());
-        assertEquals("Runtime Error", org.robolectric.Shadows.shadowOf(alert).getTitle().toString());
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertNull(Screens.nextStarted(screen));
         assertFalse(screen.isFinishing());
     }

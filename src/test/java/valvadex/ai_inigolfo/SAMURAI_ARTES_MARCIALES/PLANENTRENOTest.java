@@ -45,6 +45,7 @@ public class PLANENTRENOTest {
         Intent link = Screens.nextStarted(screen);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?sub_confirmation=1", link.getDataString());
+        Screens.grantCallPermission();
         Screens.click(screen.LLAMADA);
         Intent call = Screens.nextStarted(screen);
         assertEquals(Intent.ACTION_CALL, call.getAction());

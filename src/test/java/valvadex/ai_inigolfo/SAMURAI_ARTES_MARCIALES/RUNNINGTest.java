@@ -108,14 +108,16 @@ public class RUNNINGTest {
     @Test
     public void sliderSetsTheStrideOfLaterSteps() {
         start();
+        Screens.click(screen.Iniciar);
+        walk(2);
         SeekBar bar = (SeekBar) screen.Deslizador1.getView();
         touch(bar, bar.getWidth(), bar.getHeight() / 2f);
         assertEquals("1.20 m", screen.ETQ_ZANCADA.Text());
         assertEquals(1.2f, screen.Pedometer1.StrideLength(), 1e-6);
-        Screens.click(screen.Iniciar);
         walk(2);
-        assertEquals("2", screen.ETQ_PASOS.Text());
-        assertEquals("2.40 m", screen.ETQ_DISTANCIA.Text());
+        assertEquals("4", screen.ETQ_PASOS.Text());
+        // two steps at 0.70 m, then two at 1.20 m
+        assertEquals("3.80 m", screen.ETQ_DISTANCIA.Text());
     }
 
     @Test
@@ -138,6 +140,7 @@ public class RUNNINGTest {
         Intent link = Screens.nextStarted(screen);
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://www.instagram.com/_u/example", link.getDataString());
+        Screens.grantCallPermission();
         Screens.click(screen.LLAMADA);
         Intent call = Screens.nextStarted(screen);
         assertEquals(Intent.ACTION_CALL, call.getAction());

@@ -3,6 +3,7 @@ package valvadex.ai_inigolfo.SAMURAI_ARTES_MARCIALES;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -39,6 +41,11 @@ final class Screens {
     static void click(Button button) {
         button.getView().performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The user grants the phone call's permission, as the call button asks. */
+    static void grantCallPermission() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
     }
 
     /** The sounds that were started, each MediaPlayer once. */

@@ -21,6 +21,8 @@ public class Pedometer extends AndroidNonvisibleComponent implements SensorEvent
     /** Metres per step. */
     private float strideLength = 0.7f;
     private int steps;
+    /** Metres walked: each step adds the stride length that was set when it was taken. */
+    private float distance;
     private boolean running;
     private boolean inPeak;
 
@@ -56,6 +58,7 @@ public class Pedometer extends AndroidNonvisibleComponent implements SensorEvent
     /** Sets the count back to zero. */
     public void Reset() {
         steps = 0;
+        distance = 0;
         inPeak = false;
     }
 
@@ -79,7 +82,8 @@ public class Pedometer extends AndroidNonvisibleComponent implements SensorEvent
         } else if (magnitude > STEP_RISE) {
             inPeak = true;
             steps++;
-            WalkStep(steps, steps * strideLength);
+            distance += strideLength;
+            WalkStep(steps, distance);
         }
     }
 
