@@ -101,8 +101,8 @@ public class RUNNING extends Form implements Runnable {
    static ModuleMethod casillaWeb$Init$Alt = null;
    static ModuleMethod etqTitulo$Init = null;
    static ModuleMethod etqTitulo$Init$Alt = null;
-   static ModuleMethod etqExplicacion$Init = null;
-   static ModuleMethod etqExplicacion$Init$Alt = null;
+   static ModuleMethod dispVacio18$Init = null;
+   static ModuleMethod dispVacio18$Init$Alt = null;
    static ModuleMethod dispVacio6$Init = null;
    static ModuleMethod dispVacio6$Init$Alt = null;
    static ModuleMethod dispZancada$Init = null;
@@ -159,32 +159,32 @@ public class RUNNING extends Form implements Runnable {
    static ModuleMethod etqDistancia$Init$Alt = null;
    static ModuleMethod dispVacio12$Init = null;
    static ModuleMethod dispVacio12$Init$Alt = null;
-   static ModuleMethod dispConsejos$Init = null;
-   static ModuleMethod dispConsejos$Init$Alt = null;
-   static ModuleMethod imagenSamurai$Init = null;
-   static ModuleMethod imagenSamurai$Init$Alt = null;
-   static ModuleMethod casillaConsejos$Init = null;
-   static ModuleMethod casillaConsejos$Init$Alt = null;
-   static ModuleMethod etqConsejos$Init = null;
-   static ModuleMethod etqConsejos$Init$Alt = null;
-   static ModuleMethod etqConsejo1$Init = null;
-   static ModuleMethod etqConsejo1$Init$Alt = null;
+   static ModuleMethod dispVacio19$Init = null;
+   static ModuleMethod dispVacio19$Init$Alt = null;
+   static ModuleMethod dispVacio20$Init = null;
+   static ModuleMethod dispVacio20$Init$Alt = null;
+   static ModuleMethod dispVacio21$Init = null;
+   static ModuleMethod dispVacio21$Init$Alt = null;
+   static ModuleMethod dispVacio22$Init = null;
+   static ModuleMethod dispVacio22$Init$Alt = null;
+   static ModuleMethod dispVacio23$Init = null;
+   static ModuleMethod dispVacio23$Init$Alt = null;
    static ModuleMethod dispVacio14$Init = null;
    static ModuleMethod dispVacio14$Init$Alt = null;
-   static ModuleMethod etqConsejo2$Init = null;
-   static ModuleMethod etqConsejo2$Init$Alt = null;
+   static ModuleMethod dispVacio24$Init = null;
+   static ModuleMethod dispVacio24$Init$Alt = null;
    static ModuleMethod dispVacio15$Init = null;
    static ModuleMethod dispVacio15$Init$Alt = null;
-   static ModuleMethod etqConsejo3$Init = null;
-   static ModuleMethod etqConsejo3$Init$Alt = null;
+   static ModuleMethod dispVacio25$Init = null;
+   static ModuleMethod dispVacio25$Init$Alt = null;
    static ModuleMethod dispVacio16$Init = null;
    static ModuleMethod dispVacio16$Init$Alt = null;
-   static ModuleMethod etqConsejo4$Init = null;
-   static ModuleMethod etqConsejo4$Init$Alt = null;
+   static ModuleMethod dispVacio26$Init = null;
+   static ModuleMethod dispVacio26$Init$Alt = null;
    static ModuleMethod dispVacio17$Init = null;
    static ModuleMethod dispVacio17$Init$Alt = null;
-   static ModuleMethod etqConsejo5$Init = null;
-   static ModuleMethod etqConsejo5$Init$Alt = null;
+   static ModuleMethod dispVacio27$Init = null;
+   static ModuleMethod dispVacio27$Init$Alt = null;
    static ModuleMethod dispVacio13$Init = null;
    static ModuleMethod dispVacio13$Init$Alt = null;
    static ModuleMethod dispVacio5$Init = null;
@@ -350,51 +350,42 @@ public class RUNNING extends Form implements Runnable {
    static final SimpleSymbol Lit279;
    static final FString Lit278;
    static final FString Lit277;
-   static final IntNum Lit276;
    static final SimpleSymbol Lit275;
    static final FString Lit274;
    static final FString Lit273;
    static final SimpleSymbol Lit272;
    static final FString Lit271;
    static final FString Lit270;
-   static final IntNum Lit269;
    static final SimpleSymbol Lit268;
    static final FString Lit267;
    static final FString Lit266;
    static final SimpleSymbol Lit265;
    static final FString Lit264;
    static final FString Lit263;
-   static final IntNum Lit262;
    static final SimpleSymbol Lit261;
    static final FString Lit260;
    static final FString Lit259;
    static final SimpleSymbol Lit258;
    static final FString Lit257;
    static final FString Lit256;
-   static final IntNum Lit255;
    static final SimpleSymbol Lit254;
    static final FString Lit253;
    static final FString Lit252;
    static final SimpleSymbol Lit251;
    static final FString Lit250;
    static final FString Lit249;
-   static final IntNum Lit248;
    static final SimpleSymbol Lit247;
    static final FString Lit246;
    static final FString Lit245;
-   static final IntNum Lit244;
-   static final IntNum Lit243;
    static final SimpleSymbol Lit242;
    static final FString Lit241;
    static final FString Lit240;
-   static final IntNum Lit239;
    static final SimpleSymbol Lit238;
    static final FString Lit237;
    static final FString Lit236;
    static final SimpleSymbol Lit235;
    static final FString Lit234;
    static final FString Lit233;
-   static final IntNum Lit232;
    static final SimpleSymbol Lit231;
    static final FString Lit230;
    static final FString Lit229;
@@ -536,7 +527,6 @@ public class RUNNING extends Form implements Runnable {
    static final SimpleSymbol Lit93;
    static final FString Lit92;
    static final FString Lit91;
-   static final IntNum Lit90;
    static final SimpleSymbol Lit89;
    static final FString Lit88;
    static final FString Lit87;
@@ -620,7 +610,6 @@ public class RUNNING extends Form implements Runnable {
    static final IntNum Lit9;
    static final SimpleSymbol Lit8;
    static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit6;
    static final PairWithPosition Lit5;
    static final PairWithPosition Lit4;
    static final SimpleSymbol Lit3;
@@ -640,12 +629,10 @@ public class RUNNING extends Form implements Runnable {
    public VerticalArrangement CASILLAWEB7;
    public VerticalArrangement CASILLA_APKJUDO4;
    public VerticalArrangement CASILLA_BOTONES;
-   public VerticalArrangement CASILLA_CONSEJOS;
    public VerticalArrangement CASILLA_DISTANCIA;
    public VerticalArrangement CASILLA_PASOS;
    public VerticalScrollArrangement DISP_BLOQUE_PRINCIPAL;
    public HorizontalArrangement DISP_CABECERA;
-   public HorizontalArrangement DISP_CONSEJOS;
    public HorizontalArrangement DISP_DESLIZADOR;
    public HorizontalArrangement DISP_ESPACIO;
    public HorizontalArrangement DISP_FILA1;
@@ -663,6 +650,16 @@ public class RUNNING extends Form implements Runnable {
    public HorizontalArrangement DISP_VACIO15;
    public HorizontalArrangement DISP_VACIO16;
    public HorizontalArrangement DISP_VACIO17;
+   public HorizontalArrangement DISP_VACIO18;
+   public HorizontalArrangement DISP_VACIO19;
+   public HorizontalArrangement DISP_VACIO20;
+   public HorizontalArrangement DISP_VACIO21;
+   public HorizontalArrangement DISP_VACIO22;
+   public HorizontalArrangement DISP_VACIO23;
+   public HorizontalArrangement DISP_VACIO24;
+   public HorizontalArrangement DISP_VACIO25;
+   public HorizontalArrangement DISP_VACIO26;
+   public HorizontalArrangement DISP_VACIO27;
    public HorizontalArrangement DISP_VACIO2;
    public HorizontalArrangement DISP_VACIO3;
    public HorizontalArrangement DISP_VACIO5;
@@ -671,15 +668,8 @@ public class RUNNING extends Form implements Runnable {
    public HorizontalArrangement DISP_VACIO8;
    public HorizontalArrangement DISP_ZANCADA;
    public Slider Deslizador1;
-   public Label ETQ_CONSEJO1;
-   public Label ETQ_CONSEJO2;
-   public Label ETQ_CONSEJO3;
-   public Label ETQ_CONSEJO4;
-   public Label ETQ_CONSEJO5;
-   public Label ETQ_CONSEJOS;
    public Label ETQ_DISTANCIA;
    public Label ETQ_DISTANCIA_TITULO;
-   public Label ETQ_EXPLICACION;
    public Label ETQ_MAXIMO;
    public Label ETQ_MINIMO;
    public Label ETQ_PASOS;
@@ -688,7 +678,6 @@ public class RUNNING extends Form implements Runnable {
    public Label ETQ_ZANCADA;
    public Label ETQ_ZANCADA_TITULO;
    public Button FB;
-   public Image IMAGEN_SAMURAI;
    public Button INICIO2;
    public Button INSTAGRAM;
    public Button Iniciar;
@@ -893,65 +882,44 @@ public class RUNNING extends Form implements Runnable {
          Lit280 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit279 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO13").readResolve();
          Lit278 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit277 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] words276 = new int[2];
-         words276[0] = -1;
-         Lit276 = IntNum.make(words276);
-         Lit275 = (SimpleSymbol) new SimpleSymbol("ETQ_CONSEJO5").readResolve();
-         Lit274 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit277 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit275 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO27").readResolve();
+         Lit274 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit273 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit272 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO17").readResolve();
          Lit271 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit270 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] words269 = new int[2];
-         words269[0] = -1;
-         Lit269 = IntNum.make(words269);
-         Lit268 = (SimpleSymbol) new SimpleSymbol("ETQ_CONSEJO4").readResolve();
-         Lit267 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit270 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit268 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO26").readResolve();
+         Lit267 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit266 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit265 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO16").readResolve();
          Lit264 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit263 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] words262 = new int[2];
-         words262[0] = -1;
-         Lit262 = IntNum.make(words262);
-         Lit261 = (SimpleSymbol) new SimpleSymbol("ETQ_CONSEJO3").readResolve();
-         Lit260 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit263 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit261 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO25").readResolve();
+         Lit260 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit259 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit258 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO15").readResolve();
          Lit257 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit256 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] words255 = new int[2];
-         words255[0] = -1;
-         Lit255 = IntNum.make(words255);
-         Lit254 = (SimpleSymbol) new SimpleSymbol("ETQ_CONSEJO2").readResolve();
-         Lit253 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit254 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO24").readResolve();
+         Lit253 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit252 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit251 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO14").readResolve();
          Lit250 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit249 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] words248 = new int[2];
-         words248[0] = -1;
-         Lit248 = IntNum.make(words248);
-         Lit247 = (SimpleSymbol) new SimpleSymbol("ETQ_CONSEJO1").readResolve();
-         Lit246 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit245 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] words244 = new int[2];
-         words244[0] = -1;
-         Lit244 = IntNum.make(words244);
-         Lit243 = IntNum.make(18);
-         Lit242 = (SimpleSymbol) new SimpleSymbol("ETQ_CONSEJOS").readResolve();
-         Lit241 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit240 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit239 = IntNum.make(16777215);
-         Lit238 = (SimpleSymbol) new SimpleSymbol("CASILLA_CONSEJOS").readResolve();
-         Lit237 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit236 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit235 = (SimpleSymbol) new SimpleSymbol("IMAGEN_SAMURAI").readResolve();
-         Lit234 = new FString("com.google.appinventor.components.runtime.Image");
+         Lit249 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit247 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO23").readResolve();
+         Lit246 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit245 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit242 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO22").readResolve();
+         Lit241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit238 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO21").readResolve();
+         Lit237 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit236 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit235 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO20").readResolve();
+         Lit234 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit233 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit232 = IntNum.make(16777215);
-         Lit231 = (SimpleSymbol) new SimpleSymbol("DISP_CONSEJOS").readResolve();
+         Lit231 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO19").readResolve();
          Lit230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit228 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO12").readResolve();
@@ -1139,12 +1107,9 @@ public class RUNNING extends Form implements Runnable {
          Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit93 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO6").readResolve();
          Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] words90 = new int[2];
-         words90[0] = -1;
-         Lit90 = IntNum.make(words90);
-         Lit89 = (SimpleSymbol) new SimpleSymbol("ETQ_EXPLICACION").readResolve();
-         Lit88 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         Lit89 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO18").readResolve();
+         Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit87 = new FString("com.google.appinventor.components.runtime.Label");
          int[] words86 = new int[2];
          words86[0] = -1;
@@ -1230,7 +1195,6 @@ public class RUNNING extends Form implements Runnable {
          Lit11 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
          Lit9 = IntNum.make(16777215);
          Lit8 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-         Lit6 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
          Lit5 = PairWithPosition.make(Lit7, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                32952);
@@ -1274,7 +1238,6 @@ public class RUNNING extends Form implements Runnable {
       // The REPL path sets the form properties immediately. These settings must stay identical to
       // those in lambda6.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "RUNNING CLUB EJEMPLO", Lit7);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit10);
@@ -1385,11 +1348,11 @@ public class RUNNING extends Form implements Runnable {
       } else {
          addToComponents(Lit76, Lit87, Lit80, etqTitulo$Init$Alt);
       }
-      ETQ_EXPLICACION = null;
+      DISP_VACIO18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit88, Lit89, etqExplicacion$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit88, Lit89, dispVacio18$Init), $result);
       } else {
-         addToComponents(Lit76, Lit91, Lit89, etqExplicacion$Init$Alt);
+         addToComponents(Lit76, Lit91, Lit89, dispVacio18$Init$Alt);
       }
       DISP_VACIO6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1614,83 +1577,83 @@ public class RUNNING extends Form implements Runnable {
       } else {
          addToComponents(Lit76, Lit229, Lit228, dispVacio12$Init$Alt);
       }
-      DISP_CONSEJOS = null;
+      DISP_VACIO19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit230, Lit231, dispConsejos$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit230, Lit231, dispVacio19$Init), $result);
       } else {
-         addToComponents(Lit76, Lit233, Lit231, dispConsejos$Init$Alt);
+         addToComponents(Lit76, Lit233, Lit231, dispVacio19$Init$Alt);
       }
-      IMAGEN_SAMURAI = null;
+      DISP_VACIO20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit231, Lit234, Lit235, imagenSamurai$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit234, Lit235, dispVacio20$Init), $result);
       } else {
-         addToComponents(Lit231, Lit236, Lit235, imagenSamurai$Init$Alt);
+         addToComponents(Lit76, Lit236, Lit235, dispVacio20$Init$Alt);
       }
-      CASILLA_CONSEJOS = null;
+      DISP_VACIO21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit231, Lit237, Lit238, casillaConsejos$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit237, Lit238, dispVacio21$Init), $result);
       } else {
-         addToComponents(Lit231, Lit240, Lit238, casillaConsejos$Init$Alt);
+         addToComponents(Lit76, Lit240, Lit238, dispVacio21$Init$Alt);
       }
-      ETQ_CONSEJOS = null;
+      DISP_VACIO22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit238, Lit241, Lit242, etqConsejos$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit241, Lit242, dispVacio22$Init), $result);
       } else {
-         addToComponents(Lit238, Lit245, Lit242, etqConsejos$Init$Alt);
+         addToComponents(Lit76, Lit245, Lit242, dispVacio22$Init$Alt);
       }
-      ETQ_CONSEJO1 = null;
+      DISP_VACIO23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit238, Lit246, Lit247, etqConsejo1$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit246, Lit247, dispVacio23$Init), $result);
       } else {
-         addToComponents(Lit238, Lit249, Lit247, etqConsejo1$Init$Alt);
+         addToComponents(Lit76, Lit249, Lit247, dispVacio23$Init$Alt);
       }
       DISP_VACIO14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit238, Lit250, Lit251, dispVacio14$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit250, Lit251, dispVacio14$Init), $result);
       } else {
-         addToComponents(Lit238, Lit252, Lit251, dispVacio14$Init$Alt);
+         addToComponents(Lit76, Lit252, Lit251, dispVacio14$Init$Alt);
       }
-      ETQ_CONSEJO2 = null;
+      DISP_VACIO24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit238, Lit253, Lit254, etqConsejo2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit253, Lit254, dispVacio24$Init), $result);
       } else {
-         addToComponents(Lit238, Lit256, Lit254, etqConsejo2$Init$Alt);
+         addToComponents(Lit76, Lit256, Lit254, dispVacio24$Init$Alt);
       }
       DISP_VACIO15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit238, Lit257, Lit258, dispVacio15$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit257, Lit258, dispVacio15$Init), $result);
       } else {
-         addToComponents(Lit238, Lit259, Lit258, dispVacio15$Init$Alt);
+         addToComponents(Lit76, Lit259, Lit258, dispVacio15$Init$Alt);
       }
-      ETQ_CONSEJO3 = null;
+      DISP_VACIO25 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit238, Lit260, Lit261, etqConsejo3$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit260, Lit261, dispVacio25$Init), $result);
       } else {
-         addToComponents(Lit238, Lit263, Lit261, etqConsejo3$Init$Alt);
+         addToComponents(Lit76, Lit263, Lit261, dispVacio25$Init$Alt);
       }
       DISP_VACIO16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit238, Lit264, Lit265, dispVacio16$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit264, Lit265, dispVacio16$Init), $result);
       } else {
-         addToComponents(Lit238, Lit266, Lit265, dispVacio16$Init$Alt);
+         addToComponents(Lit76, Lit266, Lit265, dispVacio16$Init$Alt);
       }
-      ETQ_CONSEJO4 = null;
+      DISP_VACIO26 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit238, Lit267, Lit268, etqConsejo4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit267, Lit268, dispVacio26$Init), $result);
       } else {
-         addToComponents(Lit238, Lit270, Lit268, etqConsejo4$Init$Alt);
+         addToComponents(Lit76, Lit270, Lit268, dispVacio26$Init$Alt);
       }
       DISP_VACIO17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit238, Lit271, Lit272, dispVacio17$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit271, Lit272, dispVacio17$Init), $result);
       } else {
-         addToComponents(Lit238, Lit273, Lit272, dispVacio17$Init$Alt);
+         addToComponents(Lit76, Lit273, Lit272, dispVacio17$Init$Alt);
       }
-      ETQ_CONSEJO5 = null;
+      DISP_VACIO27 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit238, Lit274, Lit275, etqConsejo5$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit274, Lit275, dispVacio27$Init), $result);
       } else {
-         addToComponents(Lit238, Lit277, Lit275, etqConsejo5$Init$Alt);
+         addToComponents(Lit76, Lit277, Lit275, dispVacio27$Init$Alt);
       }
       DISP_VACIO13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1956,7 +1919,6 @@ public class RUNNING extends Form implements Runnable {
     * Same settings, in the same order, as the REPL branch in run.
     */
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "RUNNING CLUB EJEMPLO", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit10);
@@ -2107,17 +2069,11 @@ public class RUNNING extends Form implements Runnable {
    }
 
    static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit89, Lit84,
-            "Ajusta la longitud de tu zancada con la barra, pulsa INICIAR y lleva el m\u00f3vil contigo mientras corres.",
-            Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit85, Lit90, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit109, Lit10);
    }
 
    static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit89, Lit84,
-            "Ajusta la longitud de tu zancada con la barra, pulsa INICIAR y lleva el m\u00f3vil contigo mientras corres.",
-            Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit85, Lit90, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit109, Lit10);
    }
 
    static Object lambda28() throws Throwable {
@@ -2530,57 +2486,43 @@ public class RUNNING extends Form implements Runnable {
    }
 
    static Object lambda84() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit18, Lit232, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit231, Lit40, Lit41, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit231, Lit38, Lit109, Lit10);
    }
 
    static Object lambda85() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit18, Lit232, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit231, Lit40, Lit41, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit231, Lit38, Lit109, Lit10);
    }
 
    static Object lambda86() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit235, Lit49, "samuquitogui.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit235, Lit38, Lit109, Lit10);
    }
 
    static Object lambda87() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit235, Lit49, "samuquitogui.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(Lit235, Lit38, Lit109, Lit10);
    }
 
    static Object lambda88() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit18, Lit239, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit238, Lit40, Lit41, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit238, Lit38, Lit109, Lit10);
    }
 
    static Object lambda89() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit18, Lit239, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit238, Lit40, Lit41, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit238, Lit38, Lit109, Lit10);
    }
 
    static Object lambda90() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit242, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit242, Lit82, Lit243, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit242, Lit84, "CONSEJOS", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit242, Lit85, Lit244, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit242, Lit38, Lit109, Lit10);
    }
 
    static Object lambda91() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit242, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit242, Lit82, Lit243, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit242, Lit84, "CONSEJOS", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit242, Lit85, Lit244, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit242, Lit38, Lit109, Lit10);
    }
 
    static Object lambda92() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit247, Lit84, "Calienta unos minutos antes de empezar a correr.", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit247, Lit85, Lit248, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit247, Lit38, Lit109, Lit10);
    }
 
    static Object lambda93() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit247, Lit84, "Calienta unos minutos antes de empezar a correr.", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit247, Lit85, Lit248, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit247, Lit38, Lit109, Lit10);
    }
 
    static Object lambda94() throws Throwable {
@@ -2594,17 +2536,11 @@ public class RUNNING extends Form implements Runnable {
    }
 
    static Object lambda96() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit254, Lit84,
-            "Lleva el m\u00f3vil pegado al cuerpo, en un bolsillo o en un brazalete.",
-            Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit254, Lit85, Lit255, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit254, Lit38, Lit109, Lit10);
    }
 
    static Object lambda97() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit254, Lit84,
-            "Lleva el m\u00f3vil pegado al cuerpo, en un bolsillo o en un brazalete.",
-            Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit254, Lit85, Lit255, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit254, Lit38, Lit109, Lit10);
    }
 
    static Object lambda98() throws Throwable {
@@ -2618,17 +2554,11 @@ public class RUNNING extends Form implements Runnable {
    }
 
    static Object lambda100() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit261, Lit84,
-            "Para medir tu zancada, recorre diez pasos y divide la distancia entre diez.",
-            Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit261, Lit85, Lit262, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit261, Lit38, Lit109, Lit10);
    }
 
    static Object lambda101() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit261, Lit84,
-            "Para medir tu zancada, recorre diez pasos y divide la distancia entre diez.",
-            Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit261, Lit85, Lit262, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit261, Lit38, Lit109, Lit10);
    }
 
    static Object lambda102() throws Throwable {
@@ -2642,13 +2572,11 @@ public class RUNNING extends Form implements Runnable {
    }
 
    static Object lambda104() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit84, "Pulsa PAUSAR si te detienes y TERMINAR al acabar.", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit268, Lit85, Lit269, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit268, Lit38, Lit109, Lit10);
    }
 
    static Object lambda105() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit268, Lit84, "Pulsa PAUSAR si te detienes y TERMINAR al acabar.", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit268, Lit85, Lit269, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit268, Lit38, Lit109, Lit10);
    }
 
    static Object lambda106() throws Throwable {
@@ -2662,13 +2590,11 @@ public class RUNNING extends Form implements Runnable {
    }
 
    static Object lambda108() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit275, Lit84, "Bebe agua y estira al terminar.", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit275, Lit85, Lit276, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit275, Lit38, Lit109, Lit10);
    }
 
    static Object lambda109() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit275, Lit84, "Bebe agua y estira al terminar.", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit275, Lit85, Lit276, Lit10);
+      return runtime.setAndCoerceProperty$Ex(Lit275, Lit38, Lit109, Lit10);
    }
 
    static Object lambda110() throws Throwable {
@@ -3427,8 +3353,8 @@ public class RUNNING extends Form implements Runnable {
       casillaWeb$Init$Alt = new ModuleMethod(frame1, 42, null, 0);
       etqTitulo$Init = new ModuleMethod(frame1, 43, null, 0);
       etqTitulo$Init$Alt = new ModuleMethod(frame1, 44, null, 0);
-      etqExplicacion$Init = new ModuleMethod(frame1, 45, null, 0);
-      etqExplicacion$Init$Alt = new ModuleMethod(frame1, 46, null, 0);
+      dispVacio18$Init = new ModuleMethod(frame1, 45, null, 0);
+      dispVacio18$Init$Alt = new ModuleMethod(frame1, 46, null, 0);
       dispVacio6$Init = new ModuleMethod(frame1, 47, null, 0);
       dispVacio6$Init$Alt = new ModuleMethod(frame1, 48, null, 0);
       dispZancada$Init = new ModuleMethod(frame1, 49, null, 0);
@@ -3495,32 +3421,32 @@ public class RUNNING extends Form implements Runnable {
       etqDistancia$Init$Alt = new ModuleMethod(frame1, 105, null, 0);
       dispVacio12$Init = new ModuleMethod(frame1, 106, null, 0);
       dispVacio12$Init$Alt = new ModuleMethod(frame1, 107, null, 0);
-      dispConsejos$Init = new ModuleMethod(frame1, 108, null, 0);
-      dispConsejos$Init$Alt = new ModuleMethod(frame1, 109, null, 0);
-      imagenSamurai$Init = new ModuleMethod(frame1, 110, null, 0);
-      imagenSamurai$Init$Alt = new ModuleMethod(frame1, 111, null, 0);
-      casillaConsejos$Init = new ModuleMethod(frame1, 112, null, 0);
-      casillaConsejos$Init$Alt = new ModuleMethod(frame1, 113, null, 0);
-      etqConsejos$Init = new ModuleMethod(frame1, 114, null, 0);
-      etqConsejos$Init$Alt = new ModuleMethod(frame1, 115, null, 0);
-      etqConsejo1$Init = new ModuleMethod(frame1, 116, null, 0);
-      etqConsejo1$Init$Alt = new ModuleMethod(frame1, 117, null, 0);
+      dispVacio19$Init = new ModuleMethod(frame1, 108, null, 0);
+      dispVacio19$Init$Alt = new ModuleMethod(frame1, 109, null, 0);
+      dispVacio20$Init = new ModuleMethod(frame1, 110, null, 0);
+      dispVacio20$Init$Alt = new ModuleMethod(frame1, 111, null, 0);
+      dispVacio21$Init = new ModuleMethod(frame1, 112, null, 0);
+      dispVacio21$Init$Alt = new ModuleMethod(frame1, 113, null, 0);
+      dispVacio22$Init = new ModuleMethod(frame1, 114, null, 0);
+      dispVacio22$Init$Alt = new ModuleMethod(frame1, 115, null, 0);
+      dispVacio23$Init = new ModuleMethod(frame1, 116, null, 0);
+      dispVacio23$Init$Alt = new ModuleMethod(frame1, 117, null, 0);
       dispVacio14$Init = new ModuleMethod(frame1, 118, null, 0);
       dispVacio14$Init$Alt = new ModuleMethod(frame1, 119, null, 0);
-      etqConsejo2$Init = new ModuleMethod(frame1, 120, null, 0);
-      etqConsejo2$Init$Alt = new ModuleMethod(frame1, 121, null, 0);
+      dispVacio24$Init = new ModuleMethod(frame1, 120, null, 0);
+      dispVacio24$Init$Alt = new ModuleMethod(frame1, 121, null, 0);
       dispVacio15$Init = new ModuleMethod(frame1, 122, null, 0);
       dispVacio15$Init$Alt = new ModuleMethod(frame1, 123, null, 0);
-      etqConsejo3$Init = new ModuleMethod(frame1, 124, null, 0);
-      etqConsejo3$Init$Alt = new ModuleMethod(frame1, 125, null, 0);
+      dispVacio25$Init = new ModuleMethod(frame1, 124, null, 0);
+      dispVacio25$Init$Alt = new ModuleMethod(frame1, 125, null, 0);
       dispVacio16$Init = new ModuleMethod(frame1, 126, null, 0);
       dispVacio16$Init$Alt = new ModuleMethod(frame1, 127, null, 0);
-      etqConsejo4$Init = new ModuleMethod(frame1, 128, null, 0);
-      etqConsejo4$Init$Alt = new ModuleMethod(frame1, 129, null, 0);
+      dispVacio26$Init = new ModuleMethod(frame1, 128, null, 0);
+      dispVacio26$Init$Alt = new ModuleMethod(frame1, 129, null, 0);
       dispVacio17$Init = new ModuleMethod(frame1, 130, null, 0);
       dispVacio17$Init$Alt = new ModuleMethod(frame1, 131, null, 0);
-      etqConsejo5$Init = new ModuleMethod(frame1, 132, null, 0);
-      etqConsejo5$Init$Alt = new ModuleMethod(frame1, 133, null, 0);
+      dispVacio27$Init = new ModuleMethod(frame1, 132, null, 0);
+      dispVacio27$Init$Alt = new ModuleMethod(frame1, 133, null, 0);
       dispVacio13$Init = new ModuleMethod(frame1, 134, null, 0);
       dispVacio13$Init$Alt = new ModuleMethod(frame1, 135, null, 0);
       dispVacio5$Init = new ModuleMethod(frame1, 136, null, 0);
