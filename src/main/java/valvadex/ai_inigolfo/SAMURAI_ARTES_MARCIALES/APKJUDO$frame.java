@@ -249,8 +249,15 @@ public class APKJUDO$frame extends ModuleBody {
             return 0;
 
         case 2:
+            if(!(arg1 instanceof Bundle))
+                return -786431;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+
         case 14:
-            if(!(arg1 instanceof APKJUDO))
+            if(!(arg1 instanceof Throwable))
                 return -786431;
             context.value1 = arg1;
             context.proc = method;
@@ -597,16 +604,16 @@ public class APKJUDO$frame extends ModuleBody {
 
         case 15:
             // Arguments are checked in order and the first mismatch returns at once.
-            if(!(arg1 instanceof APKJUDO))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
             if(!(arg3 instanceof String))
                 return -786429;
             context.value3 = arg3;
-            if(!(arg4 instanceof String))
+            if(!(arg4 instanceof Object[]))
                 return -786428;
             context.value4 = arg4;
             context.proc = method;
@@ -614,14 +621,12 @@ public class APKJUDO$frame extends ModuleBody {
             return 0;
 
         case 16:
-            if(!(arg1 instanceof APKJUDO))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
-            if(!(arg3 instanceof String))
-                return -786429;
             context.value3 = arg3;
             context.value4 = arg4;
             context.proc = method;

@@ -1314,7 +1314,7 @@ public class COPYRIGHT$frame extends ModuleBody {
                 return 0;
             }
             case 2: {
-                if (obj instanceof COPYRIGHT) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = method;
                     callContext.pc = 1;
@@ -1365,7 +1365,7 @@ public class COPYRIGHT$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (obj instanceof COPYRIGHT) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = method;
                     callContext.pc = 1;
@@ -1595,12 +1595,12 @@ public class COPYRIGHT$frame extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (obj instanceof COPYRIGHT) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
                     // If a check fails partway through, the earlier valueN fields have already
                     // been written, but proc and pc have not. The context is therefore never set
                     // up to run this method, and the values written so far are simply left behind.
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         // Bad type at position 2: -786432 + 2 = -786430.
                         return -786430;
                     }
@@ -1610,7 +1610,7 @@ public class COPYRIGHT$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    if (!(obj4 instanceof Object[])) {
                         // Bad type at position 4: -786432 + 4 = -786428.
                         return -786428;
                     }
@@ -1622,15 +1622,12 @@ public class COPYRIGHT$frame extends ModuleBody {
                 return -786431;
             }
             case 16: {
-                if (obj instanceof COPYRIGHT) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
-                        return -786429;
-                    }
                     callContext.value3 = obj3;
                     // For selector 16 the third and fourth arguments are stored without any check.
                     // The third is read as a truth value in apply4, where any object is accepted.

@@ -265,8 +265,15 @@ public class PLANENTRENO$frame extends ModuleBody {
             return 0;
 
         case 2:
+            if(!(arg1 instanceof Bundle))
+                return -786431;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+
         case 14:
-            if(!(arg1 instanceof PLANENTRENO))
+            if(!(arg1 instanceof Throwable))
                 return -786431;
             context.value1 = arg1;
             context.proc = method;
@@ -601,16 +608,16 @@ public class PLANENTRENO$frame extends ModuleBody {
 
         case 15:
             // Checked in order; the first mismatch returns at once.
-            if(!(arg1 instanceof PLANENTRENO))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
             if(!(arg3 instanceof String))
                 return -786429;
             context.value3 = arg3;
-            if(!(arg4 instanceof String))
+            if(!(arg4 instanceof Object[]))
                 return -786428;
             context.value4 = arg4;
             context.proc = method;
@@ -618,14 +625,12 @@ public class PLANENTRENO$frame extends ModuleBody {
             return 0;
 
         case 16:
-            if(!(arg1 instanceof PLANENTRENO))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
-            if(!(arg3 instanceof String))
-                return -786429;
             context.value3 = arg3;
             context.value4 = arg4;
             context.proc = method;

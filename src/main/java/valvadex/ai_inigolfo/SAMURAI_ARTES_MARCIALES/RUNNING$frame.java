@@ -568,8 +568,15 @@ public class RUNNING$frame extends ModuleBody {
             return 0;
 
         case 2:
+            if(!(arg1 instanceof Bundle))
+                return -786431;
+            context.value1 = arg1;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
+
         case 14:
-            if(!(arg1 instanceof RUNNING))
+            if(!(arg1 instanceof Throwable))
                 return -786431;
             context.value1 = arg1;
             context.proc = method;
@@ -929,16 +936,16 @@ public class RUNNING$frame extends ModuleBody {
         case 15:
             // Arguments are checked in order and the first mismatch returns at once. Values
             // already stored for earlier arguments stay in the context after a rejected call.
-            if(!(arg1 instanceof RUNNING))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
             if(!(arg3 instanceof String))
                 return -786429;
             context.value3 = arg3;
-            if(!(arg4 instanceof String))
+            if(!(arg4 instanceof Object[]))
                 return -786428;
             context.value4 = arg4;
             context.proc = method;
@@ -946,14 +953,12 @@ public class RUNNING$frame extends ModuleBody {
             return 0;
 
         case 16:
-            if(!(arg1 instanceof RUNNING))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
-            if(!(arg3 instanceof String))
-                return -786429;
             context.value3 = arg3;
             context.value4 = arg4;
             context.proc = method;

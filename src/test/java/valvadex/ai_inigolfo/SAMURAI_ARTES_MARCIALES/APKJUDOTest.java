@@ -153,4 +153,10 @@ public class APKJUDOTest {
         shadowOf(web).getWebViewClient().onReceivedError(web, request, error);
         ShadowLooper.idleMainLooper();
     }
+
+    @Test
+    public void frameTakesTheArgumentsOfTheFormsOwnMethods() throws Throwable {
+        APKJUDO screen = Screens.throughFrame(APKJUDO.class, "INICIO2");
+        assertTrue(Screens.opens(Screens.nextStarted(screen), "INICIO"));
+    }
 }

@@ -91,4 +91,10 @@ public class CONTACTOTest {
         assertTrue(Screens.opens(Screens.nextStarted(screen), "INICIO"));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void frameTakesTheArgumentsOfTheFormsOwnMethods() throws Throwable {
+        CONTACTO screen = Screens.throughFrame(CONTACTO.class, "INICIO2");
+        assertTrue(Screens.opens(Screens.nextStarted(screen), "INICIO"));
+    }
 }

@@ -87,4 +87,10 @@ public class COPYRIGHTTest {
         assertTrue(Screens.opens(Screens.nextStarted(screen), "INICIO"));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void frameTakesTheArgumentsOfTheFormsOwnMethods() throws Throwable {
+        COPYRIGHT screen = Screens.throughFrame(COPYRIGHT.class, "ACERCADE3");
+        assertEquals("https://www.gym.example/", Screens.nextStarted(screen).getDataString());
+    }
 }

@@ -72,4 +72,10 @@ public class INICIOTest {
         assertEquals("INICIO", screen.Title());
         assertTrue(running.isFinishing());
     }
+
+    @Test
+    public void frameTakesTheArgumentsOfTheFormsOwnMethods() throws Throwable {
+        INICIO screen = Screens.throughFrame(INICIO.class, "BTN_RUNNING");
+        assertTrue(Screens.opens(Screens.nextStarted(screen), "RUNNING"));
+    }
 }

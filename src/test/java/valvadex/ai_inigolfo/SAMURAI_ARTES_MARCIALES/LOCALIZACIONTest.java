@@ -82,4 +82,10 @@ public class LOCALIZACIONTest {
         assertTrue(Screens.opens(Screens.nextStarted(screen), "INICIO"));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void frameTakesTheArgumentsOfTheFormsOwnMethods() throws Throwable {
+        LOCALIZACION screen = Screens.throughFrame(LOCALIZACION.class, "INICIO2");
+        assertTrue(Screens.opens(Screens.nextStarted(screen), "INICIO"));
+    }
 }

@@ -100,4 +100,10 @@ public class NO_DISPONIBLETest {
         assertNull(Screens.nextStarted(screen));
         assertFalse(screen.isFinishing());
     }
+
+    @Test
+    public void frameTakesTheArgumentsOfTheFormsOwnMethods() throws Throwable {
+        NO_DISPONIBLE screen = Screens.throughFrame(NO_DISPONIBLE.class, "INICIO2");
+        assertTrue(Screens.opens(Screens.nextStarted(screen), "INICIO"));
+    }
 }

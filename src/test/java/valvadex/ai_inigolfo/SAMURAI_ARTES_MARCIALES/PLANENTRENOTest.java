@@ -65,4 +65,10 @@ public class PLANENTRENOTest {
         assertNull(Screens.nextStarted(screen));
         assertEquals(0, Screens.soundsStarted());
     }
+
+    @Test
+    public void frameTakesTheArgumentsOfTheFormsOwnMethods() throws Throwable {
+        PLANENTRENO screen = Screens.throughFrame(PLANENTRENO.class, "INICIO2");
+        assertTrue(Screens.opens(Screens.nextStarted(screen), "INICIO"));
+    }
 }

@@ -158,4 +158,10 @@ public class RUNNINGTest {
         assertTrue(Screens.opens(Screens.nextStarted(screen), "INICIO"));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void frameTakesTheArgumentsOfTheFormsOwnMethods() throws Throwable {
+        RUNNING screen = Screens.throughFrame(RUNNING.class, "INICIO2");
+        assertTrue(Screens.opens(Screens.nextStarted(screen), "INICIO"));
+    }
 }
