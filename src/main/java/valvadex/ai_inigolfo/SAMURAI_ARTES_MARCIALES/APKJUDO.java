@@ -52,7 +52,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class APKJUDO extends Form implements Runnable {
-  static final SimpleSymbol symAny;
+  static final SimpleSymbol symAnyType;
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symDispatchGenericEvent;
   static final SimpleSymbol symDispatchEvent;
@@ -69,7 +69,7 @@ public class APKJUDO extends Form implements Runnable {
   static final SimpleSymbol symGetSimpleName;
   static final SimpleSymbol symOnErrorReceived;
   static final SimpleSymbol symWebOnErrorReceived;
-  static final SimpleSymbol symText;
+  static final SimpleSymbol symTextType;
   static final PairWithPosition srcLoc211;
   static final PairWithPosition srcLoc210;
   static final SimpleSymbol symDollarErrorCode;
@@ -242,7 +242,7 @@ public class APKJUDO extends Form implements Runnable {
   static final PairWithPosition srcLoc42;
   static final SimpleSymbol symGoToUrl;
   static final PairWithPosition srcLoc40;
-  static final SimpleSymbol symNumber;
+  static final SimpleSymbol symNumberType;
   static final PairWithPosition srcLoc39;
   static final SimpleSymbol symSetWebView;
   static final PairWithPosition srcLoc37;
@@ -270,7 +270,7 @@ public class APKJUDO extends Form implements Runnable {
   static final SimpleSymbol symAlignVertical;
   static final IntNum num14;
   static final SimpleSymbol symAlignHorizontal;
-  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symBooleanType;
   static final SimpleSymbol symActionBar;
   static final IntNum num9;
   static final SimpleSymbol symAccentColor;
@@ -287,7 +287,7 @@ public class APKJUDO extends Form implements Runnable {
       // readResolve returns the shared symbol for each name. These constants therefore compare by
       // identity with symbols produced elsewhere by string->symbol, which the environment lookups
       // depend on.
-      symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symAnyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -304,16 +304,16 @@ public class APKJUDO extends Form implements Runnable {
       symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       symOnErrorReceived = (SimpleSymbol) new SimpleSymbol("OnErrorReceived").readResolve();
       symWebOnErrorReceived = (SimpleSymbol) new SimpleSymbol("WEB$OnErrorReceived").readResolve();
-      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each srcLoc list is an argument-type list such as (text), (any any) or (component number)
       // that also carries a source position. It is passed as the types argument of
       // callYailPrimitive and callComponentMethod, so arguments are coerced to those types and
       // errors can point at a position.
-      srcLoc211 = PairWithPosition.make(symText, LList.Empty,
+      srcLoc211 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1155362);
-      srcLoc210 = PairWithPosition.make(symText,
-          PairWithPosition.make(symText, LList.Empty,
+      srcLoc210 = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1155173),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
@@ -321,102 +321,102 @@ public class APKJUDO extends Form implements Runnable {
       symDollarErrorCode = (SimpleSymbol) new SimpleSymbol("$errorCode").readResolve();
       symPageLoaded = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
       symWebPageLoaded = (SimpleSymbol) new SimpleSymbol("WEB$PageLoaded").readResolve();
-      srcLoc206 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc206 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1150959),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1150954);
-      srcLoc205 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc205 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1150810),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1150805);
-      srcLoc204 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc204 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1150492),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1150487);
-      srcLoc203 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc203 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1150338),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1150333);
-      srcLoc202 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc202 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1149950),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1149945);
-      srcLoc201 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc201 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1149795),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1149790);
-      srcLoc200 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc200 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1149405),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1149400);
-      srcLoc199 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc199 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1149245),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1149240);
-      srcLoc198 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc198 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1148854),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1148849);
-      srcLoc197 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc197 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1148695),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1148690);
-      srcLoc196 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc196 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1148305),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1148300);
-      srcLoc195 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc195 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1148148),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1148143);
       symClearInternalHistory = (SimpleSymbol) new SimpleSymbol("ClearInternalHistory").readResolve();
-      srcLoc193 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc193 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1147756),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1147751);
-      srcLoc192 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc192 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1147603),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1147598);
-      srcLoc191 = PairWithPosition.make(symText, LList.Empty,
+      srcLoc191 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1147443);
-      srcLoc190 = PairWithPosition.make(symText,
-          PairWithPosition.make(symText, LList.Empty,
+      srcLoc190 = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1147426),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1147420);
-      srcLoc189 = PairWithPosition.make(symText,
-          PairWithPosition.make(symText, LList.Empty,
+      srcLoc189 = PairWithPosition.make(symTextType,
+          PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           1147402),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
@@ -512,7 +512,7 @@ public class APKJUDO extends Form implements Runnable {
       clsVerticalArrangement109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symWhatsupClick = (SimpleSymbol) new SimpleSymbol("WHATSUP$Click").readResolve();
-      srcLoc106 = PairWithPosition.make(symText, LList.Empty,
+      srcLoc106 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           372894);
       symOpenWhatsApp = (SimpleSymbol) new SimpleSymbol("openWhatsApp").readResolve();
@@ -548,88 +548,88 @@ public class APKJUDO extends Form implements Runnable {
       clsVerticalArrangement79 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       symApkjudoBackPressed = (SimpleSymbol) new SimpleSymbol("APKJUDO$BackPressed").readResolve();
-      srcLoc76 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc76 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           142271),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           142266);
-      srcLoc75 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc75 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           142118),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           142113);
-      srcLoc74 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc74 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           141838),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           141833);
-      srcLoc73 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc73 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           141680),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           141675);
-      srcLoc72 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc72 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           141404),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           141399);
-      srcLoc71 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc71 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           141245),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           141240);
-      srcLoc70 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc70 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           140967),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           140962);
-      srcLoc69 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc69 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           140803),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           140798);
-      srcLoc68 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc68 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           140524),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           140519);
-      srcLoc67 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc67 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           140361),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           140356);
-      srcLoc66 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc66 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           140083),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           140078);
-      srcLoc65 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc65 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           139922),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           139917);
       symGoBack = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-      srcLoc63 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc63 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           139642),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           139637);
       symCurrentUrl = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-      srcLoc61 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc61 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           139485),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
@@ -638,79 +638,79 @@ public class APKJUDO extends Form implements Runnable {
       symSonido2 = (SimpleSymbol) new SimpleSymbol("Sonido2").readResolve();
       symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symApkjudoInitialize = (SimpleSymbol) new SimpleSymbol("APKJUDO$Initialize").readResolve();
-      srcLoc56 = PairWithPosition.make(symText, LList.Empty,
+      srcLoc56 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           133600);
-      srcLoc55 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc55 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           133488),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           133483);
-      srcLoc54 = PairWithPosition.make(symText, LList.Empty,
+      srcLoc54 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           133262);
-      srcLoc53 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc53 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           133145),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           133140);
-      srcLoc52 = PairWithPosition.make(symText, LList.Empty,
+      srcLoc52 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           132921);
-      srcLoc51 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc51 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           132803),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           132798);
-      srcLoc50 = PairWithPosition.make(symText, LList.Empty,
+      srcLoc50 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           132576);
-      srcLoc49 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc49 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           132453),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           132448);
-      srcLoc48 = PairWithPosition.make(symText, LList.Empty,
+      srcLoc48 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           132226);
-      srcLoc47 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc47 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           132104),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           132099);
-      srcLoc46 = PairWithPosition.make(symText, LList.Empty,
+      srcLoc46 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           131876);
-      srcLoc45 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc45 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           131756),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           131751);
       symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       symSonido1 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
-      srcLoc42 = PairWithPosition.make(symText, LList.Empty,
+      srcLoc42 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           131530);
       symGoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      srcLoc40 = PairWithPosition.make(symAny,
-          PairWithPosition.make(symAny, LList.Empty,
+      srcLoc40 = PairWithPosition.make(symAnyType,
+          PairWithPosition.make(symAnyType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           131415),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           131410);
-      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      srcLoc39 = PairWithPosition.make(symNumber, LList.Empty,
+      symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      srcLoc39 = PairWithPosition.make(symNumberType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           131253);
       symSetWebView = (SimpleSymbol) new SimpleSymbol("SetWebView").readResolve();
       srcLoc37 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(),
-          PairWithPosition.make(symNumber, LList.Empty,
+          PairWithPosition.make(symNumberType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           131181),
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
@@ -745,15 +745,15 @@ public class APKJUDO extends Form implements Runnable {
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       num14 = IntNum.make(3);
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       num9 = IntNum.make(16777215);
       symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       symAboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      srcLoc5 = PairWithPosition.make(symText, LList.Empty,
+      srcLoc5 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           32952);
-      srcLoc4 = PairWithPosition.make(symText, LList.Empty,
+      srcLoc4 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_demo_user/MARTIAL_APP/APKJUDO.yail",
           32952);
       symNuevaVentana = (SimpleSymbol) new SimpleSymbol("p$nueva_ventana").readResolve();
@@ -1034,24 +1034,24 @@ public class APKJUDO extends Form implements Runnable {
     // In the other branch the same settings are wrapped in a Promise over thunk5 and forced by
     // $define. thunkBody5 must stay identical to this block.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symAboutScreen, "apk judo", symText);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symAccentColor, num9, symNumber);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symActionBar, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symAlignHorizontal, num14, symNumber);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symAlignVertical, num16, symNumber);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symAppName, "DOJO CENTRAL", symText);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symBackgroundColor, num19, symNumber);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symCloseScreenAnimation, "fade", symText);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symOpenScreenAnimation, "zoom", symText);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symPrimaryColor, num23, symNumber);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symPrimaryColorDark, num25, symNumber);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symScreenOrientation, "sensor", symText);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symShowListsAsJson, Boolean.FALSE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symShowStatusBar, Boolean.FALSE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symSizing, "Responsive", symText);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symTheme, "AppTheme", symText);
-      runtime.setAndCoerceProperty$Ex(symApkjudo, symTitle, "JUDO", symText);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symApkjudo, symTitleVisible, Boolean.FALSE, symBoolean), $result);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symAboutScreen, "apk judo", symTextType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symAccentColor, num9, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symActionBar, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symAlignVertical, num16, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symAppName, "DOJO CENTRAL", symTextType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symBackgroundColor, num19, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symCloseScreenAnimation, "fade", symTextType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symOpenScreenAnimation, "zoom", symTextType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symPrimaryColor, num23, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symPrimaryColorDark, num25, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symScreenOrientation, "sensor", symTextType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symShowStatusBar, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symSizing, "Responsive", symTextType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symTheme, "AppTheme", symTextType);
+      runtime.setAndCoerceProperty$Ex(symApkjudo, symTitle, "JUDO", symTextType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symApkjudo, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
     } else addToFormDoAfterCreation(new Promise(thunk5));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symApkjudoInitialize, APKJUDO$Initialize);
     else addToFormEnvironment(symApkjudoInitialize, APKJUDO$Initialize);
@@ -1600,24 +1600,24 @@ public class APKJUDO extends Form implements Runnable {
    * created.
    */
   static Object thunkBody5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symAboutScreen, "apk judo", symText);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symAccentColor, num9, symNumber);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symActionBar, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symAlignVertical, num16, symNumber);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symAppName, "DOJO CENTRAL", symText);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symBackgroundColor, num19, symNumber);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symCloseScreenAnimation, "fade", symText);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symOpenScreenAnimation, "zoom", symText);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symPrimaryColor, num23, symNumber);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symPrimaryColorDark, num25, symNumber);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symScreenOrientation, "sensor", symText);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symShowListsAsJson, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symShowStatusBar, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symSizing, "Responsive", symText);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symTheme, "AppTheme", symText);
-    runtime.setAndCoerceProperty$Ex(symApkjudo, symTitle, "JUDO", symText);
-    return runtime.setAndCoerceProperty$Ex(symApkjudo, symTitleVisible, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symAboutScreen, "apk judo", symTextType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symAccentColor, num9, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symActionBar, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symAlignVertical, num16, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symAppName, "DOJO CENTRAL", symTextType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symBackgroundColor, num19, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symCloseScreenAnimation, "fade", symTextType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symOpenScreenAnimation, "zoom", symTextType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symPrimaryColor, num23, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symPrimaryColorDark, num25, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symScreenOrientation, "sensor", symTextType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symShowStatusBar, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symSizing, "Responsive", symTextType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symTheme, "AppTheme", symTextType);
+    runtime.setAndCoerceProperty$Ex(symApkjudo, symTitle, "JUDO", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symApkjudo, symTitleVisible, Boolean.FALSE, symBooleanType);
   }
 
   public final ModuleMethod APKJUDO$Initialize;
@@ -1638,33 +1638,33 @@ public class APKJUDO extends Form implements Runnable {
     // whatever the start value's type.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "judo"), srcLoc40, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symWeb, symGoToUrl, LList.list1("https://gym.example/apkjudo/"), srcLoc42);
-      runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "JUDO.mp3", symText);
+      runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "JUDO.mp3", symTextType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "jiujitsu"), srcLoc45, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symWeb, symGoToUrl, LList.list1("https://gym.example/apkjiujitsu/"), srcLoc46);
-      runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "JIUJITSU.mp3", symText);
+      runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "JIUJITSU.mp3", symTextType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "karate"), srcLoc47, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symWeb, symGoToUrl, LList.list1("https://www.gym.example/apkkarate/"), srcLoc48);
-      runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "KARATE.mp3", symText);
+      runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "KARATE.mp3", symTextType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "fitness"), srcLoc49, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symWeb, symGoToUrl, LList.list1("https://www.gym.example/apkfitness/"), srcLoc50);
-      runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "FITNESS.mp3", symText);
+      runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "FITNESS.mp3", symTextType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "rondas"), srcLoc51, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symWeb, symGoToUrl, LList.list1("https://www.gym.example/ronda/"), srcLoc52);
-      runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "BUZZER.mp3", symText);
+      runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "BUZZER.mp3", symTextType);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "dojo"), srcLoc53, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symWeb, symGoToUrl, LList.list1("https://www.gym.example/dojo/"), srcLoc54);
-      runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "dojo.mp3", symText);
+      runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "dojo.mp3", symTextType);
     }
     // "gimnasio" uses the same "dojo.mp3" as the "dojo" branch. Only this last branch returns the
     // property result. Every other path ends with Values.empty.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "gimnasio"), srcLoc55, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symWeb, symGoToUrl, LList.list1("https://www.gym.example/"), srcLoc56);
-      return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "dojo.mp3", symText);
+      return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "dojo.mp3", symTextType);
     }
     return Values.empty;
   }
@@ -1722,65 +1722,65 @@ public class APKJUDO extends Form implements Runnable {
   }
 
   static Object thunkBody6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDispWeb, symBackgroundColor, num80, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDispWeb, symBackgroundColor, num80, symNumberType);
     // num82 (-2) is shared by every Height and Width set in this form, and num14 (3) by every
     // alignment. Changing one of these constants changes every component that uses it.
-    runtime.setAndCoerceProperty$Ex(symDispWeb, symHeight, num82, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDispWeb, symWidth, num84, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDispWeb, symHeight, num82, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDispWeb, symWidth, num84, symNumberType);
   }
 
   static Object thunkBody7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDispWeb, symBackgroundColor, num80, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDispWeb, symHeight, num82, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDispWeb, symWidth, num84, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDispWeb, symBackgroundColor, num80, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispWeb, symHeight, num82, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDispWeb, symWidth, num84, symNumberType);
   }
 
   static Object thunkBody9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num88, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num89, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num88, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num89, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num88, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num89, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num88, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num89, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num93, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num94, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num93, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num94, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num93, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num94, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num93, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num94, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num98, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num98, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num98, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num98, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
   }
 
   static Object thunkBody15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
   }
 
   public final ModuleMethod WHATSUP$Click;
@@ -1794,27 +1794,27 @@ public class APKJUDO extends Form implements Runnable {
   }
 
   static Object thunkBody16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasilladojo5, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasilladojo5, symBackgroundColor, num111, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasilladojo5, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasilladojo5, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasilladojo5, symBackgroundColor, num111, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasilladojo5, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasilladojo5, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasilladojo5, symBackgroundColor, num111, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasilladojo5, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasilladojo5, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasilladojo5, symBackgroundColor, num111, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasilladojo5, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num115, symNumber);
-    runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num117, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num115, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num117, symNumberType);
   }
 
   static Object thunkBody19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num115, symNumber);
-    runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num117, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num115, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num117, symNumberType);
   }
 
   public final ModuleMethod FB$Click;
@@ -1827,32 +1827,32 @@ public class APKJUDO extends Form implements Runnable {
   public Object FB$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.facebook.com/example.gym/", symText);
+    runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.facebook.com/example.gym/", symTextType);
     return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
   static Object thunkBody20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num125, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num125, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num125, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num125, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num129, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num130, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num129, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num130, symNumberType);
   }
 
   static Object thunkBody23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num129, symNumber);
-    runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symText);
-    return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num130, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num129, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num130, symNumberType);
   }
 
   public final ModuleMethod TWITER$Click;
@@ -1862,30 +1862,30 @@ public class APKJUDO extends Form implements Runnable {
     runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
     // Same shared ActivityStarter as FB$Click. This DataUri overwrites whatever the last button
     // set.
-    runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://twitter.com/examplegym", symText);
+    runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://twitter.com/examplegym", symTextType);
     return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
   static Object thunkBody24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num135, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num135, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num135, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num135, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
   }
 
   static Object thunkBody27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
   }
 
   public final ModuleMethod INICIO2$Click;
@@ -1900,25 +1900,25 @@ public class APKJUDO extends Form implements Runnable {
   }
 
   static Object thunkBody28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num143, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num143, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num143, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num143, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
   }
 
   static Object thunkBody31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
   }
 
   public final ModuleMethod LLAMADA$Click;
@@ -1934,25 +1934,25 @@ public class APKJUDO extends Form implements Runnable {
   }
 
   static Object thunkBody32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num153, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num153, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num153, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num153, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
   }
 
   static Object thunkBody35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
   }
 
   public final ModuleMethod YOUTUBE$Click;
@@ -1962,30 +1962,30 @@ public class APKJUDO extends Form implements Runnable {
     runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
     // Same shared ActivityStarter. The full URI text is passed as one string, query part included.
     runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri,
-        "https://www.youtube.com/channel/UCexampleChannel000000000?sub_confirmation=1", symText);
+        "https://www.youtube.com/channel/UCexampleChannel000000000?sub_confirmation=1", symTextType);
     return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
   static Object thunkBody36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num161, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num161, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num161, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num161, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
   }
 
   static Object thunkBody39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
   }
 
   public final ModuleMethod INSTAGRAM$Click;
@@ -1995,63 +1995,63 @@ public class APKJUDO extends Form implements Runnable {
     runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
     // Same shared ActivityStarter. The text is passed to DataUri exactly as written, character for
     // character.
-    runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, " https://www.instagram.com/_u/example_gym", symText);
+    runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, " https://www.instagram.com/_u/example_gym", symTextType);
     return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
   static Object thunkBody40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num169, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num89, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num169, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num89, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num169, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num89, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num169, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num89, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num82, symNumberType);
   }
 
   static Object thunkBody42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "JUDO.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "JUDO.mp3", symTextType);
   }
 
   static Object thunkBody43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "JUDO.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "JUDO.mp3", symTextType);
   }
 
   static Object thunkBody44() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
   }
 
   static Object thunkBody45() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symText);
+    return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
   }
 
   static Object thunkBody46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "900123456", symText);
+    return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "900123456", symTextType);
   }
 
   static Object thunkBody47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "900123456", symText);
+    return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "900123456", symTextType);
   }
 
   static Object thunkBody48() throws Throwable {
     // Set once at creation. Every later StartActivity on REDES_SOCIALES uses this action with the
     // DataUri set just before it.
-    return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symText);
+    return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
   }
 
   static Object thunkBody49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symText);
+    return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
   }
 
   static Object thunkBody50() throws Throwable {
     // Set once at creation. PageLoaded does not touch this setting.
-    return runtime.setAndCoerceProperty$Ex(symWeb, symDisplayZoom, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symWeb, symDisplayZoom, Boolean.FALSE, symBooleanType);
   }
 
   static Object thunkBody51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symWeb, symDisplayZoom, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symWeb, symDisplayZoom, Boolean.FALSE, symBooleanType);
   }
 
   public final ModuleMethod WEB$PageLoaded;
@@ -2062,8 +2062,8 @@ public class APKJUDO extends Form implements Runnable {
   public Object WEB$PageLoaded(Object component) throws Throwable {
     runtime.sanitizeComponentData(component);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symWeb, symLoadWithOverviewMode, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symWeb, symAutoplayMedia, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWeb, symLoadWithOverviewMode, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symWeb, symAutoplayMedia, Boolean.TRUE, symBooleanType);
     // The three statements are joined into one script, with b2 and b3 joined first and b1
     // prepended. Inside one script, getElementById returns null for a missing element and the next
     // property access throws, which stops the script. So a page without b1 also leaves b2 and b3

@@ -203,360 +203,360 @@ public class COPYRIGHT extends Form implements Runnable {
    static ModuleMethod sonido1$Init$Alt = null;
    static ModuleMethod sonido2$Init = null;
    static ModuleMethod sonido2$Init$Alt = null;
-   static final SimpleSymbol Lit353;
-   static final SimpleSymbol Lit352;
-   static final SimpleSymbol Lit351;
-   static final SimpleSymbol Lit350;
-   static final SimpleSymbol Lit349;
-   static final SimpleSymbol Lit348;
-   static final SimpleSymbol Lit347;
-   static final SimpleSymbol Lit346;
-   static final SimpleSymbol Lit345;
-   static final SimpleSymbol Lit344;
-   static final SimpleSymbol Lit343;
-   static final SimpleSymbol Lit342;
-   static final SimpleSymbol Lit341;
-   static final SimpleSymbol Lit340;
-   static final FString Lit339;
-   static final FString Lit338;
-   static final FString Lit337;
-   static final SimpleSymbol Lit336;
-   static final FString Lit335;
-   static final FString Lit334;
-   static final SimpleSymbol Lit333;
-   static final FString Lit332;
-   static final FString Lit331;
-   static final FString Lit330;
-   static final FString Lit329;
-   static final SimpleSymbol Lit328;
-   static final FString Lit327;
-   static final FString Lit326;
-   static final IntNum Lit325;
-   static final SimpleSymbol Lit324;
-   static final FString Lit323;
-   static final SimpleSymbol Lit322;
-   static final FString Lit321;
-   static final SimpleSymbol Lit320;
-   static final FString Lit319;
-   static final FString Lit318;
-   static final IntNum Lit317;
-   static final SimpleSymbol Lit316;
-   static final FString Lit315;
-   static final SimpleSymbol Lit314;
-   static final FString Lit313;
-   static final SimpleSymbol Lit312;
-   static final FString Lit311;
-   static final FString Lit310;
-   static final IntNum Lit309;
-   static final SimpleSymbol Lit308;
-   static final FString Lit307;
-   static final SimpleSymbol Lit306;
-   static final SimpleSymbol Lit305;
-   static final SimpleSymbol Lit304;
-   static final FString Lit303;
-   static final SimpleSymbol Lit302;
-   static final FString Lit301;
-   static final FString Lit300;
-   static final IntNum Lit299;
-   static final SimpleSymbol Lit298;
-   static final FString Lit297;
-   static final SimpleSymbol Lit296;
-   static final FString Lit295;
-   static final SimpleSymbol Lit294;
-   static final FString Lit293;
-   static final FString Lit292;
-   static final IntNum Lit291;
-   static final SimpleSymbol Lit290;
-   static final FString Lit289;
-   static final SimpleSymbol Lit288;
-   static final FString Lit287;
-   static final IntNum Lit286;
-   static final IntNum Lit285;
-   static final SimpleSymbol Lit284;
-   static final FString Lit283;
-   static final FString Lit282;
-   static final IntNum Lit281;
-   static final SimpleSymbol Lit280;
-   static final FString Lit279;
-   static final SimpleSymbol Lit278;
-   static final FString Lit277;
-   static final IntNum Lit276;
-   static final IntNum Lit275;
-   static final SimpleSymbol Lit274;
-   static final FString Lit273;
-   static final FString Lit272;
-   static final IntNum Lit271;
-   static final SimpleSymbol Lit270;
-   static final FString Lit269;
-   static final SimpleSymbol Lit268;
-   static final PairWithPosition Lit267;
-   static final SimpleSymbol Lit266;
-   static final SimpleSymbol Lit265;
-   static final FString Lit264;
-   static final SimpleSymbol Lit263;
-   static final SimpleSymbol Lit262;
-   static final FString Lit261;
-   static final FString Lit260;
-   static final IntNum Lit259;
-   static final SimpleSymbol Lit258;
-   static final FString Lit257;
-   static final FString Lit256;
-   static final IntNum Lit255;
-   static final IntNum Lit254;
-   static final SimpleSymbol Lit253;
-   static final FString Lit252;
-   static final FString Lit251;
-   static final IntNum Lit250;
-   static final SimpleSymbol Lit249;
-   static final FString Lit248;
-   static final SimpleSymbol Lit247;
-   static final FString Lit246;
-   static final IntNum Lit245;
-   static final IntNum Lit244;
-   static final SimpleSymbol Lit243;
-   static final FString Lit242;
-   static final FString Lit241;
-   static final IntNum Lit240;
-   static final SimpleSymbol Lit239;
-   static final FString Lit238;
-   static final FString Lit237;
-   static final IntNum Lit236;
-   static final SimpleSymbol Lit235;
-   static final FString Lit234;
-   static final FString Lit233;
-   static final IntNum Lit232;
-   static final SimpleSymbol Lit231;
-   static final FString Lit230;
-   static final SimpleSymbol Lit229;
-   static final FString Lit228;
-   static final IntNum Lit227;
-   static final IntNum Lit226;
-   static final SimpleSymbol Lit225;
-   static final FString Lit224;
-   static final FString Lit223;
-   static final IntNum Lit222;
-   static final SimpleSymbol Lit221;
-   static final FString Lit220;
-   static final FString Lit219;
-   static final IntNum Lit218;
-   static final SimpleSymbol Lit217;
-   static final FString Lit216;
-   static final FString Lit215;
-   static final IntNum Lit214;
-   static final SimpleSymbol Lit213;
-   static final FString Lit212;
-   static final SimpleSymbol Lit211;
-   static final FString Lit210;
-   static final IntNum Lit209;
-   static final IntNum Lit208;
-   static final SimpleSymbol Lit207;
-   static final FString Lit206;
-   static final FString Lit205;
-   static final IntNum Lit204;
-   static final SimpleSymbol Lit203;
-   static final FString Lit202;
-   static final SimpleSymbol Lit201;
-   static final FString Lit200;
-   static final IntNum Lit199;
-   static final IntNum Lit198;
-   static final SimpleSymbol Lit197;
-   static final FString Lit196;
-   static final FString Lit195;
-   static final IntNum Lit194;
-   static final SimpleSymbol Lit193;
-   static final FString Lit192;
-   static final SimpleSymbol Lit191;
-   static final FString Lit190;
-   static final IntNum Lit189;
-   static final IntNum Lit188;
-   static final SimpleSymbol Lit187;
-   static final FString Lit186;
-   static final FString Lit185;
-   static final IntNum Lit184;
-   static final SimpleSymbol Lit183;
-   static final FString Lit182;
-   static final FString Lit181;
-   static final IntNum Lit180;
-   static final SimpleSymbol Lit179;
-   static final FString Lit178;
-   static final FString Lit177;
-   static final IntNum Lit176;
-   static final SimpleSymbol Lit175;
-   static final FString Lit174;
-   static final SimpleSymbol Lit173;
-   static final FString Lit172;
-   static final IntNum Lit171;
-   static final IntNum Lit170;
-   static final SimpleSymbol Lit169;
-   static final FString Lit168;
-   static final FString Lit167;
-   static final IntNum Lit166;
-   static final SimpleSymbol Lit165;
-   static final FString Lit164;
-   static final SimpleSymbol Lit163;
-   static final FString Lit162;
-   static final IntNum Lit161;
-   static final IntNum Lit160;
-   static final SimpleSymbol Lit159;
-   static final FString Lit158;
-   static final FString Lit157;
-   static final IntNum Lit156;
-   static final SimpleSymbol Lit155;
-   static final FString Lit154;
-   static final SimpleSymbol Lit153;
-   static final FString Lit152;
-   static final IntNum Lit151;
-   static final IntNum Lit150;
-   static final SimpleSymbol Lit149;
-   static final FString Lit148;
-   static final FString Lit147;
-   static final IntNum Lit146;
-   static final SimpleSymbol Lit145;
-   static final FString Lit144;
-   static final FString Lit143;
-   static final IntNum Lit142;
-   static final SimpleSymbol Lit141;
-   static final FString Lit140;
-   static final FString Lit139;
-   static final IntNum Lit138;
-   static final SimpleSymbol Lit137;
-   static final FString Lit136;
-   static final SimpleSymbol Lit135;
-   static final FString Lit134;
-   static final IntNum Lit133;
-   static final IntNum Lit132;
-   static final SimpleSymbol Lit131;
-   static final FString Lit130;
-   static final FString Lit129;
-   static final IntNum Lit128;
-   static final SimpleSymbol Lit127;
-   static final FString Lit126;
-   static final SimpleSymbol Lit125;
-   static final FString Lit124;
-   static final IntNum Lit123;
-   static final IntNum Lit122;
-   static final SimpleSymbol Lit121;
-   static final FString Lit120;
-   static final FString Lit119;
-   static final IntNum Lit118;
-   static final SimpleSymbol Lit117;
-   static final FString Lit116;
-   static final SimpleSymbol Lit115;
-   static final FString Lit114;
-   static final IntNum Lit113;
-   static final IntNum Lit112;
-   static final SimpleSymbol Lit111;
-   static final FString Lit110;
-   static final FString Lit109;
-   static final IntNum Lit108;
-   static final SimpleSymbol Lit107;
-   static final FString Lit106;
-   static final FString Lit105;
-   static final IntNum Lit104;
-   static final SimpleSymbol Lit103;
-   static final FString Lit102;
-   static final FString Lit101;
-   static final IntNum Lit100;
-   static final IntNum Lit99;
-   static final SimpleSymbol Lit98;
-   static final FString Lit97;
-   static final FString Lit96;
-   static final SimpleSymbol Lit95;
-   static final FString Lit94;
-   static final FString Lit93;
-   static final IntNum Lit92;
-   static final SimpleSymbol Lit91;
-   static final FString Lit90;
-   static final FString Lit89;
-   static final SimpleSymbol Lit88;
-   static final FString Lit87;
-   static final SimpleSymbol Lit86;
-   static final SimpleSymbol Lit85;
-   static final SimpleSymbol Lit84;
-   static final SimpleSymbol Lit83;
-   static final SimpleSymbol Lit82;
-   static final FString Lit81;
-   static final IntNum Lit80;
-   static final SimpleSymbol Lit79;
-   static final SimpleSymbol Lit78;
-   static final SimpleSymbol Lit77;
-   static final IntNum Lit76;
-   static final SimpleSymbol Lit75;
-   static final FString Lit74;
-   static final FString Lit73;
-   static final IntNum Lit72;
-   static final SimpleSymbol Lit71;
-   static final FString Lit70;
-   static final FString Lit69;
-   static final IntNum Lit68;
-   static final SimpleSymbol Lit67;
-   static final FString Lit66;
-   static final FString Lit65;
-   static final IntNum Lit64;
-   static final IntNum Lit63;
-   static final SimpleSymbol Lit62;
-   static final FString Lit61;
-   static final FString Lit60;
-   static final IntNum Lit59;
-   static final SimpleSymbol Lit58;
-   static final FString Lit57;
-   static final FString Lit56;
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit54;
-   static final FString Lit53;
-   static final FString Lit52;
-   static final IntNum Lit51;
-   static final SimpleSymbol Lit50;
-   static final FString Lit49;
-   static final FString Lit48;
-   static final IntNum Lit47;
-   static final SimpleSymbol Lit46;
-   static final IntNum Lit45;
-   static final SimpleSymbol Lit44;
-   static final IntNum Lit43;
-   static final SimpleSymbol Lit42;
-   static final FString Lit41;
-   static final SimpleSymbol Lit40;
-   static final SimpleSymbol Lit39;
-   static final SimpleSymbol Lit38;
-   static final SimpleSymbol Lit37;
-   static final SimpleSymbol Lit36;
-   static final SimpleSymbol Lit35;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit33;
-   static final SimpleSymbol Lit32;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit29;
-   static final SimpleSymbol Lit28;
-   static final SimpleSymbol Lit27;
-   static final IntNum Lit26;
-   static final SimpleSymbol Lit25;
-   static final IntNum Lit24;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final IntNum Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final IntNum Lit16;
-   static final SimpleSymbol Lit15;
-   static final IntNum Lit14;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final IntNum Lit9;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit6;
-   static final PairWithPosition Lit5;
-   static final PairWithPosition Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol symLookupHandler;
+   static final SimpleSymbol symDispatchGenericEvent;
+   static final SimpleSymbol symDispatchEvent;
+   static final SimpleSymbol symSendError;
+   static final SimpleSymbol symAddToFormDoAfterCreation;
+   static final SimpleSymbol symAddToGlobalVars;
+   static final SimpleSymbol symAddToComponents;
+   static final SimpleSymbol symAddToEvents;
+   static final SimpleSymbol symAddToGlobalVarEnvironment;
+   static final SimpleSymbol symIsBoundInFormEnvironment;
+   static final SimpleSymbol symLookupInFormEnvironment;
+   static final SimpleSymbol symAddToFormEnvironment;
+   static final SimpleSymbol symAndroidLogForm;
+   static final SimpleSymbol symGetSimpleName;
+   static final FString clsSound339;
+   static final FString clsSound338;
+   static final FString clsSound337;
+   static final SimpleSymbol symSource;
+   static final FString clsSound335;
+   static final FString clsActivityStarter334;
+   static final SimpleSymbol symAction;
+   static final FString clsActivityStarter332;
+   static final FString clsKio4WhatsApp331;
+   static final FString clsKio4WhatsApp330;
+   static final FString clsPhoneCall329;
+   static final SimpleSymbol symPhoneNumber;
+   static final FString clsPhoneCall327;
+   static final FString clsHorizontalArrangement326;
+   static final IntNum num325;
+   static final SimpleSymbol symDispVacio4;
+   static final FString clsHorizontalArrangement323;
+   static final SimpleSymbol symInstagramClick;
+   static final FString clsButton321;
+   static final SimpleSymbol symInstagram;
+   static final FString clsButton319;
+   static final FString clsVerticalArrangement318;
+   static final IntNum num317;
+   static final SimpleSymbol symCasillaWeb5;
+   static final FString clsVerticalArrangement315;
+   static final SimpleSymbol symYoutubeClick;
+   static final FString clsButton313;
+   static final SimpleSymbol symYoutube;
+   static final FString clsButton311;
+   static final FString clsVerticalArrangement310;
+   static final IntNum num309;
+   static final SimpleSymbol symCasillaWeb6;
+   static final FString clsVerticalArrangement307;
+   static final SimpleSymbol symLlamadaClick;
+   static final SimpleSymbol symMakePhoneCall;
+   static final SimpleSymbol symLlamadaDeTfno1;
+   static final FString clsButton303;
+   static final SimpleSymbol symLlamada;
+   static final FString clsButton301;
+   static final FString clsVerticalArrangement300;
+   static final IntNum num299;
+   static final SimpleSymbol symCasillaWeb7;
+   static final FString clsVerticalArrangement297;
+   static final SimpleSymbol symInicio2Click;
+   static final FString clsButton295;
+   static final SimpleSymbol symInicio2;
+   static final FString clsButton293;
+   static final FString clsVerticalArrangement292;
+   static final IntNum num291;
+   static final SimpleSymbol symCasillaWeb16;
+   static final FString clsVerticalArrangement289;
+   static final SimpleSymbol symTwiterClick;
+   static final FString clsButton287;
+   static final IntNum num286;
+   static final IntNum num285;
+   static final SimpleSymbol symTwiter;
+   static final FString clsButton283;
+   static final FString clsVerticalArrangement282;
+   static final IntNum num281;
+   static final SimpleSymbol symCasillaApkjudo4;
+   static final FString clsVerticalArrangement279;
+   static final SimpleSymbol symFbClick;
+   static final FString clsButton277;
+   static final IntNum num276;
+   static final IntNum num275;
+   static final SimpleSymbol symFb;
+   static final FString clsButton273;
+   static final FString clsVerticalArrangement272;
+   static final IntNum num271;
+   static final SimpleSymbol symCasillaDojo4;
+   static final FString clsVerticalArrangement269;
+   static final SimpleSymbol symWhatsappClick;
+   static final PairWithPosition srcLoc267;
+   static final SimpleSymbol symOpenWhatsApp;
+   static final SimpleSymbol symKio4WhatsApp1;
+   static final FString clsButton264;
+   static final SimpleSymbol symImage;
+   static final SimpleSymbol symWhatsapp;
+   static final FString clsButton261;
+   static final FString clsVerticalArrangement260;
+   static final IntNum num259;
+   static final SimpleSymbol symCasillaWeb4;
+   static final FString clsVerticalArrangement257;
+   static final FString clsHorizontalArrangement256;
+   static final IntNum num255;
+   static final IntNum num254;
+   static final SimpleSymbol symDispRedes;
+   static final FString clsHorizontalArrangement252;
+   static final FString clsHorizontalArrangement251;
+   static final IntNum num250;
+   static final SimpleSymbol symDispVacio3;
+   static final FString clsHorizontalArrangement248;
+   static final SimpleSymbol symSantiClick;
+   static final FString clsButton246;
+   static final IntNum num245;
+   static final IntNum num244;
+   static final SimpleSymbol symSanti;
+   static final FString clsButton242;
+   static final FString clsVerticalArrangement241;
+   static final IntNum num240;
+   static final SimpleSymbol symCasillaSanti;
+   static final FString clsVerticalArrangement238;
+   static final FString clsHorizontalArrangement237;
+   static final IntNum num236;
+   static final SimpleSymbol symDispFila5;
+   static final FString clsHorizontalArrangement234;
+   static final FString clsHorizontalArrangement233;
+   static final IntNum num232;
+   static final SimpleSymbol symDispVacioFila5;
+   static final FString clsHorizontalArrangement230;
+   static final SimpleSymbol symTeceClick;
+   static final FString clsButton228;
+   static final IntNum num227;
+   static final IntNum num226;
+   static final SimpleSymbol symTece;
+   static final FString clsButton224;
+   static final FString clsVerticalArrangement223;
+   static final IntNum num222;
+   static final SimpleSymbol symCasillaTece;
+   static final FString clsVerticalArrangement220;
+   static final FString clsHorizontalArrangement219;
+   static final IntNum num218;
+   static final SimpleSymbol symDispFila4;
+   static final FString clsHorizontalArrangement216;
+   static final FString clsHorizontalArrangement215;
+   static final IntNum num214;
+   static final SimpleSymbol symDispVacioFila4;
+   static final FString clsHorizontalArrangement212;
+   static final SimpleSymbol symJosinClick;
+   static final FString clsButton210;
+   static final IntNum num209;
+   static final IntNum num208;
+   static final SimpleSymbol symJosin;
+   static final FString clsButton206;
+   static final FString clsVerticalArrangement205;
+   static final IntNum num204;
+   static final SimpleSymbol symCasillaJosin;
+   static final FString clsVerticalArrangement202;
+   static final SimpleSymbol symJhonyClick;
+   static final FString clsButton200;
+   static final IntNum num199;
+   static final IntNum num198;
+   static final SimpleSymbol symJhony;
+   static final FString clsButton196;
+   static final FString clsVerticalArrangement195;
+   static final IntNum num194;
+   static final SimpleSymbol symCasillaJhony;
+   static final FString clsVerticalArrangement192;
+   static final SimpleSymbol symPabloClick;
+   static final FString clsButton190;
+   static final IntNum num189;
+   static final IntNum num188;
+   static final SimpleSymbol symPablo;
+   static final FString clsButton186;
+   static final FString clsVerticalArrangement185;
+   static final IntNum num184;
+   static final SimpleSymbol symCasillaPablo;
+   static final FString clsVerticalArrangement182;
+   static final FString clsHorizontalArrangement181;
+   static final IntNum num180;
+   static final SimpleSymbol symDispFila3;
+   static final FString clsHorizontalArrangement178;
+   static final FString clsHorizontalArrangement177;
+   static final IntNum num176;
+   static final SimpleSymbol symDispVacioFila3;
+   static final FString clsHorizontalArrangement174;
+   static final SimpleSymbol symNoeClick;
+   static final FString clsButton172;
+   static final IntNum num171;
+   static final IntNum num170;
+   static final SimpleSymbol symNoe;
+   static final FString clsButton168;
+   static final FString clsVerticalArrangement167;
+   static final IntNum num166;
+   static final SimpleSymbol symCasillaNoe;
+   static final FString clsVerticalArrangement164;
+   static final SimpleSymbol symDaniClick;
+   static final FString clsButton162;
+   static final IntNum num161;
+   static final IntNum num160;
+   static final SimpleSymbol symDani;
+   static final FString clsButton158;
+   static final FString clsVerticalArrangement157;
+   static final IntNum num156;
+   static final SimpleSymbol symCasillaDani;
+   static final FString clsVerticalArrangement154;
+   static final SimpleSymbol symDaniAyalaClick;
+   static final FString clsButton152;
+   static final IntNum num151;
+   static final IntNum num150;
+   static final SimpleSymbol symDaniAyala;
+   static final FString clsButton148;
+   static final FString clsVerticalArrangement147;
+   static final IntNum num146;
+   static final SimpleSymbol symCasillaDaniAyala;
+   static final FString clsVerticalArrangement144;
+   static final FString clsHorizontalArrangement143;
+   static final IntNum num142;
+   static final SimpleSymbol symDispFila2;
+   static final FString clsHorizontalArrangement140;
+   static final FString clsHorizontalArrangement139;
+   static final IntNum num138;
+   static final SimpleSymbol symDispVacioFila2;
+   static final FString clsHorizontalArrangement136;
+   static final SimpleSymbol symGoyoClick;
+   static final FString clsButton134;
+   static final IntNum num133;
+   static final IntNum num132;
+   static final SimpleSymbol symGoyo;
+   static final FString clsButton130;
+   static final FString clsVerticalArrangement129;
+   static final IntNum num128;
+   static final SimpleSymbol symCasillaGoyo;
+   static final FString clsVerticalArrangement126;
+   static final SimpleSymbol symInigoClick;
+   static final FString clsButton124;
+   static final IntNum num123;
+   static final IntNum num122;
+   static final SimpleSymbol symInigo;
+   static final FString clsButton120;
+   static final FString clsVerticalArrangement119;
+   static final IntNum num118;
+   static final SimpleSymbol symCasillaInigo;
+   static final FString clsVerticalArrangement116;
+   static final SimpleSymbol symHectorClick;
+   static final FString clsButton114;
+   static final IntNum num113;
+   static final IntNum num112;
+   static final SimpleSymbol symHector;
+   static final FString clsButton110;
+   static final FString clsVerticalArrangement109;
+   static final IntNum num108;
+   static final SimpleSymbol symCasillaHector;
+   static final FString clsVerticalArrangement106;
+   static final FString clsHorizontalArrangement105;
+   static final IntNum num104;
+   static final SimpleSymbol symDispFila1;
+   static final FString clsHorizontalArrangement102;
+   static final FString clsHorizontalArrangement101;
+   static final IntNum num100;
+   static final IntNum num99;
+   static final SimpleSymbol symDispVacioFila1;
+   static final FString clsHorizontalArrangement97;
+   static final FString clsHorizontalArrangement96;
+   static final SimpleSymbol symDispVacio5;
+   static final FString clsHorizontalArrangement94;
+   static final FString clsLabel93;
+   static final IntNum num92;
+   static final SimpleSymbol symEtqPrincipalAcercaDe;
+   static final FString clsLabel90;
+   static final FString clsHorizontalArrangement89;
+   static final SimpleSymbol symDispVacio6;
+   static final FString clsHorizontalArrangement87;
+   static final SimpleSymbol symClick;
+   static final SimpleSymbol symAcercaDe3Click;
+   static final SimpleSymbol symStartActivity;
+   static final SimpleSymbol symDataUri;
+   static final SimpleSymbol symRedesSociales;
+   static final FString clsButton81;
+   static final IntNum num80;
+   static final SimpleSymbol symTextColor;
+   static final SimpleSymbol symText;
+   static final SimpleSymbol symFontBold;
+   static final IntNum num76;
+   static final SimpleSymbol symAcercaDe3;
+   static final FString clsButton74;
+   static final FString clsVerticalArrangement73;
+   static final IntNum num72;
+   static final SimpleSymbol symCasillaWeb;
+   static final FString clsVerticalArrangement70;
+   static final FString clsHorizontalArrangement69;
+   static final IntNum num68;
+   static final SimpleSymbol symDispCabecera;
+   static final FString clsHorizontalArrangement66;
+   static final FString clsVerticalScrollArrangement65;
+   static final IntNum num64;
+   static final IntNum num63;
+   static final SimpleSymbol symDispBloquePrincipal;
+   static final FString clsVerticalScrollArrangement61;
+   static final FString clsHorizontalArrangement60;
+   static final IntNum num59;
+   static final SimpleSymbol symDispEspacio;
+   static final FString clsHorizontalArrangement57;
+   static final FString clsImage56;
+   static final SimpleSymbol symPicture;
+   static final SimpleSymbol symLogotipo;
+   static final FString clsImage53;
+   static final FString clsHorizontalArrangement52;
+   static final IntNum num51;
+   static final SimpleSymbol symDispLogo;
+   static final FString clsHorizontalArrangement49;
+   static final FString clsHorizontalArrangement48;
+   static final IntNum num47;
+   static final SimpleSymbol symWidth;
+   static final IntNum num45;
+   static final SimpleSymbol symHeight;
+   static final IntNum num43;
+   static final SimpleSymbol symDispVacio;
+   static final FString clsHorizontalArrangement41;
+   static final SimpleSymbol symInitialize;
+   static final SimpleSymbol symCopyrightInitialize;
+   static final SimpleSymbol symSonido1;
+   static final SimpleSymbol symBackPressed;
+   static final SimpleSymbol symCopyrightBackPressed;
+   static final SimpleSymbol symPlay;
+   static final SimpleSymbol symSonido2;
+   static final SimpleSymbol symTitleVisible;
+   static final SimpleSymbol symTitle;
+   static final SimpleSymbol symTheme;
+   static final SimpleSymbol symSizing;
+   static final SimpleSymbol symShowStatusBar;
+   static final SimpleSymbol symShowListsAsJson;
+   static final SimpleSymbol symScreenOrientation;
+   static final IntNum num26;
+   static final SimpleSymbol symPrimaryColorDark;
+   static final IntNum num24;
+   static final SimpleSymbol symPrimaryColor;
+   static final SimpleSymbol symOpenScreenAnimation;
+   static final SimpleSymbol symCloseScreenAnimation;
+   static final SimpleSymbol symBackgroundImage;
+   static final IntNum num19;
+   static final SimpleSymbol symBackgroundColor;
+   static final SimpleSymbol symAppName;
+   static final IntNum num16;
+   static final SimpleSymbol symAlignVertical;
+   static final IntNum num14;
+   static final SimpleSymbol symAlignHorizontal;
+   static final SimpleSymbol symBooleanType;
+   static final SimpleSymbol symActionBar;
+   static final SimpleSymbol symNumberType;
+   static final IntNum num9;
+   static final SimpleSymbol symAccentColor;
+   static final SimpleSymbol symTextType;
+   static final SimpleSymbol symAboutScreen;
+   static final PairWithPosition srcLoc5;
+   static final PairWithPosition srcLoc4;
+   static final SimpleSymbol symNuevaVentana;
+   static final SimpleSymbol symNullValue;
+   static final SimpleSymbol symGetMessage;
+   static final SimpleSymbol symCopyright;
    /**
     * Always FALSE once run has started.
     */
@@ -683,422 +683,422 @@ public class COPYRIGHT extends Form implements Runnable {
       // readResolve returns the interned symbol for a name, so each symbol built here is the same
       // object as any other symbol of that name.
       try {
-         Lit353 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit352 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit351 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit350 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit349 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit348 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit347 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit346 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit345 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit344 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit343 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit342 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit341 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit340 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         Lit339 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit338 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit337 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit336 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-         Lit335 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit334 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit333 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-         Lit332 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit331 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
-         Lit330 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
-         Lit329 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-         Lit328 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-         Lit327 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-         Lit326 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         clsSound339 = new FString("com.google.appinventor.components.runtime.Sound");
+         clsSound338 = new FString("com.google.appinventor.components.runtime.Sound");
+         clsSound337 = new FString("com.google.appinventor.components.runtime.Sound");
+         symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+         clsSound335 = new FString("com.google.appinventor.components.runtime.Sound");
+         clsActivityStarter334 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+         clsActivityStarter332 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         clsKio4WhatsApp331 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
+         clsKio4WhatsApp330 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
+         clsPhoneCall329 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+         symPhoneNumber = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+         clsPhoneCall327 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+         clsHorizontalArrangement326 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          int[] words = new int[2];
          words[0] = -16777216;
-         Lit325 = IntNum.make(words);
-         Lit324 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO4").readResolve();
-         Lit323 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit322 = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
-         Lit321 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit320 = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
-         Lit319 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit318 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit317 = IntNum.make(16777215);
-         Lit316 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB5").readResolve();
-         Lit315 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit314 = (SimpleSymbol) new SimpleSymbol("YOUTUBE$Click").readResolve();
-         Lit313 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit312 = (SimpleSymbol) new SimpleSymbol("YOUTUBE").readResolve();
-         Lit311 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit310 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit309 = IntNum.make(16777215);
-         Lit308 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB6").readResolve();
-         Lit307 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit306 = (SimpleSymbol) new SimpleSymbol("LLAMADA$Click").readResolve();
-         Lit305 = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
-         Lit304 = (SimpleSymbol) new SimpleSymbol("LlamadaDeTfno1").readResolve();
-         Lit303 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit302 = (SimpleSymbol) new SimpleSymbol("LLAMADA").readResolve();
-         Lit301 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit300 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit299 = IntNum.make(16777215);
-         Lit298 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB7").readResolve();
-         Lit297 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit296 = (SimpleSymbol) new SimpleSymbol("INICIO2$Click").readResolve();
-         Lit295 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit294 = (SimpleSymbol) new SimpleSymbol("INICIO2").readResolve();
-         Lit293 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit292 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit291 = IntNum.make(16777215);
-         Lit290 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB16").readResolve();
-         Lit289 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit288 = (SimpleSymbol) new SimpleSymbol("TWITER$Click").readResolve();
-         Lit287 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit286 = IntNum.make(16777215);
-         Lit285 = IntNum.make(16777215);
-         Lit284 = (SimpleSymbol) new SimpleSymbol("TWITER").readResolve();
-         Lit283 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit282 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit281 = IntNum.make(16777215);
-         Lit280 = (SimpleSymbol) new SimpleSymbol("CASILLA_APKJUDO4").readResolve();
-         Lit279 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit278 = (SimpleSymbol) new SimpleSymbol("FB$Click").readResolve();
-         Lit277 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit276 = IntNum.make(16777215);
-         Lit275 = IntNum.make(16777215);
-         Lit274 = (SimpleSymbol) new SimpleSymbol("FB").readResolve();
-         Lit273 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit272 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit271 = IntNum.make(16777215);
-         Lit270 = (SimpleSymbol) new SimpleSymbol("CASILLADOJO4").readResolve();
-         Lit269 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit268 = (SimpleSymbol) new SimpleSymbol("WHATSAPP$Click").readResolve();
-         Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         Lit267 = PairWithPosition.make(Lit7, LList.Empty,
+         num325 = IntNum.make(words);
+         symDispVacio4 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO4").readResolve();
+         clsHorizontalArrangement323 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symInstagramClick = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
+         clsButton321 = new FString("com.google.appinventor.components.runtime.Button");
+         symInstagram = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
+         clsButton319 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement318 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num317 = IntNum.make(16777215);
+         symCasillaWeb5 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB5").readResolve();
+         clsVerticalArrangement315 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symYoutubeClick = (SimpleSymbol) new SimpleSymbol("YOUTUBE$Click").readResolve();
+         clsButton313 = new FString("com.google.appinventor.components.runtime.Button");
+         symYoutube = (SimpleSymbol) new SimpleSymbol("YOUTUBE").readResolve();
+         clsButton311 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement310 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num309 = IntNum.make(16777215);
+         symCasillaWeb6 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB6").readResolve();
+         clsVerticalArrangement307 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symLlamadaClick = (SimpleSymbol) new SimpleSymbol("LLAMADA$Click").readResolve();
+         symMakePhoneCall = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
+         symLlamadaDeTfno1 = (SimpleSymbol) new SimpleSymbol("LlamadaDeTfno1").readResolve();
+         clsButton303 = new FString("com.google.appinventor.components.runtime.Button");
+         symLlamada = (SimpleSymbol) new SimpleSymbol("LLAMADA").readResolve();
+         clsButton301 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement300 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num299 = IntNum.make(16777215);
+         symCasillaWeb7 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB7").readResolve();
+         clsVerticalArrangement297 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symInicio2Click = (SimpleSymbol) new SimpleSymbol("INICIO2$Click").readResolve();
+         clsButton295 = new FString("com.google.appinventor.components.runtime.Button");
+         symInicio2 = (SimpleSymbol) new SimpleSymbol("INICIO2").readResolve();
+         clsButton293 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement292 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num291 = IntNum.make(16777215);
+         symCasillaWeb16 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB16").readResolve();
+         clsVerticalArrangement289 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symTwiterClick = (SimpleSymbol) new SimpleSymbol("TWITER$Click").readResolve();
+         clsButton287 = new FString("com.google.appinventor.components.runtime.Button");
+         num286 = IntNum.make(16777215);
+         num285 = IntNum.make(16777215);
+         symTwiter = (SimpleSymbol) new SimpleSymbol("TWITER").readResolve();
+         clsButton283 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement282 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num281 = IntNum.make(16777215);
+         symCasillaApkjudo4 = (SimpleSymbol) new SimpleSymbol("CASILLA_APKJUDO4").readResolve();
+         clsVerticalArrangement279 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symFbClick = (SimpleSymbol) new SimpleSymbol("FB$Click").readResolve();
+         clsButton277 = new FString("com.google.appinventor.components.runtime.Button");
+         num276 = IntNum.make(16777215);
+         num275 = IntNum.make(16777215);
+         symFb = (SimpleSymbol) new SimpleSymbol("FB").readResolve();
+         clsButton273 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement272 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num271 = IntNum.make(16777215);
+         symCasillaDojo4 = (SimpleSymbol) new SimpleSymbol("CASILLADOJO4").readResolve();
+         clsVerticalArrangement269 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symWhatsappClick = (SimpleSymbol) new SimpleSymbol("WHATSAPP$Click").readResolve();
+         symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         srcLoc267 = PairWithPosition.make(symTextType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/COPYRIGHT.yail",
                1638558);
-         Lit266 = (SimpleSymbol) new SimpleSymbol("openWhatsApp").readResolve();
-         Lit265 = (SimpleSymbol) new SimpleSymbol("KIO4_WhatsApp1").readResolve();
-         Lit264 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit263 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-         Lit262 = (SimpleSymbol) new SimpleSymbol("WHATSAPP").readResolve();
-         Lit261 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit260 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit259 = IntNum.make(16777215);
-         Lit258 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB4").readResolve();
-         Lit257 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit255 = IntNum.make(35);
+         symOpenWhatsApp = (SimpleSymbol) new SimpleSymbol("openWhatsApp").readResolve();
+         symKio4WhatsApp1 = (SimpleSymbol) new SimpleSymbol("KIO4_WhatsApp1").readResolve();
+         clsButton264 = new FString("com.google.appinventor.components.runtime.Button");
+         symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+         symWhatsapp = (SimpleSymbol) new SimpleSymbol("WHATSAPP").readResolve();
+         clsButton261 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement260 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num259 = IntNum.make(16777215);
+         symCasillaWeb4 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB4").readResolve();
+         clsVerticalArrangement257 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         clsHorizontalArrangement256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num255 = IntNum.make(35);
          int[] words1 = new int[2];
          words1[0] = -16777216;
-         Lit254 = IntNum.make(words1);
-         Lit253 = (SimpleSymbol) new SimpleSymbol("DISP_REDES").readResolve();
-         Lit252 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit251 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num254 = IntNum.make(words1);
+         symDispRedes = (SimpleSymbol) new SimpleSymbol("DISP_REDES").readResolve();
+         clsHorizontalArrangement252 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement251 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          int[] words2 = new int[2];
          words2[0] = -16777216;
-         Lit250 = IntNum.make(words2);
-         Lit249 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO3").readResolve();
-         Lit248 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit247 = (SimpleSymbol) new SimpleSymbol("SANTI$Click").readResolve();
-         Lit246 = new FString("com.google.appinventor.components.runtime.Button");
+         num250 = IntNum.make(words2);
+         symDispVacio3 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO3").readResolve();
+         clsHorizontalArrangement248 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symSantiClick = (SimpleSymbol) new SimpleSymbol("SANTI$Click").readResolve();
+         clsButton246 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words3 = new int[2];
          words3[0] = -1;
-         Lit245 = IntNum.make(words3);
-         Lit244 = IntNum.make(16777215);
-         Lit243 = (SimpleSymbol) new SimpleSymbol("SANTI").readResolve();
-         Lit242 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit241 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit240 = IntNum.make(16777215);
-         Lit239 = (SimpleSymbol) new SimpleSymbol("CASILLA_SANTI").readResolve();
-         Lit238 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit237 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num245 = IntNum.make(words3);
+         num244 = IntNum.make(16777215);
+         symSanti = (SimpleSymbol) new SimpleSymbol("SANTI").readResolve();
+         clsButton242 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement241 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num240 = IntNum.make(16777215);
+         symCasillaSanti = (SimpleSymbol) new SimpleSymbol("CASILLA_SANTI").readResolve();
+         clsVerticalArrangement238 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         clsHorizontalArrangement237 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          int[] words4 = new int[2];
          words4[0] = -16777216;
-         Lit236 = IntNum.make(words4);
-         Lit235 = (SimpleSymbol) new SimpleSymbol("DISP_FILA5").readResolve();
-         Lit234 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit233 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num236 = IntNum.make(words4);
+         symDispFila5 = (SimpleSymbol) new SimpleSymbol("DISP_FILA5").readResolve();
+         clsHorizontalArrangement234 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement233 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          int[] words5 = new int[2];
          words5[0] = -16777216;
-         Lit232 = IntNum.make(words5);
-         Lit231 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO_FILA5").readResolve();
-         Lit230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit229 = (SimpleSymbol) new SimpleSymbol("TECE$Click").readResolve();
-         Lit228 = new FString("com.google.appinventor.components.runtime.Button");
+         num232 = IntNum.make(words5);
+         symDispVacioFila5 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO_FILA5").readResolve();
+         clsHorizontalArrangement230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symTeceClick = (SimpleSymbol) new SimpleSymbol("TECE$Click").readResolve();
+         clsButton228 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words6 = new int[2];
          words6[0] = -1;
-         Lit227 = IntNum.make(words6);
-         Lit226 = IntNum.make(16777215);
-         Lit225 = (SimpleSymbol) new SimpleSymbol("TECE").readResolve();
-         Lit224 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit223 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit222 = IntNum.make(16777215);
-         Lit221 = (SimpleSymbol) new SimpleSymbol("CASILLA_TECE").readResolve();
-         Lit220 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit219 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num227 = IntNum.make(words6);
+         num226 = IntNum.make(16777215);
+         symTece = (SimpleSymbol) new SimpleSymbol("TECE").readResolve();
+         clsButton224 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement223 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num222 = IntNum.make(16777215);
+         symCasillaTece = (SimpleSymbol) new SimpleSymbol("CASILLA_TECE").readResolve();
+         clsVerticalArrangement220 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         clsHorizontalArrangement219 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          int[] words7 = new int[2];
          words7[0] = -16777216;
-         Lit218 = IntNum.make(words7);
-         Lit217 = (SimpleSymbol) new SimpleSymbol("DISP_FILA4").readResolve();
-         Lit216 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit215 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num218 = IntNum.make(words7);
+         symDispFila4 = (SimpleSymbol) new SimpleSymbol("DISP_FILA4").readResolve();
+         clsHorizontalArrangement216 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement215 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          int[] words8 = new int[2];
          words8[0] = -16777216;
-         Lit214 = IntNum.make(words8);
-         Lit213 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO_FILA4").readResolve();
-         Lit212 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit211 = (SimpleSymbol) new SimpleSymbol("JOSIN$Click").readResolve();
-         Lit210 = new FString("com.google.appinventor.components.runtime.Button");
+         num214 = IntNum.make(words8);
+         symDispVacioFila4 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO_FILA4").readResolve();
+         clsHorizontalArrangement212 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symJosinClick = (SimpleSymbol) new SimpleSymbol("JOSIN$Click").readResolve();
+         clsButton210 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words9 = new int[2];
          words9[0] = -1;
-         Lit209 = IntNum.make(words9);
-         Lit208 = IntNum.make(16777215);
-         Lit207 = (SimpleSymbol) new SimpleSymbol("JOSIN").readResolve();
-         Lit206 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit205 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit204 = IntNum.make(16777215);
-         Lit203 = (SimpleSymbol) new SimpleSymbol("CASILLA_JOSIN").readResolve();
-         Lit202 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit201 = (SimpleSymbol) new SimpleSymbol("JHONY$Click").readResolve();
-         Lit200 = new FString("com.google.appinventor.components.runtime.Button");
+         num209 = IntNum.make(words9);
+         num208 = IntNum.make(16777215);
+         symJosin = (SimpleSymbol) new SimpleSymbol("JOSIN").readResolve();
+         clsButton206 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement205 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num204 = IntNum.make(16777215);
+         symCasillaJosin = (SimpleSymbol) new SimpleSymbol("CASILLA_JOSIN").readResolve();
+         clsVerticalArrangement202 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symJhonyClick = (SimpleSymbol) new SimpleSymbol("JHONY$Click").readResolve();
+         clsButton200 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words10 = new int[2];
          words10[0] = -1;
-         Lit199 = IntNum.make(words10);
-         Lit198 = IntNum.make(16777215);
-         Lit197 = (SimpleSymbol) new SimpleSymbol("JHONY").readResolve();
-         Lit196 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit195 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit194 = IntNum.make(16777215);
-         Lit193 = (SimpleSymbol) new SimpleSymbol("CASILLA_JHONY").readResolve();
-         Lit192 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit191 = (SimpleSymbol) new SimpleSymbol("PABLO$Click").readResolve();
-         Lit190 = new FString("com.google.appinventor.components.runtime.Button");
+         num199 = IntNum.make(words10);
+         num198 = IntNum.make(16777215);
+         symJhony = (SimpleSymbol) new SimpleSymbol("JHONY").readResolve();
+         clsButton196 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement195 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num194 = IntNum.make(16777215);
+         symCasillaJhony = (SimpleSymbol) new SimpleSymbol("CASILLA_JHONY").readResolve();
+         clsVerticalArrangement192 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symPabloClick = (SimpleSymbol) new SimpleSymbol("PABLO$Click").readResolve();
+         clsButton190 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words11 = new int[2];
          words11[0] = -1;
-         Lit189 = IntNum.make(words11);
-         Lit188 = IntNum.make(16777215);
-         Lit187 = (SimpleSymbol) new SimpleSymbol("PABLO").readResolve();
-         Lit186 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit185 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit184 = IntNum.make(16777215);
-         Lit183 = (SimpleSymbol) new SimpleSymbol("CASILLA_PABLO").readResolve();
-         Lit182 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num189 = IntNum.make(words11);
+         num188 = IntNum.make(16777215);
+         symPablo = (SimpleSymbol) new SimpleSymbol("PABLO").readResolve();
+         clsButton186 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement185 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num184 = IntNum.make(16777215);
+         symCasillaPablo = (SimpleSymbol) new SimpleSymbol("CASILLA_PABLO").readResolve();
+         clsVerticalArrangement182 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         clsHorizontalArrangement181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          int[] words12 = new int[2];
          words12[0] = -16777216;
-         Lit180 = IntNum.make(words12);
-         Lit179 = (SimpleSymbol) new SimpleSymbol("DISP_FILA3").readResolve();
-         Lit178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num180 = IntNum.make(words12);
+         symDispFila3 = (SimpleSymbol) new SimpleSymbol("DISP_FILA3").readResolve();
+         clsHorizontalArrangement178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          int[] words13 = new int[2];
          words13[0] = -16777216;
-         Lit176 = IntNum.make(words13);
-         Lit175 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO_FILA3").readResolve();
-         Lit174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit173 = (SimpleSymbol) new SimpleSymbol("NOE$Click").readResolve();
-         Lit172 = new FString("com.google.appinventor.components.runtime.Button");
+         num176 = IntNum.make(words13);
+         symDispVacioFila3 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO_FILA3").readResolve();
+         clsHorizontalArrangement174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symNoeClick = (SimpleSymbol) new SimpleSymbol("NOE$Click").readResolve();
+         clsButton172 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words14 = new int[2];
          words14[0] = -1;
-         Lit171 = IntNum.make(words14);
-         Lit170 = IntNum.make(16777215);
-         Lit169 = (SimpleSymbol) new SimpleSymbol("NOE").readResolve();
-         Lit168 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit167 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit166 = IntNum.make(16777215);
-         Lit165 = (SimpleSymbol) new SimpleSymbol("CASILLA_NOE").readResolve();
-         Lit164 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit163 = (SimpleSymbol) new SimpleSymbol("DANI$Click").readResolve();
-         Lit162 = new FString("com.google.appinventor.components.runtime.Button");
+         num171 = IntNum.make(words14);
+         num170 = IntNum.make(16777215);
+         symNoe = (SimpleSymbol) new SimpleSymbol("NOE").readResolve();
+         clsButton168 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement167 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num166 = IntNum.make(16777215);
+         symCasillaNoe = (SimpleSymbol) new SimpleSymbol("CASILLA_NOE").readResolve();
+         clsVerticalArrangement164 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symDaniClick = (SimpleSymbol) new SimpleSymbol("DANI$Click").readResolve();
+         clsButton162 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words15 = new int[2];
          words15[0] = -1;
-         Lit161 = IntNum.make(words15);
-         Lit160 = IntNum.make(16777215);
-         Lit159 = (SimpleSymbol) new SimpleSymbol("DANI").readResolve();
-         Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit157 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit156 = IntNum.make(16777215);
-         Lit155 = (SimpleSymbol) new SimpleSymbol("CASILLA_DANI").readResolve();
-         Lit154 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit153 = (SimpleSymbol) new SimpleSymbol("DANI_AYALA$Click").readResolve();
-         Lit152 = new FString("com.google.appinventor.components.runtime.Button");
+         num161 = IntNum.make(words15);
+         num160 = IntNum.make(16777215);
+         symDani = (SimpleSymbol) new SimpleSymbol("DANI").readResolve();
+         clsButton158 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement157 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num156 = IntNum.make(16777215);
+         symCasillaDani = (SimpleSymbol) new SimpleSymbol("CASILLA_DANI").readResolve();
+         clsVerticalArrangement154 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symDaniAyalaClick = (SimpleSymbol) new SimpleSymbol("DANI_AYALA$Click").readResolve();
+         clsButton152 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words16 = new int[2];
          words16[0] = -1;
-         Lit151 = IntNum.make(words16);
-         Lit150 = IntNum.make(16777215);
-         Lit149 = (SimpleSymbol) new SimpleSymbol("DANI_AYALA").readResolve();
-         Lit148 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit146 = IntNum.make(16777215);
-         Lit145 = (SimpleSymbol) new SimpleSymbol("CASILLA_DANI_AYALA").readResolve();
-         Lit144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num151 = IntNum.make(words16);
+         num150 = IntNum.make(16777215);
+         symDaniAyala = (SimpleSymbol) new SimpleSymbol("DANI_AYALA").readResolve();
+         clsButton148 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num146 = IntNum.make(16777215);
+         symCasillaDaniAyala = (SimpleSymbol) new SimpleSymbol("CASILLA_DANI_AYALA").readResolve();
+         clsVerticalArrangement144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         clsHorizontalArrangement143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          int[] words17 = new int[2];
          words17[0] = -16777216;
-         Lit142 = IntNum.make(words17);
-         Lit141 = (SimpleSymbol) new SimpleSymbol("DISP_FILA2").readResolve();
-         Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num142 = IntNum.make(words17);
+         symDispFila2 = (SimpleSymbol) new SimpleSymbol("DISP_FILA2").readResolve();
+         clsHorizontalArrangement140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          int[] words18 = new int[2];
          words18[0] = -16777216;
-         Lit138 = IntNum.make(words18);
-         Lit137 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO_FILA2").readResolve();
-         Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit135 = (SimpleSymbol) new SimpleSymbol("GOYO$Click").readResolve();
-         Lit134 = new FString("com.google.appinventor.components.runtime.Button");
+         num138 = IntNum.make(words18);
+         symDispVacioFila2 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO_FILA2").readResolve();
+         clsHorizontalArrangement136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symGoyoClick = (SimpleSymbol) new SimpleSymbol("GOYO$Click").readResolve();
+         clsButton134 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words19 = new int[2];
          words19[0] = -1;
-         Lit133 = IntNum.make(words19);
-         Lit132 = IntNum.make(16777215);
-         Lit131 = (SimpleSymbol) new SimpleSymbol("GOYO").readResolve();
-         Lit130 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit129 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit128 = IntNum.make(16777215);
-         Lit127 = (SimpleSymbol) new SimpleSymbol("CASILLA_GOYO").readResolve();
-         Lit126 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit125 = (SimpleSymbol) new SimpleSymbol("INIGO$Click").readResolve();
-         Lit124 = new FString("com.google.appinventor.components.runtime.Button");
+         num133 = IntNum.make(words19);
+         num132 = IntNum.make(16777215);
+         symGoyo = (SimpleSymbol) new SimpleSymbol("GOYO").readResolve();
+         clsButton130 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement129 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num128 = IntNum.make(16777215);
+         symCasillaGoyo = (SimpleSymbol) new SimpleSymbol("CASILLA_GOYO").readResolve();
+         clsVerticalArrangement126 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symInigoClick = (SimpleSymbol) new SimpleSymbol("INIGO$Click").readResolve();
+         clsButton124 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words20 = new int[2];
          words20[0] = -1;
-         Lit123 = IntNum.make(words20);
-         Lit122 = IntNum.make(16777215);
-         Lit121 = (SimpleSymbol) new SimpleSymbol("INIGO").readResolve();
-         Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit118 = IntNum.make(16777215);
-         Lit117 = (SimpleSymbol) new SimpleSymbol("CASILLA_INIGO").readResolve();
-         Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit115 = (SimpleSymbol) new SimpleSymbol("HECTOR$Click").readResolve();
-         Lit114 = new FString("com.google.appinventor.components.runtime.Button");
+         num123 = IntNum.make(words20);
+         num122 = IntNum.make(16777215);
+         symInigo = (SimpleSymbol) new SimpleSymbol("INIGO").readResolve();
+         clsButton120 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num118 = IntNum.make(16777215);
+         symCasillaInigo = (SimpleSymbol) new SimpleSymbol("CASILLA_INIGO").readResolve();
+         clsVerticalArrangement116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symHectorClick = (SimpleSymbol) new SimpleSymbol("HECTOR$Click").readResolve();
+         clsButton114 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words21 = new int[2];
          words21[0] = -1;
-         Lit113 = IntNum.make(words21);
-         Lit112 = IntNum.make(16777215);
-         Lit111 = (SimpleSymbol) new SimpleSymbol("HECTOR").readResolve();
-         Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit108 = IntNum.make(16777215);
-         Lit107 = (SimpleSymbol) new SimpleSymbol("CASILLA_HECTOR").readResolve();
-         Lit106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num113 = IntNum.make(words21);
+         num112 = IntNum.make(16777215);
+         symHector = (SimpleSymbol) new SimpleSymbol("HECTOR").readResolve();
+         clsButton110 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num108 = IntNum.make(16777215);
+         symCasillaHector = (SimpleSymbol) new SimpleSymbol("CASILLA_HECTOR").readResolve();
+         clsVerticalArrangement106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         clsHorizontalArrangement105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          int[] words22 = new int[2];
          words22[0] = -16777216;
-         Lit104 = IntNum.make(words22);
-         Lit103 = (SimpleSymbol) new SimpleSymbol("DISP_FILA1").readResolve();
-         Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit100 = IntNum.make(10);
+         num104 = IntNum.make(words22);
+         symDispFila1 = (SimpleSymbol) new SimpleSymbol("DISP_FILA1").readResolve();
+         clsHorizontalArrangement102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num100 = IntNum.make(10);
          int[] words23 = new int[2];
          words23[0] = -16777216;
-         Lit99 = IntNum.make(words23);
-         Lit98 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO_FILA1").readResolve();
-         Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit95 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO5").readResolve();
-         Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit93 = new FString("com.google.appinventor.components.runtime.Label");
+         num99 = IntNum.make(words23);
+         symDispVacioFila1 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO_FILA1").readResolve();
+         clsHorizontalArrangement97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio5 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO5").readResolve();
+         clsHorizontalArrangement94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsLabel93 = new FString("com.google.appinventor.components.runtime.Label");
          int[] words24 = new int[2];
          words24[0] = -1;
-         Lit92 = IntNum.make(words24);
-         Lit91 = (SimpleSymbol) new SimpleSymbol("ETQ_PRINCIPALACERCADE").readResolve();
-         Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit88 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO6").readResolve();
-         Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit86 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit85 = (SimpleSymbol) new SimpleSymbol("ACERCADE3$Click").readResolve();
-         Lit84 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-         Lit83 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-         Lit82 = (SimpleSymbol) new SimpleSymbol("REDES_SOCIALES").readResolve();
-         Lit81 = new FString("com.google.appinventor.components.runtime.Button");
+         num92 = IntNum.make(words24);
+         symEtqPrincipalAcercaDe = (SimpleSymbol) new SimpleSymbol("ETQ_PRINCIPALACERCADE").readResolve();
+         clsLabel90 = new FString("com.google.appinventor.components.runtime.Label");
+         clsHorizontalArrangement89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio6 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO6").readResolve();
+         clsHorizontalArrangement87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         symAcercaDe3Click = (SimpleSymbol) new SimpleSymbol("ACERCADE3$Click").readResolve();
+         symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+         symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+         symRedesSociales = (SimpleSymbol) new SimpleSymbol("REDES_SOCIALES").readResolve();
+         clsButton81 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words25 = new int[2];
          words25[0] = -1;
-         Lit80 = IntNum.make(words25);
-         Lit79 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         Lit78 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit77 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         Lit76 = IntNum.make(16777215);
-         Lit75 = (SimpleSymbol) new SimpleSymbol("ACERCADE3").readResolve();
-         Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit73 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit72 = IntNum.make(16777215);
-         Lit71 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB").readResolve();
-         Lit70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit68 = IntNum.make(16777215);
-         Lit67 = (SimpleSymbol) new SimpleSymbol("DISP_CABECERA").readResolve();
-         Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit65 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         Lit64 = IntNum.make(-1090);
-         Lit63 = IntNum.make(16777215);
-         Lit62 = (SimpleSymbol) new SimpleSymbol("DISP_BLOQUE_PRINCIPAL").readResolve();
-         Lit61 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit59 = IntNum.make(16777215);
-         Lit58 = (SimpleSymbol) new SimpleSymbol("DISP_ESPACIO").readResolve();
-         Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit56 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit55 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-         Lit54 = (SimpleSymbol) new SimpleSymbol("LOGOTIPO").readResolve();
-         Lit53 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit51 = IntNum.make(16777215);
-         Lit50 = (SimpleSymbol) new SimpleSymbol("DISP_LOGO").readResolve();
-         Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit47 = IntNum.make(-2);
-         Lit46 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit45 = IntNum.make(20);
-         Lit44 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         Lit43 = IntNum.make(16777215);
-         Lit42 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO").readResolve();
-         Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit40 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit39 = (SimpleSymbol) new SimpleSymbol("COPYRIGHT$Initialize").readResolve();
-         Lit38 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
-         Lit37 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-         Lit36 = (SimpleSymbol) new SimpleSymbol("COPYRIGHT$BackPressed").readResolve();
-         Lit35 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-         Lit34 = (SimpleSymbol) new SimpleSymbol("Sonido2").readResolve();
-         Lit33 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-         Lit32 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit31 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-         Lit30 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-         Lit29 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-         Lit28 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-         Lit27 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+         num80 = IntNum.make(words25);
+         symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+         symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         num76 = IntNum.make(16777215);
+         symAcercaDe3 = (SimpleSymbol) new SimpleSymbol("ACERCADE3").readResolve();
+         clsButton74 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement73 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num72 = IntNum.make(16777215);
+         symCasillaWeb = (SimpleSymbol) new SimpleSymbol("CASILLAWEB").readResolve();
+         clsVerticalArrangement70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         clsHorizontalArrangement69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num68 = IntNum.make(16777215);
+         symDispCabecera = (SimpleSymbol) new SimpleSymbol("DISP_CABECERA").readResolve();
+         clsHorizontalArrangement66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsVerticalScrollArrangement65 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         num64 = IntNum.make(-1090);
+         num63 = IntNum.make(16777215);
+         symDispBloquePrincipal = (SimpleSymbol) new SimpleSymbol("DISP_BLOQUE_PRINCIPAL").readResolve();
+         clsVerticalScrollArrangement61 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         clsHorizontalArrangement60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num59 = IntNum.make(16777215);
+         symDispEspacio = (SimpleSymbol) new SimpleSymbol("DISP_ESPACIO").readResolve();
+         clsHorizontalArrangement57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsImage56 = new FString("com.google.appinventor.components.runtime.Image");
+         symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+         symLogotipo = (SimpleSymbol) new SimpleSymbol("LOGOTIPO").readResolve();
+         clsImage53 = new FString("com.google.appinventor.components.runtime.Image");
+         clsHorizontalArrangement52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num51 = IntNum.make(16777215);
+         symDispLogo = (SimpleSymbol) new SimpleSymbol("DISP_LOGO").readResolve();
+         clsHorizontalArrangement49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num47 = IntNum.make(-2);
+         symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         num45 = IntNum.make(20);
+         symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         num43 = IntNum.make(16777215);
+         symDispVacio = (SimpleSymbol) new SimpleSymbol("DISP_VACIO").readResolve();
+         clsHorizontalArrangement41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         symCopyrightInitialize = (SimpleSymbol) new SimpleSymbol("COPYRIGHT$Initialize").readResolve();
+         symSonido1 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
+         symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+         symCopyrightBackPressed = (SimpleSymbol) new SimpleSymbol("COPYRIGHT$BackPressed").readResolve();
+         symPlay = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+         symSonido2 = (SimpleSymbol) new SimpleSymbol("Sonido2").readResolve();
+         symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+         symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+         symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+         symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+         symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          int[] words26 = new int[2];
          words26[0] = -65536;
-         Lit26 = IntNum.make(words26);
-         Lit25 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+         num26 = IntNum.make(words26);
+         symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
          int[] words27 = new int[2];
          words27[0] = -16777216;
-         Lit24 = IntNum.make(words27);
-         Lit23 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-         Lit22 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-         Lit21 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-         Lit20 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-         Lit19 = IntNum.make(16777215);
-         Lit18 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-         Lit17 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit16 = IntNum.make(2);
-         Lit15 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-         Lit14 = IntNum.make(3);
-         Lit13 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-         Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit11 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-         Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         Lit9 = IntNum.make(16777215);
-         Lit8 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-         Lit6 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-         Lit5 = PairWithPosition.make(Lit7, LList.Empty,
+         num24 = IntNum.make(words27);
+         symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+         symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+         symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+         symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+         num19 = IntNum.make(16777215);
+         symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         num16 = IntNum.make(2);
+         symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+         num14 = IntNum.make(3);
+         symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+         symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+         symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         num9 = IntNum.make(16777215);
+         symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+         symAboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+         srcLoc5 = PairWithPosition.make(symTextType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/COPYRIGHT.yail",
                32952);
-         Lit4 = PairWithPosition.make(Lit7, LList.Empty,
+         srcLoc4 = PairWithPosition.make(symTextType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/COPYRIGHT.yail",
                32952);
-         Lit3 = (SimpleSymbol) new SimpleSymbol("p$nueva_ventana").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("COPYRIGHT").readResolve();
+         symNuevaVentana = (SimpleSymbol) new SimpleSymbol("p$nueva_ventana").readResolve();
+         symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         symCopyright = (SimpleSymbol) new SimpleSymbol("COPYRIGHT").readResolve();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1112,13 +1112,13 @@ public class COPYRIGHT extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(symCopyright));
       // The global variables live apart from the form environment, in one named
       // "COPYRIGHT-global-vars".
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      FString string = strings.stringAppend(misc.symbol$To$String(symCopyright), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       COPYRIGHT = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = symCopyright;
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1127,668 +1127,668 @@ public class COPYRIGHT extends Form implements Runnable {
       // REPL path binds p$nueva_ventana at once. The queued thunk is applied by $define only after
       // all components exist.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, nuevaVentana$Mnvalue$V), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symNuevaVentana, nuevaVentana$Mnvalue$V), $result);
       } else {
-         addToGlobalVars(Lit3, nuevaVentana$V);
+         addToGlobalVars(symNuevaVentana, nuevaVentana$V);
       }
       // The REPL path sets the form properties at once; lambda6 holds the same settings.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "ACERCA DE CLUB EJEMPLO", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "ChromeTest", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "fondo2.jpg", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "fade", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "zoom", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "portrait", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit12);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Boolean.FALSE, Lit12);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Responsive", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "AppTheme", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "COPYRIGHT", Lit7);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Boolean.FALSE, Lit12), $result);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symAboutScreen, "ACERCA DE CLUB EJEMPLO", symTextType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symAccentColor, num9, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symActionBar, Boolean.TRUE, symBooleanType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symAlignHorizontal, num14, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symAlignVertical, num16, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symAppName, "ChromeTest", symTextType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symBackgroundColor, num19, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symBackgroundImage, "fondo2.jpg", symTextType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symCloseScreenAnimation, "fade", symTextType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symOpenScreenAnimation, "zoom", symTextType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symPrimaryColor, num24, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symPrimaryColorDark, num26, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symScreenOrientation, "portrait", symTextType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symShowStatusBar, Boolean.FALSE, symBooleanType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symSizing, "Responsive", symTextType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symTheme, "AppTheme", symTextType);
+         runtime.setAndCoerceProperty$Ex(symCopyright, symTitle, "COPYRIGHT", symTextType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(symCopyright, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
       } else {
          addToFormDoAfterCreation(new Promise(form$Mnafter$Mncreation));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit36, COPYRIGHT$BackPressed);
+         runtime.addToCurrentFormEnvironment(symCopyrightBackPressed, COPYRIGHT$BackPressed);
       } else {
-         addToFormEnvironment(Lit36, COPYRIGHT$BackPressed);
+         addToFormEnvironment(symCopyrightBackPressed, COPYRIGHT$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "COPYRIGHT",
                "BackPressed");
       } else {
-         addToEvents(Lit0, Lit37);
+         addToEvents(symCopyright, symBackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit39, COPYRIGHT$Initialize);
+         runtime.addToCurrentFormEnvironment(symCopyrightInitialize, COPYRIGHT$Initialize);
       } else {
-         addToFormEnvironment(Lit39, COPYRIGHT$Initialize);
+         addToFormEnvironment(symCopyrightInitialize, COPYRIGHT$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "COPYRIGHT",
                "Initialize");
       } else {
-         addToEvents(Lit0, Lit40);
+         addToEvents(symCopyright, symInitialize);
       }
       // Components are created by $define in this order, each container before what it holds.
       DISP_VACIO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, dispVacio$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsHorizontalArrangement41, symDispVacio, dispVacio$Init), $result);
       } else {
-         addToComponents(Lit0, Lit48, Lit42, dispVacio$Init$Alt);
+         addToComponents(symCopyright, clsHorizontalArrangement48, symDispVacio, dispVacio$Init$Alt);
       }
       DISP_LOGO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, dispLogo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsHorizontalArrangement49, symDispLogo, dispLogo$Init), $result);
       } else {
-         addToComponents(Lit0, Lit52, Lit50, dispLogo$Init$Alt);
+         addToComponents(symCopyright, clsHorizontalArrangement52, symDispLogo, dispLogo$Init$Alt);
       }
       LOGOTIPO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit53, Lit54, logotipo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispLogo, clsImage53, symLogotipo, logotipo$Init), $result);
       } else {
-         addToComponents(Lit50, Lit56, Lit54, logotipo$Init$Alt);
+         addToComponents(symDispLogo, clsImage56, symLogotipo, logotipo$Init$Alt);
       }
       DISP_ESPACIO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, dispEspacio$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsHorizontalArrangement57, symDispEspacio, dispEspacio$Init), $result);
       } else {
-         addToComponents(Lit0, Lit60, Lit58, dispEspacio$Init$Alt);
+         addToComponents(symCopyright, clsHorizontalArrangement60, symDispEspacio, dispEspacio$Init$Alt);
       }
       DISP_BLOQUE_PRINCIPAL = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, dispBloque$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsVerticalScrollArrangement61, symDispBloquePrincipal, dispBloque$Init), $result);
       } else {
-         addToComponents(Lit0, Lit65, Lit62, dispBloque$Init$Alt);
+         addToComponents(symCopyright, clsVerticalScrollArrangement65, symDispBloquePrincipal, dispBloque$Init$Alt);
       }
       DISP_CABECERA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit66, Lit67, dispCabecera$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement66, symDispCabecera, dispCabecera$Init), $result);
       } else {
-         addToComponents(Lit62, Lit69, Lit67, dispCabecera$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement69, symDispCabecera, dispCabecera$Init$Alt);
       }
       CASILLAWEB = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit70, Lit71, casillaWeb$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispCabecera, clsVerticalArrangement70, symCasillaWeb, casillaWeb$Init), $result);
       } else {
-         addToComponents(Lit67, Lit73, Lit71, casillaWeb$Init$Alt);
+         addToComponents(symDispCabecera, clsVerticalArrangement73, symCasillaWeb, casillaWeb$Init$Alt);
       }
       ACERCADE3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit74, Lit75, acercade3$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsButton74, symAcercaDe3, acercade3$Init), $result);
       } else {
-         addToComponents(Lit71, Lit81, Lit75, acercade3$Init$Alt);
+         addToComponents(symCasillaWeb, clsButton81, symAcercaDe3, acercade3$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit85, ACERCADE3$Click);
+         runtime.addToCurrentFormEnvironment(symAcercaDe3Click, ACERCADE3$Click);
       } else {
-         addToFormEnvironment(Lit85, ACERCADE3$Click);
+         addToFormEnvironment(symAcercaDe3Click, ACERCADE3$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ACERCADE3",
                "Click");
       } else {
-         addToEvents(Lit75, Lit86);
+         addToEvents(symAcercaDe3, symClick);
       }
       DISP_VACIO6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit87, Lit88, dispVacio6$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement87, symDispVacio6, dispVacio6$Init), $result);
       } else {
-         addToComponents(Lit71, Lit89, Lit88, dispVacio6$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement89, symDispVacio6, dispVacio6$Init$Alt);
       }
       ETQ_PRINCIPALACERCADE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit90, Lit91, etqPrincipal$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsLabel90, symEtqPrincipalAcercaDe, etqPrincipal$Init), $result);
       } else {
-         addToComponents(Lit71, Lit93, Lit91, etqPrincipal$Init$Alt);
+         addToComponents(symCasillaWeb, clsLabel93, symEtqPrincipalAcercaDe, etqPrincipal$Init$Alt);
       }
       DISP_VACIO5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit94, Lit95, dispVacio5$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement94, symDispVacio5, dispVacio5$Init), $result);
       } else {
-         addToComponents(Lit62, Lit96, Lit95, dispVacio5$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement96, symDispVacio5, dispVacio5$Init$Alt);
       }
       DISP_VACIO_FILA1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit97, Lit98, dispVacioFila1$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement97, symDispVacioFila1, dispVacioFila1$Init), $result);
       } else {
-         addToComponents(Lit62, Lit101, Lit98, dispVacioFila1$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement101, symDispVacioFila1, dispVacioFila1$Init$Alt);
       }
       DISP_FILA1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit102, Lit103, dispFila1$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement102, symDispFila1, dispFila1$Init), $result);
       } else {
-         addToComponents(Lit62, Lit105, Lit103, dispFila1$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement105, symDispFila1, dispFila1$Init$Alt);
       }
       CASILLA_HECTOR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit106, Lit107, casillaHector$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila1, clsVerticalArrangement106, symCasillaHector, casillaHector$Init), $result);
       } else {
-         addToComponents(Lit103, Lit109, Lit107, casillaHector$Init$Alt);
+         addToComponents(symDispFila1, clsVerticalArrangement109, symCasillaHector, casillaHector$Init$Alt);
       }
       HECTOR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit110, Lit111, hector$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaHector, clsButton110, symHector, hector$Init), $result);
       } else {
-         addToComponents(Lit107, Lit114, Lit111, hector$Init$Alt);
+         addToComponents(symCasillaHector, clsButton114, symHector, hector$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit115, HECTOR$Click);
+         runtime.addToCurrentFormEnvironment(symHectorClick, HECTOR$Click);
       } else {
-         addToFormEnvironment(Lit115, HECTOR$Click);
+         addToFormEnvironment(symHectorClick, HECTOR$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HECTOR",
                "Click");
       } else {
-         addToEvents(Lit111, Lit86);
+         addToEvents(symHector, symClick);
       }
       CASILLA_INIGO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit116, Lit117, casillaInigo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila1, clsVerticalArrangement116, symCasillaInigo, casillaInigo$Init), $result);
       } else {
-         addToComponents(Lit103, Lit119, Lit117, casillaInigo$Init$Alt);
+         addToComponents(symDispFila1, clsVerticalArrangement119, symCasillaInigo, casillaInigo$Init$Alt);
       }
       INIGO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit121, inigo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaInigo, clsButton120, symInigo, inigo$Init), $result);
       } else {
-         addToComponents(Lit117, Lit124, Lit121, inigo$Init$Alt);
+         addToComponents(symCasillaInigo, clsButton124, symInigo, inigo$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit125, INIGO$Click);
+         runtime.addToCurrentFormEnvironment(symInigoClick, INIGO$Click);
       } else {
-         addToFormEnvironment(Lit125, INIGO$Click);
+         addToFormEnvironment(symInigoClick, INIGO$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INIGO",
                "Click");
       } else {
-         addToEvents(Lit121, Lit86);
+         addToEvents(symInigo, symClick);
       }
       CASILLA_GOYO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit126, Lit127, casillaGoyo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila1, clsVerticalArrangement126, symCasillaGoyo, casillaGoyo$Init), $result);
       } else {
-         addToComponents(Lit103, Lit129, Lit127, casillaGoyo$Init$Alt);
+         addToComponents(symDispFila1, clsVerticalArrangement129, symCasillaGoyo, casillaGoyo$Init$Alt);
       }
       GOYO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit130, Lit131, goyo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaGoyo, clsButton130, symGoyo, goyo$Init), $result);
       } else {
-         addToComponents(Lit127, Lit134, Lit131, goyo$Init$Alt);
+         addToComponents(symCasillaGoyo, clsButton134, symGoyo, goyo$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit135, GOYO$Click);
+         runtime.addToCurrentFormEnvironment(symGoyoClick, GOYO$Click);
       } else {
-         addToFormEnvironment(Lit135, GOYO$Click);
+         addToFormEnvironment(symGoyoClick, GOYO$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GOYO",
                "Click");
       } else {
-         addToEvents(Lit131, Lit86);
+         addToEvents(symGoyo, symClick);
       }
       DISP_VACIO_FILA2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit136, Lit137, dispVacioFila2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement136, symDispVacioFila2, dispVacioFila2$Init), $result);
       } else {
-         addToComponents(Lit62, Lit139, Lit137, dispVacioFila2$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement139, symDispVacioFila2, dispVacioFila2$Init$Alt);
       }
       DISP_FILA2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit140, Lit141, dispFila2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement140, symDispFila2, dispFila2$Init), $result);
       } else {
-         addToComponents(Lit62, Lit143, Lit141, dispFila2$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement143, symDispFila2, dispFila2$Init$Alt);
       }
       CASILLA_DANI_AYALA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit144, Lit145, casillaDaniAyala$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila2, clsVerticalArrangement144, symCasillaDaniAyala, casillaDaniAyala$Init), $result);
       } else {
-         addToComponents(Lit141, Lit147, Lit145, casillaDaniAyala$Init$Alt);
+         addToComponents(symDispFila2, clsVerticalArrangement147, symCasillaDaniAyala, casillaDaniAyala$Init$Alt);
       }
       DANI_AYALA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit148, Lit149, daniAyala$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaDaniAyala, clsButton148, symDaniAyala, daniAyala$Init), $result);
       } else {
-         addToComponents(Lit145, Lit152, Lit149, daniAyala$Init$Alt);
+         addToComponents(symCasillaDaniAyala, clsButton152, symDaniAyala, daniAyala$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit153, DANI_AYALA$Click);
+         runtime.addToCurrentFormEnvironment(symDaniAyalaClick, DANI_AYALA$Click);
       } else {
-         addToFormEnvironment(Lit153, DANI_AYALA$Click);
+         addToFormEnvironment(symDaniAyalaClick, DANI_AYALA$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DANI_AYALA",
                "Click");
       } else {
-         addToEvents(Lit149, Lit86);
+         addToEvents(symDaniAyala, symClick);
       }
       CASILLA_DANI = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit154, Lit155, casillaDani$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila2, clsVerticalArrangement154, symCasillaDani, casillaDani$Init), $result);
       } else {
-         addToComponents(Lit141, Lit157, Lit155, casillaDani$Init$Alt);
+         addToComponents(symDispFila2, clsVerticalArrangement157, symCasillaDani, casillaDani$Init$Alt);
       }
       DANI = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit155, Lit158, Lit159, dani$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaDani, clsButton158, symDani, dani$Init), $result);
       } else {
-         addToComponents(Lit155, Lit162, Lit159, dani$Init$Alt);
+         addToComponents(symCasillaDani, clsButton162, symDani, dani$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit163, DANI$Click);
+         runtime.addToCurrentFormEnvironment(symDaniClick, DANI$Click);
       } else {
-         addToFormEnvironment(Lit163, DANI$Click);
+         addToFormEnvironment(symDaniClick, DANI$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DANI",
                "Click");
       } else {
-         addToEvents(Lit159, Lit86);
+         addToEvents(symDani, symClick);
       }
       CASILLA_NOE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit164, Lit165, casillaNoe$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila2, clsVerticalArrangement164, symCasillaNoe, casillaNoe$Init), $result);
       } else {
-         addToComponents(Lit141, Lit167, Lit165, casillaNoe$Init$Alt);
+         addToComponents(symDispFila2, clsVerticalArrangement167, symCasillaNoe, casillaNoe$Init$Alt);
       }
       NOE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit168, Lit169, noe$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaNoe, clsButton168, symNoe, noe$Init), $result);
       } else {
-         addToComponents(Lit165, Lit172, Lit169, noe$Init$Alt);
+         addToComponents(symCasillaNoe, clsButton172, symNoe, noe$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit173, NOE$Click);
+         runtime.addToCurrentFormEnvironment(symNoeClick, NOE$Click);
       } else {
-         addToFormEnvironment(Lit173, NOE$Click);
+         addToFormEnvironment(symNoeClick, NOE$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NOE",
                "Click");
       } else {
-         addToEvents(Lit169, Lit86);
+         addToEvents(symNoe, symClick);
       }
       DISP_VACIO_FILA3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit174, Lit175, dispVacioFila3$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement174, symDispVacioFila3, dispVacioFila3$Init), $result);
       } else {
-         addToComponents(Lit62, Lit177, Lit175, dispVacioFila3$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement177, symDispVacioFila3, dispVacioFila3$Init$Alt);
       }
       DISP_FILA3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit178, Lit179, dispFila3$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement178, symDispFila3, dispFila3$Init), $result);
       } else {
-         addToComponents(Lit62, Lit181, Lit179, dispFila3$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement181, symDispFila3, dispFila3$Init$Alt);
       }
       CASILLA_PABLO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit182, Lit183, casillaPablo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila3, clsVerticalArrangement182, symCasillaPablo, casillaPablo$Init), $result);
       } else {
-         addToComponents(Lit179, Lit185, Lit183, casillaPablo$Init$Alt);
+         addToComponents(symDispFila3, clsVerticalArrangement185, symCasillaPablo, casillaPablo$Init$Alt);
       }
       PABLO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit186, Lit187, pablo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaPablo, clsButton186, symPablo, pablo$Init), $result);
       } else {
-         addToComponents(Lit183, Lit190, Lit187, pablo$Init$Alt);
+         addToComponents(symCasillaPablo, clsButton190, symPablo, pablo$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit191, PABLO$Click);
+         runtime.addToCurrentFormEnvironment(symPabloClick, PABLO$Click);
       } else {
-         addToFormEnvironment(Lit191, PABLO$Click);
+         addToFormEnvironment(symPabloClick, PABLO$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PABLO",
                "Click");
       } else {
-         addToEvents(Lit187, Lit86);
+         addToEvents(symPablo, symClick);
       }
       CASILLA_JHONY = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit192, Lit193, casillaJhony$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila3, clsVerticalArrangement192, symCasillaJhony, casillaJhony$Init), $result);
       } else {
-         addToComponents(Lit179, Lit195, Lit193, casillaJhony$Init$Alt);
+         addToComponents(symDispFila3, clsVerticalArrangement195, symCasillaJhony, casillaJhony$Init$Alt);
       }
       JHONY = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit193, Lit196, Lit197, jhony$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaJhony, clsButton196, symJhony, jhony$Init), $result);
       } else {
-         addToComponents(Lit193, Lit200, Lit197, jhony$Init$Alt);
+         addToComponents(symCasillaJhony, clsButton200, symJhony, jhony$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit201, JHONY$Click);
+         runtime.addToCurrentFormEnvironment(symJhonyClick, JHONY$Click);
       } else {
-         addToFormEnvironment(Lit201, JHONY$Click);
+         addToFormEnvironment(symJhonyClick, JHONY$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JHONY",
                "Click");
       } else {
-         addToEvents(Lit197, Lit86);
+         addToEvents(symJhony, symClick);
       }
       CASILLA_JOSIN = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit202, Lit203, casillaJosin$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila3, clsVerticalArrangement202, symCasillaJosin, casillaJosin$Init), $result);
       } else {
-         addToComponents(Lit179, Lit205, Lit203, casillaJosin$Init$Alt);
+         addToComponents(symDispFila3, clsVerticalArrangement205, symCasillaJosin, casillaJosin$Init$Alt);
       }
       JOSIN = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit203, Lit206, Lit207, josin$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaJosin, clsButton206, symJosin, josin$Init), $result);
       } else {
-         addToComponents(Lit203, Lit210, Lit207, josin$Init$Alt);
+         addToComponents(symCasillaJosin, clsButton210, symJosin, josin$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit211, JOSIN$Click);
+         runtime.addToCurrentFormEnvironment(symJosinClick, JOSIN$Click);
       } else {
-         addToFormEnvironment(Lit211, JOSIN$Click);
+         addToFormEnvironment(symJosinClick, JOSIN$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "JOSIN",
                "Click");
       } else {
-         addToEvents(Lit207, Lit86);
+         addToEvents(symJosin, symClick);
       }
       DISP_VACIO_FILA4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit212, Lit213, dispVacioFila4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement212, symDispVacioFila4, dispVacioFila4$Init), $result);
       } else {
-         addToComponents(Lit62, Lit215, Lit213, dispVacioFila4$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement215, symDispVacioFila4, dispVacioFila4$Init$Alt);
       }
       DISP_FILA4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit216, Lit217, dispFila4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement216, symDispFila4, dispFila4$Init), $result);
       } else {
-         addToComponents(Lit62, Lit219, Lit217, dispFila4$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement219, symDispFila4, dispFila4$Init$Alt);
       }
       CASILLA_TECE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit217, Lit220, Lit221, casillaTece$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila4, clsVerticalArrangement220, symCasillaTece, casillaTece$Init), $result);
       } else {
-         addToComponents(Lit217, Lit223, Lit221, casillaTece$Init$Alt);
+         addToComponents(symDispFila4, clsVerticalArrangement223, symCasillaTece, casillaTece$Init$Alt);
       }
       TECE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit221, Lit224, Lit225, tece$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaTece, clsButton224, symTece, tece$Init), $result);
       } else {
-         addToComponents(Lit221, Lit228, Lit225, tece$Init$Alt);
+         addToComponents(symCasillaTece, clsButton228, symTece, tece$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit229, TECE$Click);
+         runtime.addToCurrentFormEnvironment(symTeceClick, TECE$Click);
       } else {
-         addToFormEnvironment(Lit229, TECE$Click);
+         addToFormEnvironment(symTeceClick, TECE$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TECE",
                "Click");
       } else {
-         addToEvents(Lit225, Lit86);
+         addToEvents(symTece, symClick);
       }
       DISP_VACIO_FILA5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit230, Lit231, dispVacioFila5$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement230, symDispVacioFila5, dispVacioFila5$Init), $result);
       } else {
-         addToComponents(Lit62, Lit233, Lit231, dispVacioFila5$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement233, symDispVacioFila5, dispVacioFila5$Init$Alt);
       }
       DISP_FILA5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit234, Lit235, dispFila5$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement234, symDispFila5, dispFila5$Init), $result);
       } else {
-         addToComponents(Lit62, Lit237, Lit235, dispFila5$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement237, symDispFila5, dispFila5$Init$Alt);
       }
       CASILLA_SANTI = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit235, Lit238, Lit239, casillaSanti$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila5, clsVerticalArrangement238, symCasillaSanti, casillaSanti$Init), $result);
       } else {
-         addToComponents(Lit235, Lit241, Lit239, casillaSanti$Init$Alt);
+         addToComponents(symDispFila5, clsVerticalArrangement241, symCasillaSanti, casillaSanti$Init$Alt);
       }
       SANTI = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit239, Lit242, Lit243, santi$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaSanti, clsButton242, symSanti, santi$Init), $result);
       } else {
-         addToComponents(Lit239, Lit246, Lit243, santi$Init$Alt);
+         addToComponents(symCasillaSanti, clsButton246, symSanti, santi$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit247, SANTI$Click);
+         runtime.addToCurrentFormEnvironment(symSantiClick, SANTI$Click);
       } else {
-         addToFormEnvironment(Lit247, SANTI$Click);
+         addToFormEnvironment(symSantiClick, SANTI$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SANTI",
                "Click");
       } else {
-         addToEvents(Lit243, Lit86);
+         addToEvents(symSanti, symClick);
       }
       DISP_VACIO3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit248, Lit249, dispVacio3$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsHorizontalArrangement248, symDispVacio3, dispVacio3$Init), $result);
       } else {
-         addToComponents(Lit0, Lit251, Lit249, dispVacio3$Init$Alt);
+         addToComponents(symCopyright, clsHorizontalArrangement251, symDispVacio3, dispVacio3$Init$Alt);
       }
       DISP_REDES = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit252, Lit253, dispRedes$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsHorizontalArrangement252, symDispRedes, dispRedes$Init), $result);
       } else {
-         addToComponents(Lit0, Lit256, Lit253, dispRedes$Init$Alt);
+         addToComponents(symCopyright, clsHorizontalArrangement256, symDispRedes, dispRedes$Init$Alt);
       }
       CASILLAWEB4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit257, Lit258, casillaWeb4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement257, symCasillaWeb4, casillaWeb4$Init), $result);
       } else {
-         addToComponents(Lit253, Lit260, Lit258, casillaWeb4$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement260, symCasillaWeb4, casillaWeb4$Init$Alt);
       }
       WHATSAPP = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit258, Lit261, Lit262, whatsapp$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb4, clsButton261, symWhatsapp, whatsapp$Init), $result);
       } else {
-         addToComponents(Lit258, Lit264, Lit262, whatsapp$Init$Alt);
+         addToComponents(symCasillaWeb4, clsButton264, symWhatsapp, whatsapp$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit268, WHATSAPP$Click);
+         runtime.addToCurrentFormEnvironment(symWhatsappClick, WHATSAPP$Click);
       } else {
-         addToFormEnvironment(Lit268, WHATSAPP$Click);
+         addToFormEnvironment(symWhatsappClick, WHATSAPP$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WHATSAPP",
                "Click");
       } else {
-         addToEvents(Lit262, Lit86);
+         addToEvents(symWhatsapp, symClick);
       }
       CASILLADOJO4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit269, Lit270, casillaDojo4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement269, symCasillaDojo4, casillaDojo4$Init), $result);
       } else {
-         addToComponents(Lit253, Lit272, Lit270, casillaDojo4$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement272, symCasillaDojo4, casillaDojo4$Init$Alt);
       }
       FB = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit270, Lit273, Lit274, fb$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaDojo4, clsButton273, symFb, fb$Init), $result);
       } else {
-         addToComponents(Lit270, Lit277, Lit274, fb$Init$Alt);
+         addToComponents(symCasillaDojo4, clsButton277, symFb, fb$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit278, FB$Click);
+         runtime.addToCurrentFormEnvironment(symFbClick, FB$Click);
       } else {
-         addToFormEnvironment(Lit278, FB$Click);
+         addToFormEnvironment(symFbClick, FB$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FB",
                "Click");
       } else {
-         addToEvents(Lit274, Lit86);
+         addToEvents(symFb, symClick);
       }
       CASILLA_APKJUDO4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit279, Lit280, casillaApkJudo4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement279, symCasillaApkjudo4, casillaApkJudo4$Init), $result);
       } else {
-         addToComponents(Lit253, Lit282, Lit280, casillaApkJudo4$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement282, symCasillaApkjudo4, casillaApkJudo4$Init$Alt);
       }
       TWITER = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit280, Lit283, Lit284, twiter$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaApkjudo4, clsButton283, symTwiter, twiter$Init), $result);
       } else {
-         addToComponents(Lit280, Lit287, Lit284, twiter$Init$Alt);
+         addToComponents(symCasillaApkjudo4, clsButton287, symTwiter, twiter$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit288, TWITER$Click);
+         runtime.addToCurrentFormEnvironment(symTwiterClick, TWITER$Click);
       } else {
-         addToFormEnvironment(Lit288, TWITER$Click);
+         addToFormEnvironment(symTwiterClick, TWITER$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TWITER",
                "Click");
       } else {
-         addToEvents(Lit284, Lit86);
+         addToEvents(symTwiter, symClick);
       }
       CASILLAWEB16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit289, Lit290, casillaWeb16$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement289, symCasillaWeb16, casillaWeb16$Init), $result);
       } else {
-         addToComponents(Lit253, Lit292, Lit290, casillaWeb16$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement292, symCasillaWeb16, casillaWeb16$Init$Alt);
       }
       INICIO2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit290, Lit293, Lit294, inicio2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb16, clsButton293, symInicio2, inicio2$Init), $result);
       } else {
-         addToComponents(Lit290, Lit295, Lit294, inicio2$Init$Alt);
+         addToComponents(symCasillaWeb16, clsButton295, symInicio2, inicio2$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit296, INICIO2$Click);
+         runtime.addToCurrentFormEnvironment(symInicio2Click, INICIO2$Click);
       } else {
-         addToFormEnvironment(Lit296, INICIO2$Click);
+         addToFormEnvironment(symInicio2Click, INICIO2$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INICIO2",
                "Click");
       } else {
-         addToEvents(Lit294, Lit86);
+         addToEvents(symInicio2, symClick);
       }
       CASILLAWEB7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit297, Lit298, casillaWeb7$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement297, symCasillaWeb7, casillaWeb7$Init), $result);
       } else {
-         addToComponents(Lit253, Lit300, Lit298, casillaWeb7$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement300, symCasillaWeb7, casillaWeb7$Init$Alt);
       }
       LLAMADA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit298, Lit301, Lit302, llamada$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb7, clsButton301, symLlamada, llamada$Init), $result);
       } else {
-         addToComponents(Lit298, Lit303, Lit302, llamada$Init$Alt);
+         addToComponents(symCasillaWeb7, clsButton303, symLlamada, llamada$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit306, LLAMADA$Click);
+         runtime.addToCurrentFormEnvironment(symLlamadaClick, LLAMADA$Click);
       } else {
-         addToFormEnvironment(Lit306, LLAMADA$Click);
+         addToFormEnvironment(symLlamadaClick, LLAMADA$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LLAMADA",
                "Click");
       } else {
-         addToEvents(Lit302, Lit86);
+         addToEvents(symLlamada, symClick);
       }
       CASILLAWEB6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit307, Lit308, casillaWeb6$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement307, symCasillaWeb6, casillaWeb6$Init), $result);
       } else {
-         addToComponents(Lit253, Lit310, Lit308, casillaWeb6$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement310, symCasillaWeb6, casillaWeb6$Init$Alt);
       }
       YOUTUBE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit308, Lit311, Lit312, youtube$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb6, clsButton311, symYoutube, youtube$Init), $result);
       } else {
-         addToComponents(Lit308, Lit313, Lit312, youtube$Init$Alt);
+         addToComponents(symCasillaWeb6, clsButton313, symYoutube, youtube$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit314, YOUTUBE$Click);
+         runtime.addToCurrentFormEnvironment(symYoutubeClick, YOUTUBE$Click);
       } else {
-         addToFormEnvironment(Lit314, YOUTUBE$Click);
+         addToFormEnvironment(symYoutubeClick, YOUTUBE$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "YOUTUBE",
                "Click");
       } else {
-         addToEvents(Lit312, Lit86);
+         addToEvents(symYoutube, symClick);
       }
       CASILLAWEB5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit253, Lit315, Lit316, casillaWeb5$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement315, symCasillaWeb5, casillaWeb5$Init), $result);
       } else {
-         addToComponents(Lit253, Lit318, Lit316, casillaWeb5$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement318, symCasillaWeb5, casillaWeb5$Init$Alt);
       }
       INSTAGRAM = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit316, Lit319, Lit320, instagram$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb5, clsButton319, symInstagram, instagram$Init), $result);
       } else {
-         addToComponents(Lit316, Lit321, Lit320, instagram$Init$Alt);
+         addToComponents(symCasillaWeb5, clsButton321, symInstagram, instagram$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit322, INSTAGRAM$Click);
+         runtime.addToCurrentFormEnvironment(symInstagramClick, INSTAGRAM$Click);
       } else {
-         addToFormEnvironment(Lit322, INSTAGRAM$Click);
+         addToFormEnvironment(symInstagramClick, INSTAGRAM$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INSTAGRAM",
                "Click");
       } else {
-         addToEvents(Lit320, Lit86);
+         addToEvents(symInstagram, symClick);
       }
       DISP_VACIO4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit323, Lit324, dispVacio4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsHorizontalArrangement323, symDispVacio4, dispVacio4$Init), $result);
       } else {
-         addToComponents(Lit0, Lit326, Lit324, dispVacio4$Init$Alt);
+         addToComponents(symCopyright, clsHorizontalArrangement326, symDispVacio4, dispVacio4$Init$Alt);
       }
       LlamadaDeTfno1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit327, Lit304, llamadaTfno$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsPhoneCall327, symLlamadaDeTfno1, llamadaTfno$Init), $result);
       } else {
-         addToComponents(Lit0, Lit329, Lit304, llamadaTfno$Init$Alt);
+         addToComponents(symCopyright, clsPhoneCall329, symLlamadaDeTfno1, llamadaTfno$Init$Alt);
       }
       KIO4_WhatsApp1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE: no designer properties, so $define skips the property step for it.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit330, Lit265, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsKio4WhatsApp330, symKio4WhatsApp1, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit331, Lit265, Boolean.FALSE);
+         addToComponents(symCopyright, clsKio4WhatsApp331, symKio4WhatsApp1, Boolean.FALSE);
       }
       REDES_SOCIALES = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit332, Lit82, redesSociales$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsActivityStarter332, symRedesSociales, redesSociales$Init), $result);
       } else {
-         addToComponents(Lit0, Lit334, Lit82, redesSociales$Init$Alt);
+         addToComponents(symCopyright, clsActivityStarter334, symRedesSociales, redesSociales$Init$Alt);
       }
       Sonido1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit335, Lit38, sonido1$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsSound335, symSonido1, sonido1$Init), $result);
       } else {
-         addToComponents(Lit0, Lit337, Lit38, sonido1$Init$Alt);
+         addToComponents(symCopyright, clsSound337, symSonido1, sonido1$Init$Alt);
       }
       Sonido2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit338, Lit34, sonido2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsSound338, symSonido2, sonido2$Init), $result);
       } else {
-         addToComponents(Lit0, Lit339, Lit34, sonido2$Init$Alt);
+         addToComponents(symCopyright, clsSound339, symSonido2, sonido2$Init$Alt);
       }
       runtime.initRuntime();
    }
 
    /**
     * Closes this screen before opening INICIO, so INICIO is opened with this screen already
-    * closed. lambda5 does the same with the equal type list Lit5.
+    * closed. lambda5 does the same with the equal type list srcLoc5.
     */
    static Object lambda3() throws Throwable {
       ModuleMethod method = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return runtime.callYailPrimitive(method, LList.list1("INICIO"), Lit4, "open another screen");
+      return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc4, "open another screen");
    }
 
    /**
@@ -1801,32 +1801,32 @@ public class COPYRIGHT extends Form implements Runnable {
    static Object lambda5() throws Throwable {
       ModuleMethod method = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return runtime.callYailPrimitive(method, LList.list1("INICIO"), Lit5, "open another screen");
+      return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc5, "open another screen");
    }
 
    /**
     * Same settings, in the same order, as the REPL branch in run.
     */
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "ACERCA DE CLUB EJEMPLO", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "ChromeTest", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "fondo2.jpg", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "fade", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "zoom", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "portrait", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Boolean.FALSE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Responsive", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "AppTheme", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "COPYRIGHT", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Boolean.FALSE, Lit12);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symAboutScreen, "ACERCA DE CLUB EJEMPLO", symTextType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symAccentColor, num9, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symActionBar, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symAlignVertical, num16, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symAppName, "ChromeTest", symTextType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symBackgroundColor, num19, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symBackgroundImage, "fondo2.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symCloseScreenAnimation, "fade", symTextType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symOpenScreenAnimation, "zoom", symTextType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symPrimaryColor, num24, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symPrimaryColorDark, num26, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symScreenOrientation, "portrait", symTextType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symShowStatusBar, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symSizing, "Responsive", symTextType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symTheme, "AppTheme", symTextType);
+      runtime.setAndCoerceProperty$Ex(symCopyright, symTitle, "COPYRIGHT", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symCopyright, symTitleVisible, Boolean.FALSE, symBooleanType);
    }
 
    /**
@@ -1835,8 +1835,8 @@ public class COPYRIGHT extends Form implements Runnable {
     */
    public Object COPYRIGHT$BackPressed() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symNuevaVentana,
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -1845,7 +1845,7 @@ public class COPYRIGHT extends Form implements Runnable {
     */
    public Object COPYRIGHT$Initialize() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit38, Lit35, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
    }
 
    /**
@@ -1853,95 +1853,95 @@ public class COPYRIGHT extends Form implements Runnable {
     * both.
     */
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit18, Lit43, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num43, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num47, symNumberType);
    }
 
    static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit18, Lit43, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num43, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num47, symNumberType);
    }
 
    static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Lit51, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispLogo, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispLogo, symBackgroundColor, num51, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispLogo, symWidth, num47, symNumberType);
    }
 
    static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Lit51, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispLogo, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispLogo, symBackgroundColor, num51, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispLogo, symWidth, num47, symNumberType);
    }
 
    static Object lambda11() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "logosamurai.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLogotipo, symPicture, "logosamurai.png", symTextType);
    }
 
    static Object lambda12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "logosamurai.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLogotipo, symPicture, "logosamurai.png", symTextType);
    }
 
    static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit18, Lit59, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Lit45, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispEspacio, symBackgroundColor, num59, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispEspacio, symHeight, num45, symNumberType);
    }
 
    static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit18, Lit59, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Lit45, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispEspacio, symBackgroundColor, num59, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispEspacio, symHeight, num45, symNumberType);
    }
 
    static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit18, Lit63, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit44, Lit47, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit46, Lit64, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symBackgroundColor, num63, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symHeight, num47, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symWidth, num64, symNumberType);
    }
 
    static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit18, Lit63, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit44, Lit47, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit46, Lit64, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symBackgroundColor, num63, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symHeight, num47, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symWidth, num64, symNumberType);
    }
 
    static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit18, Lit68, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispCabecera, symAlignVertical, num16, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispCabecera, symBackgroundColor, num68, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispCabecera, symWidth, num47, symNumberType);
    }
 
    static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit18, Lit68, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispCabecera, symAlignVertical, num16, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispCabecera, symBackgroundColor, num68, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispCabecera, symWidth, num47, symNumberType);
    }
 
    static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit18, Lit72, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb, symBackgroundColor, num72, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb, symWidth, num47, symNumberType);
    }
 
    static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit18, Lit72, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb, symBackgroundColor, num72, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb, symWidth, num47, symNumberType);
    }
 
    static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit18, Lit76, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit78, "ACERCA DE", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit79, Lit80, Lit10);
+      runtime.setAndCoerceProperty$Ex(symAcercaDe3, symBackgroundColor, num76, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symAcercaDe3, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symAcercaDe3, symText, "ACERCA DE", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symAcercaDe3, symTextColor, num80, symNumberType);
    }
 
    static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit18, Lit76, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit78, "ACERCA DE", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit79, Lit80, Lit10);
+      runtime.setAndCoerceProperty$Ex(symAcercaDe3, symBackgroundColor, num76, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symAcercaDe3, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symAcercaDe3, symText, "ACERCA DE", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symAcercaDe3, symTextColor, num80, symNumberType);
    }
 
    /**
@@ -1950,89 +1950,89 @@ public class COPYRIGHT extends Form implements Runnable {
     */
    public Object ACERCADE3$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.gym.example/", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.gym.example/", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio6, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio6, symWidth, num47, symNumberType);
    }
 
    static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio6, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio6, symWidth, num47, symNumberType);
    }
 
    static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit78, "Esta aplicaci\u00f3n ha sido realizada por:", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit79, Lit92, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symText, "Esta aplicaci\u00f3n ha sido realizada por:", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symTextColor, num92, symNumberType);
    }
 
    static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit78, "Esta aplicaci\u00f3n ha sido realizada por:", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit79, Lit92, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symText, "Esta aplicaci\u00f3n ha sido realizada por:", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symTextColor, num92, symNumberType);
    }
 
    static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio5, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio5, symWidth, num47, symNumberType);
    }
 
    static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio5, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio5, symWidth, num47, symNumberType);
    }
 
    static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit18, Lit99, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila1, symBackgroundColor, num99, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila1, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacioFila1, symWidth, num47, symNumberType);
    }
 
    static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit18, Lit99, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila1, symBackgroundColor, num99, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila1, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacioFila1, symWidth, num47, symNumberType);
    }
 
    static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit18, Lit104, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit103, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila1, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila1, symBackgroundColor, num104, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila1, symWidth, num47, symNumberType);
    }
 
    static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit18, Lit104, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit103, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila1, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila1, symBackgroundColor, num104, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila1, symWidth, num47, symNumberType);
    }
 
    static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit18, Lit108, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit107, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaHector, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaHector, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaHector, symBackgroundColor, num108, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaHector, symWidth, num47, symNumberType);
    }
 
    static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit18, Lit108, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit107, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaHector, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaHector, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaHector, symBackgroundColor, num108, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaHector, symWidth, num47, symNumberType);
    }
 
    static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit18, Lit112, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit78, "HECTOR", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit79, Lit113, Lit10);
+      runtime.setAndCoerceProperty$Ex(symHector, symBackgroundColor, num112, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symHector, symText, "HECTOR", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symHector, symTextColor, num113, symNumberType);
    }
 
    static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit18, Lit112, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit78, "HECTOR", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit79, Lit113, Lit10);
+      runtime.setAndCoerceProperty$Ex(symHector, symBackgroundColor, num112, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symHector, symText, "HECTOR", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symHector, symTextColor, num113, symNumberType);
    }
 
    /**
@@ -2041,516 +2041,516 @@ public class COPYRIGHT extends Form implements Runnable {
     */
    public Object HECTOR$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.gym.example/hector", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.gym.example/hector", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit18, Lit118, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit117, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaInigo, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaInigo, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaInigo, symBackgroundColor, num118, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaInigo, symWidth, num47, symNumberType);
    }
 
    static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit117, Lit18, Lit118, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit117, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaInigo, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaInigo, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaInigo, symBackgroundColor, num118, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaInigo, symWidth, num47, symNumberType);
    }
 
    static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit121, Lit18, Lit122, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit121, Lit78, "INIGO", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit121, Lit79, Lit123, Lit10);
+      runtime.setAndCoerceProperty$Ex(symInigo, symBackgroundColor, num122, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symInigo, symText, "INIGO", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symInigo, symTextColor, num123, symNumberType);
    }
 
    static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit121, Lit18, Lit122, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit121, Lit78, "INIGO", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit121, Lit79, Lit123, Lit10);
+      runtime.setAndCoerceProperty$Ex(symInigo, symBackgroundColor, num122, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symInigo, symText, "INIGO", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symInigo, symTextColor, num123, symNumberType);
    }
 
    public Object INIGO$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.gym.example/inigo", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.gym.example/inigo", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit18, Lit128, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit127, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symBackgroundColor, num128, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symWidth, num47, symNumberType);
    }
 
    static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit18, Lit128, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit127, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symBackgroundColor, num128, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symWidth, num47, symNumberType);
    }
 
    static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit18, Lit132, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit78, "GOYO", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit79, Lit133, Lit10);
+      runtime.setAndCoerceProperty$Ex(symGoyo, symBackgroundColor, num132, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symGoyo, symText, "GOYO", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symGoyo, symTextColor, num133, symNumberType);
    }
 
    static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit18, Lit132, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit78, "GOYO", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit79, Lit133, Lit10);
+      runtime.setAndCoerceProperty$Ex(symGoyo, symBackgroundColor, num132, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symGoyo, symText, "GOYO", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symGoyo, symTextColor, num133, symNumberType);
    }
 
    public Object GOYO$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.gym.example/goyo", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.gym.example/goyo", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit18, Lit138, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit137, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila2, symBackgroundColor, num138, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila2, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacioFila2, symWidth, num47, symNumberType);
    }
 
    static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit18, Lit138, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit137, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila2, symBackgroundColor, num138, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila2, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacioFila2, symWidth, num47, symNumberType);
    }
 
    static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit141, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit141, Lit18, Lit142, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit141, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila2, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila2, symBackgroundColor, num142, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila2, symWidth, num47, symNumberType);
    }
 
    static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit141, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit141, Lit18, Lit142, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit141, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila2, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila2, symBackgroundColor, num142, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila2, symWidth, num47, symNumberType);
    }
 
    static Object lambda49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit18, Lit146, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit145, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symBackgroundColor, num146, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symWidth, num47, symNumberType);
    }
 
    static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit18, Lit146, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit145, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symBackgroundColor, num146, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symWidth, num47, symNumberType);
    }
 
    static Object lambda51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit149, Lit18, Lit150, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit149, Lit78, "DANI AYALA", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit149, Lit79, Lit151, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDaniAyala, symBackgroundColor, num150, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDaniAyala, symText, "DANI AYALA", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symDaniAyala, symTextColor, num151, symNumberType);
    }
 
    static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit149, Lit18, Lit150, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit149, Lit78, "DANI AYALA", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit149, Lit79, Lit151, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDaniAyala, symBackgroundColor, num150, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDaniAyala, symText, "DANI AYALA", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symDaniAyala, symTextColor, num151, symNumberType);
    }
 
    public Object DANI_AYALA$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.gym.example/dani-ayala", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.gym.example/dani-ayala", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda53() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit155, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit155, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit155, Lit18, Lit156, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit155, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaDani, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDani, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDani, symBackgroundColor, num156, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaDani, symWidth, num47, symNumberType);
    }
 
    static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit155, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit155, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit155, Lit18, Lit156, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit155, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaDani, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDani, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDani, symBackgroundColor, num156, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaDani, symWidth, num47, symNumberType);
    }
 
    static Object lambda55() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit159, Lit18, Lit160, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit159, Lit78, "DANI", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit159, Lit79, Lit161, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDani, symBackgroundColor, num160, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDani, symText, "DANI", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symDani, symTextColor, num161, symNumberType);
    }
 
    static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit159, Lit18, Lit160, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit159, Lit78, "DANI", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit159, Lit79, Lit161, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDani, symBackgroundColor, num160, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDani, symText, "DANI", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symDani, symTextColor, num161, symNumberType);
    }
 
    public Object DANI$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.gym.example/dani", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.gym.example/dani", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit18, Lit166, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit165, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaNoe, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaNoe, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaNoe, symBackgroundColor, num166, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaNoe, symWidth, num47, symNumberType);
    }
 
    static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit18, Lit166, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit165, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaNoe, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaNoe, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaNoe, symBackgroundColor, num166, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaNoe, symWidth, num47, symNumberType);
    }
 
    static Object lambda59() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit18, Lit170, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit78, "NOE", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit169, Lit79, Lit171, Lit10);
+      runtime.setAndCoerceProperty$Ex(symNoe, symBackgroundColor, num170, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symNoe, symText, "NOE", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symNoe, symTextColor, num171, symNumberType);
    }
 
    static Object lambda60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit18, Lit170, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit78, "NOE", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit169, Lit79, Lit171, Lit10);
+      runtime.setAndCoerceProperty$Ex(symNoe, symBackgroundColor, num170, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symNoe, symText, "NOE", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symNoe, symTextColor, num171, symNumberType);
    }
 
    public Object NOE$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.gym.example/noe", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.gym.example/noe", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda61() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit18, Lit176, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit175, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila3, symBackgroundColor, num176, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila3, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacioFila3, symWidth, num47, symNumberType);
    }
 
    static Object lambda62() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit18, Lit176, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit175, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila3, symBackgroundColor, num176, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila3, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacioFila3, symWidth, num47, symNumberType);
    }
 
    static Object lambda63() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit18, Lit180, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit179, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila3, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila3, symBackgroundColor, num180, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila3, symWidth, num47, symNumberType);
    }
 
    static Object lambda64() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit18, Lit180, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit179, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila3, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila3, symBackgroundColor, num180, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila3, symWidth, num47, symNumberType);
    }
 
    static Object lambda65() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit18, Lit184, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit183, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaPablo, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaPablo, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaPablo, symBackgroundColor, num184, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaPablo, symWidth, num47, symNumberType);
    }
 
    static Object lambda66() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit18, Lit184, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit183, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaPablo, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaPablo, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaPablo, symBackgroundColor, num184, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaPablo, symWidth, num47, symNumberType);
    }
 
    static Object lambda67() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit18, Lit188, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit78, "PABLO", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit187, Lit79, Lit189, Lit10);
+      runtime.setAndCoerceProperty$Ex(symPablo, symBackgroundColor, num188, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symPablo, symText, "PABLO", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symPablo, symTextColor, num189, symNumberType);
    }
 
    static Object lambda68() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit18, Lit188, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit78, "PABLO", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit187, Lit79, Lit189, Lit10);
+      runtime.setAndCoerceProperty$Ex(symPablo, symBackgroundColor, num188, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symPablo, symText, "PABLO", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symPablo, symTextColor, num189, symNumberType);
    }
 
    public Object PABLO$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.gym.example/pablo", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.gym.example/pablo", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda69() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit193, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit193, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit193, Lit18, Lit194, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit193, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaJhony, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaJhony, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaJhony, symBackgroundColor, num194, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaJhony, symWidth, num47, symNumberType);
    }
 
    static Object lambda70() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit193, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit193, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit193, Lit18, Lit194, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit193, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaJhony, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaJhony, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaJhony, symBackgroundColor, num194, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaJhony, symWidth, num47, symNumberType);
    }
 
    static Object lambda71() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit197, Lit18, Lit198, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit197, Lit78, "JHONY", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit197, Lit79, Lit199, Lit10);
+      runtime.setAndCoerceProperty$Ex(symJhony, symBackgroundColor, num198, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symJhony, symText, "JHONY", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symJhony, symTextColor, num199, symNumberType);
    }
 
    static Object lambda72() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit197, Lit18, Lit198, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit197, Lit78, "JHONY", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit197, Lit79, Lit199, Lit10);
+      runtime.setAndCoerceProperty$Ex(symJhony, symBackgroundColor, num198, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symJhony, symText, "JHONY", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symJhony, symTextColor, num199, symNumberType);
    }
 
    public Object JHONY$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.gym.example/jhony", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.gym.example/jhony", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda73() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit203, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit203, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit203, Lit18, Lit204, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit203, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaJosin, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaJosin, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaJosin, symBackgroundColor, num204, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaJosin, symWidth, num47, symNumberType);
    }
 
    static Object lambda74() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit203, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit203, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit203, Lit18, Lit204, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit203, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaJosin, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaJosin, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaJosin, symBackgroundColor, num204, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaJosin, symWidth, num47, symNumberType);
    }
 
    static Object lambda75() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit207, Lit18, Lit208, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit207, Lit78, "JOSIN", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit207, Lit79, Lit209, Lit10);
+      runtime.setAndCoerceProperty$Ex(symJosin, symBackgroundColor, num208, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symJosin, symText, "JOSIN", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symJosin, symTextColor, num209, symNumberType);
    }
 
    static Object lambda76() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit207, Lit18, Lit208, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit207, Lit78, "JOSIN", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit207, Lit79, Lit209, Lit10);
+      runtime.setAndCoerceProperty$Ex(symJosin, symBackgroundColor, num208, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symJosin, symText, "JOSIN", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symJosin, symTextColor, num209, symNumberType);
    }
 
    public Object JOSIN$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.gym.example/josin", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.gym.example/josin", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda77() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit213, Lit18, Lit214, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit213, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit213, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila4, symBackgroundColor, num214, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila4, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacioFila4, symWidth, num47, symNumberType);
    }
 
    static Object lambda78() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit213, Lit18, Lit214, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit213, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit213, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila4, symBackgroundColor, num214, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila4, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacioFila4, symWidth, num47, symNumberType);
    }
 
    static Object lambda79() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit217, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit217, Lit18, Lit218, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit217, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila4, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila4, symBackgroundColor, num218, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila4, symWidth, num47, symNumberType);
    }
 
    static Object lambda80() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit217, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit217, Lit18, Lit218, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit217, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila4, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila4, symBackgroundColor, num218, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila4, symWidth, num47, symNumberType);
    }
 
    static Object lambda81() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit221, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit221, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit221, Lit18, Lit222, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit221, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaTece, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaTece, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaTece, symBackgroundColor, num222, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaTece, symWidth, num47, symNumberType);
    }
 
    static Object lambda82() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit221, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit221, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit221, Lit18, Lit222, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit221, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaTece, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaTece, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaTece, symBackgroundColor, num222, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaTece, symWidth, num47, symNumberType);
    }
 
    static Object lambda83() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit225, Lit18, Lit226, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit225, Lit78, "TECE", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit225, Lit79, Lit227, Lit10);
+      runtime.setAndCoerceProperty$Ex(symTece, symBackgroundColor, num226, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTece, symText, "TECE", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symTece, symTextColor, num227, symNumberType);
    }
 
    static Object lambda84() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit225, Lit18, Lit226, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit225, Lit78, "TECE", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit225, Lit79, Lit227, Lit10);
+      runtime.setAndCoerceProperty$Ex(symTece, symBackgroundColor, num226, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTece, symText, "TECE", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symTece, symTextColor, num227, symNumberType);
    }
 
    public Object TECE$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.gym.example/tece", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.gym.example/tece", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda85() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit18, Lit232, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit231, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila5, symBackgroundColor, num232, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila5, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacioFila5, symWidth, num47, symNumberType);
    }
 
    static Object lambda86() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit18, Lit232, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit231, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila5, symBackgroundColor, num232, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacioFila5, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacioFila5, symWidth, num47, symNumberType);
    }
 
    static Object lambda87() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit235, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit235, Lit18, Lit236, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit235, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila5, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila5, symBackgroundColor, num236, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila5, symWidth, num47, symNumberType);
    }
 
    static Object lambda88() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit235, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit235, Lit18, Lit236, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit235, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila5, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila5, symBackgroundColor, num236, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila5, symWidth, num47, symNumberType);
    }
 
    static Object lambda89() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit239, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit239, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit239, Lit18, Lit240, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit239, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaSanti, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaSanti, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaSanti, symBackgroundColor, num240, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaSanti, symWidth, num47, symNumberType);
    }
 
    static Object lambda90() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit239, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit239, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit239, Lit18, Lit240, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit239, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaSanti, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaSanti, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaSanti, symBackgroundColor, num240, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaSanti, symWidth, num47, symNumberType);
    }
 
    static Object lambda91() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit243, Lit18, Lit244, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit243, Lit78, "SANTI", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit243, Lit79, Lit245, Lit10);
+      runtime.setAndCoerceProperty$Ex(symSanti, symBackgroundColor, num244, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symSanti, symText, "SANTI", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symSanti, symTextColor, num245, symNumberType);
    }
 
    static Object lambda92() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit243, Lit18, Lit244, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit243, Lit78, "SANTI", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit243, Lit79, Lit245, Lit10);
+      runtime.setAndCoerceProperty$Ex(symSanti, symBackgroundColor, num244, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symSanti, symText, "SANTI", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symSanti, symTextColor, num245, symNumberType);
    }
 
    public Object SANTI$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.gym.example/santi", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.gym.example/santi", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda93() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit249, Lit18, Lit250, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit249, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit249, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio3, symBackgroundColor, num250, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio3, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio3, symWidth, num47, symNumberType);
    }
 
    static Object lambda94() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit249, Lit18, Lit250, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit249, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit249, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio3, symBackgroundColor, num250, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio3, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio3, symWidth, num47, symNumberType);
    }
 
    static Object lambda95() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit253, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit253, Lit18, Lit254, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit253, Lit44, Lit255, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit253, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num254, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num255, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num47, symNumberType);
    }
 
    static Object lambda96() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit253, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit253, Lit18, Lit254, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit253, Lit44, Lit255, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit253, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num254, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num255, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num47, symNumberType);
    }
 
    static Object lambda97() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit258, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit258, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit258, Lit18, Lit259, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit258, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symBackgroundColor, num259, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symWidth, num47, symNumberType);
    }
 
    static Object lambda98() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit258, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit258, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit258, Lit18, Lit259, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit258, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symBackgroundColor, num259, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symWidth, num47, symNumberType);
    }
 
    static Object lambda99() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit262, Lit263, "WHATS.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symWhatsapp, symImage, "WHATS.png", symTextType);
    }
 
    static Object lambda100() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit262, Lit263, "WHATS.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symWhatsapp, symImage, "WHATS.png", symTextType);
    }
 
    /**
-    * Sonido2 plays first. Then openWhatsApp gets one text argument, whose type Lit267 supplies.
+    * Sonido2 plays first. Then openWhatsApp gets one text argument, whose type srcLoc267 supplies.
     */
    public Object WHATSAPP$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit265, Lit266, LList.list1("+34000000000"), Lit267);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symKio4WhatsApp1, symOpenWhatsApp, LList.list1("+34000000000"), srcLoc267);
    }
 
    static Object lambda101() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit270, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit270, Lit18, Lit271, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit270, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symBackgroundColor, num271, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symWidth, num47, symNumberType);
    }
 
    static Object lambda102() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit270, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit270, Lit18, Lit271, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit270, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symBackgroundColor, num271, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symWidth, num47, symNumberType);
    }
 
    static Object lambda103() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit18, Lit275, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit263, "FACEBOOK.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit274, Lit79, Lit276, Lit10);
+      runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num275, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num276, symNumberType);
    }
 
    static Object lambda104() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit18, Lit275, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit274, Lit263, "FACEBOOK.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit274, Lit79, Lit276, Lit10);
+      runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num275, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num276, symNumberType);
    }
 
    /**
@@ -2559,62 +2559,62 @@ public class COPYRIGHT extends Form implements Runnable {
     */
    public Object FB$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.facebook.com/example/", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.facebook.com/example/", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda105() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit280, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit280, Lit18, Lit281, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit280, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symBackgroundColor, num281, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symWidth, num47, symNumberType);
    }
 
    static Object lambda106() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit280, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit280, Lit18, Lit281, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit280, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symBackgroundColor, num281, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symWidth, num47, symNumberType);
    }
 
    static Object lambda107() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit284, Lit18, Lit285, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit284, Lit263, "TWITER.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit284, Lit79, Lit286, Lit10);
+      runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num285, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num286, symNumberType);
    }
 
    static Object lambda108() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit284, Lit18, Lit285, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit284, Lit263, "TWITER.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit284, Lit79, Lit286, Lit10);
+      runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num285, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num286, symNumberType);
    }
 
    public Object TWITER$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://twitter.com/example", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://twitter.com/example", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda109() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit290, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit290, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit290, Lit18, Lit291, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit290, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num291, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num47, symNumberType);
    }
 
    static Object lambda110() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit290, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit290, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit290, Lit18, Lit291, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit290, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num291, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num47, symNumberType);
    }
 
    static Object lambda111() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit294, Lit263, "homepeq.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
    }
 
    static Object lambda112() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit294, Lit263, "homepeq.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
    }
 
    /**
@@ -2622,31 +2622,31 @@ public class COPYRIGHT extends Form implements Runnable {
     */
    public Object INICIO2$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symNuevaVentana,
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda113() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit298, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit298, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit298, Lit18, Lit299, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit298, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symBackgroundColor, num299, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symWidth, num47, symNumberType);
    }
 
    static Object lambda114() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit298, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit298, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit298, Lit18, Lit299, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit298, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symBackgroundColor, num299, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symWidth, num47, symNumberType);
    }
 
    static Object lambda115() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit302, Lit263, "LLAMAR.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
    }
 
    static Object lambda116() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit302, Lit263, "LLAMAR.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
    }
 
    /**
@@ -2655,111 +2655,111 @@ public class COPYRIGHT extends Form implements Runnable {
     */
    public Object LLAMADA$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit304, Lit305, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symLlamadaDeTfno1, symMakePhoneCall, LList.Empty, LList.Empty);
    }
 
    static Object lambda117() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit308, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit308, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit308, Lit18, Lit309, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit308, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symBackgroundColor, num309, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symWidth, num47, symNumberType);
    }
 
    static Object lambda118() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit308, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit308, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit308, Lit18, Lit309, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit308, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symBackgroundColor, num309, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symWidth, num47, symNumberType);
    }
 
    static Object lambda119() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit312, Lit263, "YOUTUBE.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
    }
 
    static Object lambda120() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit312, Lit263, "YOUTUBE.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
    }
 
    public Object YOUTUBE$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83,
-            "https://www.youtube.com/channel/CHANNEL_ID?sub_confirmation=1", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri,
+            "https://www.youtube.com/channel/CHANNEL_ID?sub_confirmation=1", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda121() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit316, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit316, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit316, Lit18, Lit317, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit316, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symBackgroundColor, num317, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symWidth, num47, symNumberType);
    }
 
    static Object lambda122() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit316, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit316, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit316, Lit18, Lit317, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit316, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symBackgroundColor, num317, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symWidth, num47, symNumberType);
    }
 
    static Object lambda123() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit320, Lit263, "INSTAGRAM.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
    }
 
    static Object lambda124() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit320, Lit263, "INSTAGRAM.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
    }
 
    public Object INSTAGRAM$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.instagram.com/_u/example", Lit7);
-      return runtime.callComponentMethod(Lit82, Lit84, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.instagram.com/_u/example", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda125() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit324, Lit18, Lit325, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit324, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit324, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio4, symBackgroundColor, num325, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio4, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio4, symWidth, num47, symNumberType);
    }
 
    static Object lambda126() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit324, Lit18, Lit325, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit324, Lit44, Lit100, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit324, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio4, symBackgroundColor, num325, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio4, symHeight, num100, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio4, symWidth, num47, symNumberType);
    }
 
    static Object lambda127() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit304, Lit328, "000000000", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "000000000", symTextType);
    }
 
    static Object lambda128() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit304, Lit328, "000000000", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "000000000", symTextType);
    }
 
    static Object lambda129() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit333, "android.intent.action.VIEW", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
    }
 
    static Object lambda130() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit333, "android.intent.action.VIEW", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
    }
 
    static Object lambda131() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit336, "CORREO.mp3", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
    }
 
    static Object lambda132() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit336, "CORREO.mp3", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
    }
 
    static Object lambda133() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit336, "push.mp3", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
    }
 
    static Object lambda134() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit336, "push.mp3", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
    }
 
    /**
@@ -2863,7 +2863,7 @@ public class COPYRIGHT extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
          RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
@@ -2957,7 +2957,7 @@ public class COPYRIGHT extends Form implements Runnable {
    }
 
    /**
-    * Example: WHATSAPP with Click must produce the name bound in run, WHATSAPP$Click (Lit268). The
+    * Example: WHATSAPP with Click must produce the name bound in run, WHATSAPP$Click (symWhatsappClick). The
     * result is FALSE when no handler is bound under that name.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
@@ -2982,8 +2982,8 @@ public class COPYRIGHT extends Form implements Runnable {
          }
          COPYRIGHT = this;
          // The form is bound under its own name before components are created, because every
-         // component whose container is Lit0 looks it up there.
-         addToFormEnvironment(Lit0, this);
+         // component whose container is symCopyright looks it up there.
+         addToFormEnvironment(symCopyright, this);
          LList events = events$Mnto$Mnregister;
          Pair pair;
          for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
@@ -3003,7 +3003,7 @@ public class COPYRIGHT extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // Queued after run, so once the list is reversed *the-null-value* is the last global
             // variable evaluated.
-            addToGlobalVars(Lit2, nullValue$V);
+            addToGlobalVars(symNullValue, nullValue$V);
             Pair pair1;
             // Form properties are forced before any component exists.
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
@@ -3129,38 +3129,38 @@ public class COPYRIGHT extends Form implements Runnable {
       ModuleInfo.register(this);
       COPYRIGHT$frame frame1 = new COPYRIGHT$frame();
       frame1.$main = this;
-      SimpleSymbol symbol = Lit340;
+      SimpleSymbol symbol = symGetSimpleName;
       // The last argument packs the argument count as max << 12 | min. 4097 = 1 << 12 | 1 means
       // exactly one argument, 8194 means two, 16388 means four, and 0 means none. 8193 = 2 << 12 |
       // 1 allows one or two, matching the optional default of lookupInFormEnvironment.
       get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
       onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-      SimpleSymbol symbol1 = Lit341;
+      SimpleSymbol symbol1 = symAndroidLogForm;
       android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-      SimpleSymbol symbol2 = Lit342;
+      SimpleSymbol symbol2 = symAddToFormEnvironment;
       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-      SimpleSymbol symbol3 = Lit343;
+      SimpleSymbol symbol3 = symLookupInFormEnvironment;
       lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-      SimpleSymbol symbol4 = Lit344;
+      SimpleSymbol symbol4 = symIsBoundInFormEnvironment;
       is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-      SimpleSymbol symbol5 = Lit345;
+      SimpleSymbol symbol5 = symAddToGlobalVarEnvironment;
       add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-      SimpleSymbol symbol6 = Lit346;
+      SimpleSymbol symbol6 = symAddToEvents;
       add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-      SimpleSymbol symbol7 = Lit347;
+      SimpleSymbol symbol7 = symAddToComponents;
       add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-      SimpleSymbol symbol8 = Lit348;
+      SimpleSymbol symbol8 = symAddToGlobalVars;
       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-      SimpleSymbol symbol9 = Lit349;
+      SimpleSymbol symbol9 = symAddToFormDoAfterCreation;
       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-      SimpleSymbol symbol10 = Lit350;
+      SimpleSymbol symbol10 = symSendError;
       send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
       process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-      SimpleSymbol symbol11 = Lit351;
+      SimpleSymbol symbol11 = symDispatchEvent;
       dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-      SimpleSymbol symbol12 = Lit352;
+      SimpleSymbol symbol12 = symDispatchGenericEvent;
       dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-      SimpleSymbol symbol13 = Lit353;
+      SimpleSymbol symbol13 = symLookupHandler;
       lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
       ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
@@ -3170,9 +3170,9 @@ public class COPYRIGHT extends Form implements Runnable {
       open$Mninicio$Us = new ModuleMethod(frame1, 21, null, 0);
       nuevaVentana$V = new ModuleMethod(frame1, 22, null, 0);
       form$Mnafter$Mncreation = new ModuleMethod(frame1, 23, null, 0);
-      SimpleSymbol symbol14 = Lit36;
+      SimpleSymbol symbol14 = symCopyrightBackPressed;
       COPYRIGHT$BackPressed = new ModuleMethod(frame1, 24, symbol14, 0);
-      SimpleSymbol symbol15 = Lit39;
+      SimpleSymbol symbol15 = symCopyrightInitialize;
       COPYRIGHT$Initialize = new ModuleMethod(frame1, 25, symbol15, 0);
       dispVacio$Init = new ModuleMethod(frame1, 26, null, 0);
       dispVacio$Init$Alt = new ModuleMethod(frame1, 27, null, 0);
@@ -3190,7 +3190,7 @@ public class COPYRIGHT extends Form implements Runnable {
       casillaWeb$Init$Alt = new ModuleMethod(frame1, 39, null, 0);
       acercade3$Init = new ModuleMethod(frame1, 40, null, 0);
       acercade3$Init$Alt = new ModuleMethod(frame1, 41, null, 0);
-      SimpleSymbol symbol16 = Lit85;
+      SimpleSymbol symbol16 = symAcercaDe3Click;
       ACERCADE3$Click = new ModuleMethod(frame1, 42, symbol16, 0);
       dispVacio6$Init = new ModuleMethod(frame1, 43, null, 0);
       dispVacio6$Init$Alt = new ModuleMethod(frame1, 44, null, 0);
@@ -3206,19 +3206,19 @@ public class COPYRIGHT extends Form implements Runnable {
       casillaHector$Init$Alt = new ModuleMethod(frame1, 54, null, 0);
       hector$Init = new ModuleMethod(frame1, 55, null, 0);
       hector$Init$Alt = new ModuleMethod(frame1, 56, null, 0);
-      SimpleSymbol symbol17 = Lit115;
+      SimpleSymbol symbol17 = symHectorClick;
       HECTOR$Click = new ModuleMethod(frame1, 57, symbol17, 0);
       casillaInigo$Init = new ModuleMethod(frame1, 58, null, 0);
       casillaInigo$Init$Alt = new ModuleMethod(frame1, 59, null, 0);
       inigo$Init = new ModuleMethod(frame1, 60, null, 0);
       inigo$Init$Alt = new ModuleMethod(frame1, 61, null, 0);
-      SimpleSymbol symbol18 = Lit125;
+      SimpleSymbol symbol18 = symInigoClick;
       INIGO$Click = new ModuleMethod(frame1, 62, symbol18, 0);
       casillaGoyo$Init = new ModuleMethod(frame1, 63, null, 0);
       casillaGoyo$Init$Alt = new ModuleMethod(frame1, 64, null, 0);
       goyo$Init = new ModuleMethod(frame1, 65, null, 0);
       goyo$Init$Alt = new ModuleMethod(frame1, 66, null, 0);
-      SimpleSymbol symbol19 = Lit135;
+      SimpleSymbol symbol19 = symGoyoClick;
       GOYO$Click = new ModuleMethod(frame1, 67, symbol19, 0);
       dispVacioFila2$Init = new ModuleMethod(frame1, 68, null, 0);
       dispVacioFila2$Init$Alt = new ModuleMethod(frame1, 69, null, 0);
@@ -3228,19 +3228,19 @@ public class COPYRIGHT extends Form implements Runnable {
       casillaDaniAyala$Init$Alt = new ModuleMethod(frame1, 73, null, 0);
       daniAyala$Init = new ModuleMethod(frame1, 74, null, 0);
       daniAyala$Init$Alt = new ModuleMethod(frame1, 75, null, 0);
-      SimpleSymbol symbol20 = Lit153;
+      SimpleSymbol symbol20 = symDaniAyalaClick;
       DANI_AYALA$Click = new ModuleMethod(frame1, 76, symbol20, 0);
       casillaDani$Init = new ModuleMethod(frame1, 77, null, 0);
       casillaDani$Init$Alt = new ModuleMethod(frame1, 78, null, 0);
       dani$Init = new ModuleMethod(frame1, 79, null, 0);
       dani$Init$Alt = new ModuleMethod(frame1, 80, null, 0);
-      SimpleSymbol symbol21 = Lit163;
+      SimpleSymbol symbol21 = symDaniClick;
       DANI$Click = new ModuleMethod(frame1, 81, symbol21, 0);
       casillaNoe$Init = new ModuleMethod(frame1, 82, null, 0);
       casillaNoe$Init$Alt = new ModuleMethod(frame1, 83, null, 0);
       noe$Init = new ModuleMethod(frame1, 84, null, 0);
       noe$Init$Alt = new ModuleMethod(frame1, 85, null, 0);
-      SimpleSymbol symbol22 = Lit173;
+      SimpleSymbol symbol22 = symNoeClick;
       NOE$Click = new ModuleMethod(frame1, 86, symbol22, 0);
       dispVacioFila3$Init = new ModuleMethod(frame1, 87, null, 0);
       dispVacioFila3$Init$Alt = new ModuleMethod(frame1, 88, null, 0);
@@ -3250,19 +3250,19 @@ public class COPYRIGHT extends Form implements Runnable {
       casillaPablo$Init$Alt = new ModuleMethod(frame1, 92, null, 0);
       pablo$Init = new ModuleMethod(frame1, 93, null, 0);
       pablo$Init$Alt = new ModuleMethod(frame1, 94, null, 0);
-      SimpleSymbol symbol23 = Lit191;
+      SimpleSymbol symbol23 = symPabloClick;
       PABLO$Click = new ModuleMethod(frame1, 95, symbol23, 0);
       casillaJhony$Init = new ModuleMethod(frame1, 96, null, 0);
       casillaJhony$Init$Alt = new ModuleMethod(frame1, 97, null, 0);
       jhony$Init = new ModuleMethod(frame1, 98, null, 0);
       jhony$Init$Alt = new ModuleMethod(frame1, 99, null, 0);
-      SimpleSymbol symbol24 = Lit201;
+      SimpleSymbol symbol24 = symJhonyClick;
       JHONY$Click = new ModuleMethod(frame1, 100, symbol24, 0);
       casillaJosin$Init = new ModuleMethod(frame1, 101, null, 0);
       casillaJosin$Init$Alt = new ModuleMethod(frame1, 102, null, 0);
       josin$Init = new ModuleMethod(frame1, 103, null, 0);
       josin$Init$Alt = new ModuleMethod(frame1, 104, null, 0);
-      SimpleSymbol symbol25 = Lit211;
+      SimpleSymbol symbol25 = symJosinClick;
       JOSIN$Click = new ModuleMethod(frame1, 105, symbol25, 0);
       dispVacioFila4$Init = new ModuleMethod(frame1, 106, null, 0);
       dispVacioFila4$Init$Alt = new ModuleMethod(frame1, 107, null, 0);
@@ -3272,7 +3272,7 @@ public class COPYRIGHT extends Form implements Runnable {
       casillaTece$Init$Alt = new ModuleMethod(frame1, 111, null, 0);
       tece$Init = new ModuleMethod(frame1, 112, null, 0);
       tece$Init$Alt = new ModuleMethod(frame1, 113, null, 0);
-      SimpleSymbol symbol26 = Lit229;
+      SimpleSymbol symbol26 = symTeceClick;
       TECE$Click = new ModuleMethod(frame1, 114, symbol26, 0);
       dispVacioFila5$Init = new ModuleMethod(frame1, 115, null, 0);
       dispVacioFila5$Init$Alt = new ModuleMethod(frame1, 116, null, 0);
@@ -3282,7 +3282,7 @@ public class COPYRIGHT extends Form implements Runnable {
       casillaSanti$Init$Alt = new ModuleMethod(frame1, 120, null, 0);
       santi$Init = new ModuleMethod(frame1, 121, null, 0);
       santi$Init$Alt = new ModuleMethod(frame1, 122, null, 0);
-      SimpleSymbol symbol27 = Lit247;
+      SimpleSymbol symbol27 = symSantiClick;
       SANTI$Click = new ModuleMethod(frame1, 123, symbol27, 0);
       dispVacio3$Init = new ModuleMethod(frame1, 124, null, 0);
       dispVacio3$Init$Alt = new ModuleMethod(frame1, 125, null, 0);
@@ -3292,43 +3292,43 @@ public class COPYRIGHT extends Form implements Runnable {
       casillaWeb4$Init$Alt = new ModuleMethod(frame1, 129, null, 0);
       whatsapp$Init = new ModuleMethod(frame1, 130, null, 0);
       whatsapp$Init$Alt = new ModuleMethod(frame1, 131, null, 0);
-      SimpleSymbol symbol28 = Lit268;
+      SimpleSymbol symbol28 = symWhatsappClick;
       WHATSAPP$Click = new ModuleMethod(frame1, 132, symbol28, 0);
       casillaDojo4$Init = new ModuleMethod(frame1, 133, null, 0);
       casillaDojo4$Init$Alt = new ModuleMethod(frame1, 134, null, 0);
       fb$Init = new ModuleMethod(frame1, 135, null, 0);
       fb$Init$Alt = new ModuleMethod(frame1, 136, null, 0);
-      SimpleSymbol symbol29 = Lit278;
+      SimpleSymbol symbol29 = symFbClick;
       FB$Click = new ModuleMethod(frame1, 137, symbol29, 0);
       casillaApkJudo4$Init = new ModuleMethod(frame1, 138, null, 0);
       casillaApkJudo4$Init$Alt = new ModuleMethod(frame1, 139, null, 0);
       twiter$Init = new ModuleMethod(frame1, 140, null, 0);
       twiter$Init$Alt = new ModuleMethod(frame1, 141, null, 0);
-      SimpleSymbol symbol30 = Lit288;
+      SimpleSymbol symbol30 = symTwiterClick;
       TWITER$Click = new ModuleMethod(frame1, 142, symbol30, 0);
       casillaWeb16$Init = new ModuleMethod(frame1, 143, null, 0);
       casillaWeb16$Init$Alt = new ModuleMethod(frame1, 144, null, 0);
       inicio2$Init = new ModuleMethod(frame1, 145, null, 0);
       inicio2$Init$Alt = new ModuleMethod(frame1, 146, null, 0);
-      SimpleSymbol symbol31 = Lit296;
+      SimpleSymbol symbol31 = symInicio2Click;
       INICIO2$Click = new ModuleMethod(frame1, 147, symbol31, 0);
       casillaWeb7$Init = new ModuleMethod(frame1, 148, null, 0);
       casillaWeb7$Init$Alt = new ModuleMethod(frame1, 149, null, 0);
       llamada$Init = new ModuleMethod(frame1, 150, null, 0);
       llamada$Init$Alt = new ModuleMethod(frame1, 151, null, 0);
-      SimpleSymbol symbol32 = Lit306;
+      SimpleSymbol symbol32 = symLlamadaClick;
       LLAMADA$Click = new ModuleMethod(frame1, 152, symbol32, 0);
       casillaWeb6$Init = new ModuleMethod(frame1, 153, null, 0);
       casillaWeb6$Init$Alt = new ModuleMethod(frame1, 154, null, 0);
       youtube$Init = new ModuleMethod(frame1, 155, null, 0);
       youtube$Init$Alt = new ModuleMethod(frame1, 156, null, 0);
-      SimpleSymbol symbol33 = Lit314;
+      SimpleSymbol symbol33 = symYoutubeClick;
       YOUTUBE$Click = new ModuleMethod(frame1, 157, symbol33, 0);
       casillaWeb5$Init = new ModuleMethod(frame1, 158, null, 0);
       casillaWeb5$Init$Alt = new ModuleMethod(frame1, 159, null, 0);
       instagram$Init = new ModuleMethod(frame1, 160, null, 0);
       instagram$Init$Alt = new ModuleMethod(frame1, 161, null, 0);
-      SimpleSymbol symbol34 = Lit322;
+      SimpleSymbol symbol34 = symInstagramClick;
       INSTAGRAM$Click = new ModuleMethod(frame1, 162, symbol34, 0);
       dispVacio4$Init = new ModuleMethod(frame1, 163, null, 0);
       dispVacio4$Init$Alt = new ModuleMethod(frame1, 164, null, 0);

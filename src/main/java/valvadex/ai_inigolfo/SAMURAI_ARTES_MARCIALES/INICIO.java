@@ -82,63 +82,63 @@ public class INICIO extends Form implements Runnable {
    static ModuleMethod btnDojo$Init$Alt = null;
    static ModuleMethod btnGimnasio$Init = null;
    static ModuleMethod btnGimnasio$Init$Alt = null;
-   static final SimpleSymbol Lit56;
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit54;
-   static final SimpleSymbol Lit53;
-   static final SimpleSymbol Lit52;
-   static final SimpleSymbol Lit51;
-   static final SimpleSymbol Lit50;
-   static final SimpleSymbol Lit49;
-   static final SimpleSymbol Lit48;
-   static final SimpleSymbol Lit47;
-   static final SimpleSymbol Lit46;
-   static final SimpleSymbol Lit45;
-   static final SimpleSymbol Lit44;
-   static final SimpleSymbol Lit43;
-   static final SimpleSymbol Lit42;
-   static final SimpleSymbol Lit41;
-   static final SimpleSymbol Lit40;
-   static final SimpleSymbol Lit39;
-   static final SimpleSymbol Lit38;
-   static final SimpleSymbol Lit37;
-   static final SimpleSymbol Lit36;
-   static final SimpleSymbol Lit35;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit33;
-   static final SimpleSymbol Lit32;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit29;
-   static final SimpleSymbol Lit28;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit24;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit19;
-   static final FString Lit18;
-   static final LList Lit17;
-   static final LList Lit16;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol symLookupHandler;
+   static final SimpleSymbol symDispatchGenericEvent;
+   static final SimpleSymbol symDispatchEvent;
+   static final SimpleSymbol symSendError;
+   static final SimpleSymbol symAddToFormDoAfterCreation;
+   static final SimpleSymbol symAddToGlobalVars;
+   static final SimpleSymbol symAddToComponents;
+   static final SimpleSymbol symAddToEvents;
+   static final SimpleSymbol symAddToGlobalVarEnvironment;
+   static final SimpleSymbol symIsBoundInFormEnvironment;
+   static final SimpleSymbol symLookupInFormEnvironment;
+   static final SimpleSymbol symAddToFormEnvironment;
+   static final SimpleSymbol symAndroidLogForm;
+   static final SimpleSymbol symGetSimpleName;
+   static final SimpleSymbol symBtnGimnasioClick;
+   static final SimpleSymbol symBtnGimnasio;
+   static final SimpleSymbol symBtnDojoClick;
+   static final SimpleSymbol symBtnDojo;
+   static final SimpleSymbol symBtnRondasClick;
+   static final SimpleSymbol symBtnRondas;
+   static final SimpleSymbol symBtnFitnessClick;
+   static final SimpleSymbol symBtnFitness;
+   static final SimpleSymbol symBtnKarateClick;
+   static final SimpleSymbol symBtnKarate;
+   static final SimpleSymbol symBtnJiujitsuClick;
+   static final SimpleSymbol symBtnJiujitsu;
+   static final SimpleSymbol symBtnJudoClick;
+   static final SimpleSymbol symBtnJudo;
+   static final SimpleSymbol symBtnContactoClick;
+   static final SimpleSymbol symBtnContacto;
+   static final SimpleSymbol symBtnLocalizacionClick;
+   static final SimpleSymbol symBtnLocalizacion;
+   static final SimpleSymbol symBtnPlanentrenoClick;
+   static final SimpleSymbol symBtnPlanentreno;
+   static final SimpleSymbol symBtnCopyrightClick;
+   static final SimpleSymbol symBtnCopyright;
+   static final SimpleSymbol symBtnRunningClick;
+   static final SimpleSymbol symBtnRunning;
+   static final FString clsButton18;
+   static final LList types17;
+   static final LList types16;
+   static final SimpleSymbol symAnyType;
+   static final SimpleSymbol symClick;
+   static final SimpleSymbol symText;
+   static final SimpleSymbol symTitleVisible;
+   static final SimpleSymbol symTitle;
+   static final SimpleSymbol symTheme;
+   static final SimpleSymbol symSizing;
+   static final SimpleSymbol symShowStatusBar;
+   static final SimpleSymbol symShowListsAsJson;
+   static final SimpleSymbol symTextType;
+   static final SimpleSymbol symAppName;
+   static final SimpleSymbol symBooleanType;
+   static final SimpleSymbol symActionBar;
+   static final SimpleSymbol symNullValue;
+   static final SimpleSymbol symGetMessage;
+   static final SimpleSymbol symInicio;
    /**
     * Always FALSE once run has started.
     */
@@ -200,65 +200,65 @@ public class INICIO extends Form implements Runnable {
       // readResolve returns the interned symbol for a name, so these symbols are the same objects
       // that the environment lookups and the identity checks in dispatchEvent meet.
       try {
-         Lit56 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit55 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit54 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit53 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit52 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit51 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit50 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit49 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit48 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit47 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit46 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit45 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit44 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit43 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         Lit42 = (SimpleSymbol) new SimpleSymbol("BTN_GIMNASIO$Click").readResolve();
-         Lit41 = (SimpleSymbol) new SimpleSymbol("BTN_GIMNASIO").readResolve();
-         Lit40 = (SimpleSymbol) new SimpleSymbol("BTN_DOJO$Click").readResolve();
-         Lit39 = (SimpleSymbol) new SimpleSymbol("BTN_DOJO").readResolve();
-         Lit38 = (SimpleSymbol) new SimpleSymbol("BTN_RONDAS$Click").readResolve();
-         Lit37 = (SimpleSymbol) new SimpleSymbol("BTN_RONDAS").readResolve();
-         Lit36 = (SimpleSymbol) new SimpleSymbol("BTN_FITNESS$Click").readResolve();
-         Lit35 = (SimpleSymbol) new SimpleSymbol("BTN_FITNESS").readResolve();
-         Lit34 = (SimpleSymbol) new SimpleSymbol("BTN_KARATE$Click").readResolve();
-         Lit33 = (SimpleSymbol) new SimpleSymbol("BTN_KARATE").readResolve();
-         Lit32 = (SimpleSymbol) new SimpleSymbol("BTN_JIUJITSU$Click").readResolve();
-         Lit31 = (SimpleSymbol) new SimpleSymbol("BTN_JIUJITSU").readResolve();
-         Lit30 = (SimpleSymbol) new SimpleSymbol("BTN_JUDO$Click").readResolve();
-         Lit29 = (SimpleSymbol) new SimpleSymbol("BTN_JUDO").readResolve();
-         Lit28 = (SimpleSymbol) new SimpleSymbol("BTN_CONTACTO$Click").readResolve();
-         Lit27 = (SimpleSymbol) new SimpleSymbol("BTN_CONTACTO").readResolve();
-         Lit26 = (SimpleSymbol) new SimpleSymbol("BTN_LOCALIZACION$Click").readResolve();
-         Lit25 = (SimpleSymbol) new SimpleSymbol("BTN_LOCALIZACION").readResolve();
-         Lit24 = (SimpleSymbol) new SimpleSymbol("BTN_PLANENTRENO$Click").readResolve();
-         Lit23 = (SimpleSymbol) new SimpleSymbol("BTN_PLANENTRENO").readResolve();
-         Lit22 = (SimpleSymbol) new SimpleSymbol("BTN_COPYRIGHT$Click").readResolve();
-         Lit21 = (SimpleSymbol) new SimpleSymbol("BTN_COPYRIGHT").readResolve();
-         Lit20 = (SimpleSymbol) new SimpleSymbol("BTN_RUNNING$Click").readResolve();
-         Lit19 = (SimpleSymbol) new SimpleSymbol("BTN_RUNNING").readResolve();
-         Lit18 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit15 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-         Lit14 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit13 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-         Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit10 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-         Lit9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-         Lit8 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-         Lit7 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-         Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         symBtnGimnasioClick = (SimpleSymbol) new SimpleSymbol("BTN_GIMNASIO$Click").readResolve();
+         symBtnGimnasio = (SimpleSymbol) new SimpleSymbol("BTN_GIMNASIO").readResolve();
+         symBtnDojoClick = (SimpleSymbol) new SimpleSymbol("BTN_DOJO$Click").readResolve();
+         symBtnDojo = (SimpleSymbol) new SimpleSymbol("BTN_DOJO").readResolve();
+         symBtnRondasClick = (SimpleSymbol) new SimpleSymbol("BTN_RONDAS$Click").readResolve();
+         symBtnRondas = (SimpleSymbol) new SimpleSymbol("BTN_RONDAS").readResolve();
+         symBtnFitnessClick = (SimpleSymbol) new SimpleSymbol("BTN_FITNESS$Click").readResolve();
+         symBtnFitness = (SimpleSymbol) new SimpleSymbol("BTN_FITNESS").readResolve();
+         symBtnKarateClick = (SimpleSymbol) new SimpleSymbol("BTN_KARATE$Click").readResolve();
+         symBtnKarate = (SimpleSymbol) new SimpleSymbol("BTN_KARATE").readResolve();
+         symBtnJiujitsuClick = (SimpleSymbol) new SimpleSymbol("BTN_JIUJITSU$Click").readResolve();
+         symBtnJiujitsu = (SimpleSymbol) new SimpleSymbol("BTN_JIUJITSU").readResolve();
+         symBtnJudoClick = (SimpleSymbol) new SimpleSymbol("BTN_JUDO$Click").readResolve();
+         symBtnJudo = (SimpleSymbol) new SimpleSymbol("BTN_JUDO").readResolve();
+         symBtnContactoClick = (SimpleSymbol) new SimpleSymbol("BTN_CONTACTO$Click").readResolve();
+         symBtnContacto = (SimpleSymbol) new SimpleSymbol("BTN_CONTACTO").readResolve();
+         symBtnLocalizacionClick = (SimpleSymbol) new SimpleSymbol("BTN_LOCALIZACION$Click").readResolve();
+         symBtnLocalizacion = (SimpleSymbol) new SimpleSymbol("BTN_LOCALIZACION").readResolve();
+         symBtnPlanentrenoClick = (SimpleSymbol) new SimpleSymbol("BTN_PLANENTRENO$Click").readResolve();
+         symBtnPlanentreno = (SimpleSymbol) new SimpleSymbol("BTN_PLANENTRENO").readResolve();
+         symBtnCopyrightClick = (SimpleSymbol) new SimpleSymbol("BTN_COPYRIGHT$Click").readResolve();
+         symBtnCopyright = (SimpleSymbol) new SimpleSymbol("BTN_COPYRIGHT").readResolve();
+         symBtnRunningClick = (SimpleSymbol) new SimpleSymbol("BTN_RUNNING$Click").readResolve();
+         symBtnRunning = (SimpleSymbol) new SimpleSymbol("BTN_RUNNING").readResolve();
+         clsButton18 = new FString("com.google.appinventor.components.runtime.Button");
+         symAnyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+         symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+         symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+         symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+         symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+         symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // Type lists for "open another screen" (the screen name as text) and "open another
          // screen with start value" (the name as text, the start value as any).
-         Lit17 = LList.list2(Lit6, Lit15);
-         Lit16 = LList.list1(Lit6);
-         Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("INICIO").readResolve();
+         types17 = LList.list2(symTextType, symAnyType);
+         types16 = LList.list1(symTextType);
+         symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+         symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         symInicio = (SimpleSymbol) new SimpleSymbol("INICIO").readResolve();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -272,11 +272,11 @@ public class INICIO extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(symInicio));
+      FString string = strings.stringAppend(misc.symbol$To$String(symInicio), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       INICIO = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = symInicio;
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -285,222 +285,222 @@ public class INICIO extends Form implements Runnable {
       // The REPL path sets the form properties at once. These settings must stay identical to those
       // in lambda3.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "SAMURAI", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "AppTheme", Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "INICIO", Lit6);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit4), $result);
+         runtime.setAndCoerceProperty$Ex(symInicio, symActionBar, Boolean.TRUE, symBooleanType);
+         runtime.setAndCoerceProperty$Ex(symInicio, symAppName, "SAMURAI", symTextType);
+         runtime.setAndCoerceProperty$Ex(symInicio, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+         runtime.setAndCoerceProperty$Ex(symInicio, symShowStatusBar, Boolean.FALSE, symBooleanType);
+         runtime.setAndCoerceProperty$Ex(symInicio, symSizing, "Responsive", symTextType);
+         runtime.setAndCoerceProperty$Ex(symInicio, symTheme, "AppTheme", symTextType);
+         runtime.setAndCoerceProperty$Ex(symInicio, symTitle, "INICIO", symTextType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(symInicio, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
       } else {
          addToFormDoAfterCreation(new Promise(form$Mnafter$Mncreation));
       }
-      // Each button goes straight into the form (Lit0). Its Click handler is bound under its full
+      // Each button goes straight into the form (symInicio). Its Click handler is bound under its full
       // name before the event is registered, because lookupHandler finds it by that name.
       BTN_RUNNING = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, btnRunning$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsButton18, symBtnRunning, btnRunning$Init), $result);
       } else {
-         addToComponents(Lit0, Lit18, Lit19, btnRunning$Init$Alt);
+         addToComponents(symInicio, clsButton18, symBtnRunning, btnRunning$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit20, BTN_RUNNING$Click);
+         runtime.addToCurrentFormEnvironment(symBtnRunningClick, BTN_RUNNING$Click);
       } else {
-         addToFormEnvironment(Lit20, BTN_RUNNING$Click);
+         addToFormEnvironment(symBtnRunningClick, BTN_RUNNING$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "BTN_RUNNING", "Click");
       } else {
-         addToEvents(Lit19, Lit14);
+         addToEvents(symBtnRunning, symClick);
       }
       BTN_COPYRIGHT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit21, btnCopyright$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsButton18, symBtnCopyright, btnCopyright$Init), $result);
       } else {
-         addToComponents(Lit0, Lit18, Lit21, btnCopyright$Init$Alt);
+         addToComponents(symInicio, clsButton18, symBtnCopyright, btnCopyright$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit22, BTN_COPYRIGHT$Click);
+         runtime.addToCurrentFormEnvironment(symBtnCopyrightClick, BTN_COPYRIGHT$Click);
       } else {
-         addToFormEnvironment(Lit22, BTN_COPYRIGHT$Click);
+         addToFormEnvironment(symBtnCopyrightClick, BTN_COPYRIGHT$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "BTN_COPYRIGHT", "Click");
       } else {
-         addToEvents(Lit21, Lit14);
+         addToEvents(symBtnCopyright, symClick);
       }
       BTN_PLANENTRENO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit23, btnPlanentreno$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsButton18, symBtnPlanentreno, btnPlanentreno$Init), $result);
       } else {
-         addToComponents(Lit0, Lit18, Lit23, btnPlanentreno$Init$Alt);
+         addToComponents(symInicio, clsButton18, symBtnPlanentreno, btnPlanentreno$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit24, BTN_PLANENTRENO$Click);
+         runtime.addToCurrentFormEnvironment(symBtnPlanentrenoClick, BTN_PLANENTRENO$Click);
       } else {
-         addToFormEnvironment(Lit24, BTN_PLANENTRENO$Click);
+         addToFormEnvironment(symBtnPlanentrenoClick, BTN_PLANENTRENO$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "BTN_PLANENTRENO", "Click");
       } else {
-         addToEvents(Lit23, Lit14);
+         addToEvents(symBtnPlanentreno, symClick);
       }
       BTN_LOCALIZACION = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit25, btnLocalizacion$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsButton18, symBtnLocalizacion, btnLocalizacion$Init), $result);
       } else {
-         addToComponents(Lit0, Lit18, Lit25, btnLocalizacion$Init$Alt);
+         addToComponents(symInicio, clsButton18, symBtnLocalizacion, btnLocalizacion$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit26, BTN_LOCALIZACION$Click);
+         runtime.addToCurrentFormEnvironment(symBtnLocalizacionClick, BTN_LOCALIZACION$Click);
       } else {
-         addToFormEnvironment(Lit26, BTN_LOCALIZACION$Click);
+         addToFormEnvironment(symBtnLocalizacionClick, BTN_LOCALIZACION$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "BTN_LOCALIZACION", "Click");
       } else {
-         addToEvents(Lit25, Lit14);
+         addToEvents(symBtnLocalizacion, symClick);
       }
       BTN_CONTACTO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit27, btnContacto$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsButton18, symBtnContacto, btnContacto$Init), $result);
       } else {
-         addToComponents(Lit0, Lit18, Lit27, btnContacto$Init$Alt);
+         addToComponents(symInicio, clsButton18, symBtnContacto, btnContacto$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit28, BTN_CONTACTO$Click);
+         runtime.addToCurrentFormEnvironment(symBtnContactoClick, BTN_CONTACTO$Click);
       } else {
-         addToFormEnvironment(Lit28, BTN_CONTACTO$Click);
+         addToFormEnvironment(symBtnContactoClick, BTN_CONTACTO$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "BTN_CONTACTO", "Click");
       } else {
-         addToEvents(Lit27, Lit14);
+         addToEvents(symBtnContacto, symClick);
       }
       BTN_JUDO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit29, btnJudo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsButton18, symBtnJudo, btnJudo$Init), $result);
       } else {
-         addToComponents(Lit0, Lit18, Lit29, btnJudo$Init$Alt);
+         addToComponents(symInicio, clsButton18, symBtnJudo, btnJudo$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit30, BTN_JUDO$Click);
+         runtime.addToCurrentFormEnvironment(symBtnJudoClick, BTN_JUDO$Click);
       } else {
-         addToFormEnvironment(Lit30, BTN_JUDO$Click);
+         addToFormEnvironment(symBtnJudoClick, BTN_JUDO$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "BTN_JUDO", "Click");
       } else {
-         addToEvents(Lit29, Lit14);
+         addToEvents(symBtnJudo, symClick);
       }
       BTN_JIUJITSU = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit31, btnJiujitsu$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsButton18, symBtnJiujitsu, btnJiujitsu$Init), $result);
       } else {
-         addToComponents(Lit0, Lit18, Lit31, btnJiujitsu$Init$Alt);
+         addToComponents(symInicio, clsButton18, symBtnJiujitsu, btnJiujitsu$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit32, BTN_JIUJITSU$Click);
+         runtime.addToCurrentFormEnvironment(symBtnJiujitsuClick, BTN_JIUJITSU$Click);
       } else {
-         addToFormEnvironment(Lit32, BTN_JIUJITSU$Click);
+         addToFormEnvironment(symBtnJiujitsuClick, BTN_JIUJITSU$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "BTN_JIUJITSU", "Click");
       } else {
-         addToEvents(Lit31, Lit14);
+         addToEvents(symBtnJiujitsu, symClick);
       }
       BTN_KARATE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit33, btnKarate$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsButton18, symBtnKarate, btnKarate$Init), $result);
       } else {
-         addToComponents(Lit0, Lit18, Lit33, btnKarate$Init$Alt);
+         addToComponents(symInicio, clsButton18, symBtnKarate, btnKarate$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit34, BTN_KARATE$Click);
+         runtime.addToCurrentFormEnvironment(symBtnKarateClick, BTN_KARATE$Click);
       } else {
-         addToFormEnvironment(Lit34, BTN_KARATE$Click);
+         addToFormEnvironment(symBtnKarateClick, BTN_KARATE$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "BTN_KARATE", "Click");
       } else {
-         addToEvents(Lit33, Lit14);
+         addToEvents(symBtnKarate, symClick);
       }
       BTN_FITNESS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit35, btnFitness$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsButton18, symBtnFitness, btnFitness$Init), $result);
       } else {
-         addToComponents(Lit0, Lit18, Lit35, btnFitness$Init$Alt);
+         addToComponents(symInicio, clsButton18, symBtnFitness, btnFitness$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit36, BTN_FITNESS$Click);
+         runtime.addToCurrentFormEnvironment(symBtnFitnessClick, BTN_FITNESS$Click);
       } else {
-         addToFormEnvironment(Lit36, BTN_FITNESS$Click);
+         addToFormEnvironment(symBtnFitnessClick, BTN_FITNESS$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "BTN_FITNESS", "Click");
       } else {
-         addToEvents(Lit35, Lit14);
+         addToEvents(symBtnFitness, symClick);
       }
       BTN_RONDAS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit37, btnRondas$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsButton18, symBtnRondas, btnRondas$Init), $result);
       } else {
-         addToComponents(Lit0, Lit18, Lit37, btnRondas$Init$Alt);
+         addToComponents(symInicio, clsButton18, symBtnRondas, btnRondas$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit38, BTN_RONDAS$Click);
+         runtime.addToCurrentFormEnvironment(symBtnRondasClick, BTN_RONDAS$Click);
       } else {
-         addToFormEnvironment(Lit38, BTN_RONDAS$Click);
+         addToFormEnvironment(symBtnRondasClick, BTN_RONDAS$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "BTN_RONDAS", "Click");
       } else {
-         addToEvents(Lit37, Lit14);
+         addToEvents(symBtnRondas, symClick);
       }
       BTN_DOJO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit39, btnDojo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsButton18, symBtnDojo, btnDojo$Init), $result);
       } else {
-         addToComponents(Lit0, Lit18, Lit39, btnDojo$Init$Alt);
+         addToComponents(symInicio, clsButton18, symBtnDojo, btnDojo$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit40, BTN_DOJO$Click);
+         runtime.addToCurrentFormEnvironment(symBtnDojoClick, BTN_DOJO$Click);
       } else {
-         addToFormEnvironment(Lit40, BTN_DOJO$Click);
+         addToFormEnvironment(symBtnDojoClick, BTN_DOJO$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "BTN_DOJO", "Click");
       } else {
-         addToEvents(Lit39, Lit14);
+         addToEvents(symBtnDojo, symClick);
       }
       BTN_GIMNASIO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit41, btnGimnasio$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symInicio, clsButton18, symBtnGimnasio, btnGimnasio$Init), $result);
       } else {
-         addToComponents(Lit0, Lit18, Lit41, btnGimnasio$Init$Alt);
+         addToComponents(symInicio, clsButton18, symBtnGimnasio, btnGimnasio$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit42, BTN_GIMNASIO$Click);
+         runtime.addToCurrentFormEnvironment(symBtnGimnasioClick, BTN_GIMNASIO$Click);
       } else {
-         addToFormEnvironment(Lit42, BTN_GIMNASIO$Click);
+         addToFormEnvironment(symBtnGimnasioClick, BTN_GIMNASIO$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "BTN_GIMNASIO", "Click");
       } else {
-         addToEvents(Lit41, Lit14);
+         addToEvents(symBtnGimnasio, symClick);
       }
       runtime.initRuntime();
    }
@@ -509,22 +509,22 @@ public class INICIO extends Form implements Runnable {
     * Same settings, in the same order, as the REPL branch in run.
     */
    static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "SAMURAI", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "AppTheme", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "INICIO", Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(symInicio, symActionBar, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symInicio, symAppName, "SAMURAI", symTextType);
+      runtime.setAndCoerceProperty$Ex(symInicio, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symInicio, symShowStatusBar, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symInicio, symSizing, "Responsive", symTextType);
+      runtime.setAndCoerceProperty$Ex(symInicio, symTheme, "AppTheme", symTextType);
+      runtime.setAndCoerceProperty$Ex(symInicio, symTitle, "INICIO", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symInicio, symTitleVisible, Boolean.FALSE, symBooleanType);
    }
 
    static Object lambda4() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit13, "RUNNING", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnRunning, symText, "RUNNING", symTextType);
    }
 
    static Object lambda5() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit13, "RUNNING", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnRunning, symText, "RUNNING", symTextType);
    }
 
    /**
@@ -532,72 +532,72 @@ public class INICIO extends Form implements Runnable {
     */
    public Object BTN_RUNNING$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RUNNING"), Lit16,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RUNNING"), types16,
             "open another screen");
    }
 
    static Object lambda6() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit13, "COPYRIGHT", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnCopyright, symText, "COPYRIGHT", symTextType);
    }
 
    static Object lambda7() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit13, "COPYRIGHT", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnCopyright, symText, "COPYRIGHT", symTextType);
    }
 
    public Object BTN_COPYRIGHT$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("COPYRIGHT"), Lit16,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("COPYRIGHT"), types16,
             "open another screen");
    }
 
    static Object lambda8() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit13, "PLANENTRENO", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnPlanentreno, symText, "PLANENTRENO", symTextType);
    }
 
    static Object lambda9() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit13, "PLANENTRENO", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnPlanentreno, symText, "PLANENTRENO", symTextType);
    }
 
    public Object BTN_PLANENTRENO$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PLANENTRENO"), Lit16,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PLANENTRENO"), types16,
             "open another screen");
    }
 
    static Object lambda10() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit13, "LOCALIZACION", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnLocalizacion, symText, "LOCALIZACION", symTextType);
    }
 
    static Object lambda11() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit13, "LOCALIZACION", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnLocalizacion, symText, "LOCALIZACION", symTextType);
    }
 
    public Object BTN_LOCALIZACION$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LOCALIZACION"), Lit16,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LOCALIZACION"), types16,
             "open another screen");
    }
 
    static Object lambda12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit13, "CONTACTO", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnContacto, symText, "CONTACTO", symTextType);
    }
 
    static Object lambda13() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit13, "CONTACTO", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnContacto, symText, "CONTACTO", symTextType);
    }
 
    public Object BTN_CONTACTO$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CONTACTO"), Lit16,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CONTACTO"), types16,
             "open another screen");
    }
 
    static Object lambda14() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit13, "JUDO", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnJudo, symText, "JUDO", symTextType);
    }
 
    static Object lambda15() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit13, "JUDO", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnJudo, symText, "JUDO", symTextType);
    }
 
    /**
@@ -607,91 +607,91 @@ public class INICIO extends Form implements Runnable {
    public Object BTN_JUDO$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("APKJUDO", "judo"), Lit17, "open another screen with start value");
+            LList.list2("APKJUDO", "judo"), types17, "open another screen with start value");
    }
 
    static Object lambda16() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit13, "JIUJITSU", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnJiujitsu, symText, "JIUJITSU", symTextType);
    }
 
    static Object lambda17() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit13, "JIUJITSU", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnJiujitsu, symText, "JIUJITSU", symTextType);
    }
 
    public Object BTN_JIUJITSU$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("APKJUDO", "jiujitsu"), Lit17, "open another screen with start value");
+            LList.list2("APKJUDO", "jiujitsu"), types17, "open another screen with start value");
    }
 
    static Object lambda18() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit13, "KARATE", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnKarate, symText, "KARATE", symTextType);
    }
 
    static Object lambda19() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit13, "KARATE", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnKarate, symText, "KARATE", symTextType);
    }
 
    public Object BTN_KARATE$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("APKJUDO", "karate"), Lit17, "open another screen with start value");
+            LList.list2("APKJUDO", "karate"), types17, "open another screen with start value");
    }
 
    static Object lambda20() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit13, "FITNESS", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnFitness, symText, "FITNESS", symTextType);
    }
 
    static Object lambda21() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit13, "FITNESS", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnFitness, symText, "FITNESS", symTextType);
    }
 
    public Object BTN_FITNESS$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("APKJUDO", "fitness"), Lit17, "open another screen with start value");
+            LList.list2("APKJUDO", "fitness"), types17, "open another screen with start value");
    }
 
    static Object lambda22() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit13, "RONDAS", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnRondas, symText, "RONDAS", symTextType);
    }
 
    static Object lambda23() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit13, "RONDAS", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnRondas, symText, "RONDAS", symTextType);
    }
 
    public Object BTN_RONDAS$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("APKJUDO", "rondas"), Lit17, "open another screen with start value");
+            LList.list2("APKJUDO", "rondas"), types17, "open another screen with start value");
    }
 
    static Object lambda24() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit13, "DOJO", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnDojo, symText, "DOJO", symTextType);
    }
 
    static Object lambda25() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit13, "DOJO", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnDojo, symText, "DOJO", symTextType);
    }
 
    public Object BTN_DOJO$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("APKJUDO", "dojo"), Lit17, "open another screen with start value");
+            LList.list2("APKJUDO", "dojo"), types17, "open another screen with start value");
    }
 
    static Object lambda26() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit13, "GIMNASIO", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnGimnasio, symText, "GIMNASIO", symTextType);
    }
 
    static Object lambda27() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit13, "GIMNASIO", Lit6);
+      return runtime.setAndCoerceProperty$Ex(symBtnGimnasio, symText, "GIMNASIO", symTextType);
    }
 
    public Object BTN_GIMNASIO$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-            LList.list2("APKJUDO", "gimnasio"), Lit17, "open another screen with start value");
+            LList.list2("APKJUDO", "gimnasio"), types17, "open another screen with start value");
    }
 
    /**
@@ -795,7 +795,7 @@ public class INICIO extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
          RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
@@ -889,7 +889,7 @@ public class INICIO extends Form implements Runnable {
    }
 
    /**
-    * Example: BTN_RUNNING with Click must produce the name bound in run, BTN_RUNNING$Click (Lit20).
+    * Example: BTN_RUNNING with Click must produce the name bound in run, BTN_RUNNING$Click (symBtnRunningClick).
     * The result is FALSE when no handler is bound under that name.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
@@ -914,8 +914,8 @@ public class INICIO extends Form implements Runnable {
          }
          INICIO = this;
          // The form is bound under its own name before components are created, because every
-         // component whose container is Lit0 looks it up there.
-         addToFormEnvironment(Lit0, this);
+         // component whose container is symInicio looks it up there.
+         addToFormEnvironment(symInicio, this);
          LList events = events$Mnto$Mnregister;
          Pair pair;
          for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
@@ -935,7 +935,7 @@ public class INICIO extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // Queued after run, so once the list is reversed *the-null-value* is the last global
             // variable evaluated.
-            addToGlobalVars(Lit2, nullValue$V);
+            addToGlobalVars(symNullValue, nullValue$V);
             Pair pair1;
             // Form properties are forced before any component exists.
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
@@ -1062,22 +1062,22 @@ public class INICIO extends Form implements Runnable {
       INICIO$frame frame1 = new INICIO$frame();
       frame1.$main = this;
       // The last argument packs the argument count as max << 12 | min.
-      get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit43, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symGetSimpleName, 4097);
       onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-      android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit44, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit45, 8194);
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit46, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit47, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit48, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit49, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit50, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit51, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit52, 4097);
-      send$Mnerror = new ModuleMethod(frame1, 13, Lit53, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symAndroidLogForm, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symAddToFormEnvironment, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symLookupInFormEnvironment, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symIsBoundInFormEnvironment, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symAddToGlobalVarEnvironment, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symAddToEvents, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symAddToComponents, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symAddToGlobalVars, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symAddToFormDoAfterCreation, 4097);
+      send$Mnerror = new ModuleMethod(frame1, 13, symSendError, 4097);
       process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(frame1, 15, Lit54, 16388);
-      dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit55, 16388);
-      lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit56, 8194);
+      dispatchEvent = new ModuleMethod(frame1, 15, symDispatchEvent, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame1, 16, symDispatchGenericEvent, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame1, 17, symLookupHandler, 8194);
       ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
       nullValue$V = method;
@@ -1085,40 +1085,40 @@ public class INICIO extends Form implements Runnable {
       form$Mnafter$Mncreation = new ModuleMethod(frame1, 20, null, 0);
       btnRunning$Init = new ModuleMethod(frame1, 21, null, 0);
       btnRunning$Init$Alt = new ModuleMethod(frame1, 22, null, 0);
-      BTN_RUNNING$Click = new ModuleMethod(frame1, 23, Lit20, 0);
+      BTN_RUNNING$Click = new ModuleMethod(frame1, 23, symBtnRunningClick, 0);
       btnCopyright$Init = new ModuleMethod(frame1, 24, null, 0);
       btnCopyright$Init$Alt = new ModuleMethod(frame1, 25, null, 0);
-      BTN_COPYRIGHT$Click = new ModuleMethod(frame1, 26, Lit22, 0);
+      BTN_COPYRIGHT$Click = new ModuleMethod(frame1, 26, symBtnCopyrightClick, 0);
       btnPlanentreno$Init = new ModuleMethod(frame1, 27, null, 0);
       btnPlanentreno$Init$Alt = new ModuleMethod(frame1, 28, null, 0);
-      BTN_PLANENTRENO$Click = new ModuleMethod(frame1, 29, Lit24, 0);
+      BTN_PLANENTRENO$Click = new ModuleMethod(frame1, 29, symBtnPlanentrenoClick, 0);
       btnLocalizacion$Init = new ModuleMethod(frame1, 30, null, 0);
       btnLocalizacion$Init$Alt = new ModuleMethod(frame1, 31, null, 0);
-      BTN_LOCALIZACION$Click = new ModuleMethod(frame1, 32, Lit26, 0);
+      BTN_LOCALIZACION$Click = new ModuleMethod(frame1, 32, symBtnLocalizacionClick, 0);
       btnContacto$Init = new ModuleMethod(frame1, 33, null, 0);
       btnContacto$Init$Alt = new ModuleMethod(frame1, 34, null, 0);
-      BTN_CONTACTO$Click = new ModuleMethod(frame1, 35, Lit28, 0);
+      BTN_CONTACTO$Click = new ModuleMethod(frame1, 35, symBtnContactoClick, 0);
       btnJudo$Init = new ModuleMethod(frame1, 36, null, 0);
       btnJudo$Init$Alt = new ModuleMethod(frame1, 37, null, 0);
-      BTN_JUDO$Click = new ModuleMethod(frame1, 38, Lit30, 0);
+      BTN_JUDO$Click = new ModuleMethod(frame1, 38, symBtnJudoClick, 0);
       btnJiujitsu$Init = new ModuleMethod(frame1, 39, null, 0);
       btnJiujitsu$Init$Alt = new ModuleMethod(frame1, 40, null, 0);
-      BTN_JIUJITSU$Click = new ModuleMethod(frame1, 41, Lit32, 0);
+      BTN_JIUJITSU$Click = new ModuleMethod(frame1, 41, symBtnJiujitsuClick, 0);
       btnKarate$Init = new ModuleMethod(frame1, 42, null, 0);
       btnKarate$Init$Alt = new ModuleMethod(frame1, 43, null, 0);
-      BTN_KARATE$Click = new ModuleMethod(frame1, 44, Lit34, 0);
+      BTN_KARATE$Click = new ModuleMethod(frame1, 44, symBtnKarateClick, 0);
       btnFitness$Init = new ModuleMethod(frame1, 45, null, 0);
       btnFitness$Init$Alt = new ModuleMethod(frame1, 46, null, 0);
-      BTN_FITNESS$Click = new ModuleMethod(frame1, 47, Lit36, 0);
+      BTN_FITNESS$Click = new ModuleMethod(frame1, 47, symBtnFitnessClick, 0);
       btnRondas$Init = new ModuleMethod(frame1, 48, null, 0);
       btnRondas$Init$Alt = new ModuleMethod(frame1, 49, null, 0);
-      BTN_RONDAS$Click = new ModuleMethod(frame1, 50, Lit38, 0);
+      BTN_RONDAS$Click = new ModuleMethod(frame1, 50, symBtnRondasClick, 0);
       btnDojo$Init = new ModuleMethod(frame1, 51, null, 0);
       btnDojo$Init$Alt = new ModuleMethod(frame1, 52, null, 0);
-      BTN_DOJO$Click = new ModuleMethod(frame1, 53, Lit40, 0);
+      BTN_DOJO$Click = new ModuleMethod(frame1, 53, symBtnDojoClick, 0);
       btnGimnasio$Init = new ModuleMethod(frame1, 54, null, 0);
       btnGimnasio$Init$Alt = new ModuleMethod(frame1, 55, null, 0);
-      BTN_GIMNASIO$Click = new ModuleMethod(frame1, 56, Lit42, 0);
+      BTN_GIMNASIO$Click = new ModuleMethod(frame1, 56, symBtnGimnasioClick, 0);
    }
 
    /**

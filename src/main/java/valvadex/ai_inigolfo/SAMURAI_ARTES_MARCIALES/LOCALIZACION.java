@@ -122,211 +122,211 @@ public class LOCALIZACION extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit202;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit191;
-    static final FString Lit190;
-    static final FString Lit189;
-    static final FString Lit188;
-    static final FString Lit187;
-    static final FString Lit186;
-    static final SimpleSymbol Lit185;
-    static final FString Lit184;
-    static final FString Lit183;
-    static final FString Lit182;
-    static final FString Lit181;
-    static final SimpleSymbol Lit180;
-    static final FString Lit179;
-    static final FString Lit178;
-    static final SimpleSymbol Lit177;
-    static final FString Lit176;
-    static final FString Lit175;
-    static final SimpleSymbol Lit174;
-    static final FString Lit173;
-    static final FString Lit172;
-    static final FString Lit171;
-    static final FString Lit170;
-    static final IntNum Lit169;
-    static final SimpleSymbol Lit168;
-    static final FString Lit167;
-    static final SimpleSymbol Lit166;
-    static final FString Lit165;
-    static final SimpleSymbol Lit164;
-    static final FString Lit163;
-    static final FString Lit162;
-    static final IntNum Lit161;
-    static final SimpleSymbol Lit160;
-    static final FString Lit159;
-    static final SimpleSymbol Lit158;
-    static final FString Lit157;
-    static final SimpleSymbol Lit156;
-    static final FString Lit155;
-    static final FString Lit154;
-    static final IntNum Lit153;
-    static final SimpleSymbol Lit152;
-    static final FString Lit151;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit148;
-    static final FString Lit147;
-    static final SimpleSymbol Lit146;
-    static final FString Lit145;
-    static final FString Lit144;
-    static final IntNum Lit143;
-    static final SimpleSymbol Lit142;
-    static final FString Lit141;
-    static final SimpleSymbol Lit140;
-    static final FString Lit139;
-    static final SimpleSymbol Lit138;
-    static final FString Lit137;
-    static final FString Lit136;
-    static final IntNum Lit135;
-    static final SimpleSymbol Lit134;
-    static final FString Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final IntNum Lit130;
-    static final IntNum Lit129;
-    static final SimpleSymbol Lit128;
-    static final FString Lit127;
-    static final FString Lit126;
-    static final IntNum Lit125;
-    static final SimpleSymbol Lit124;
-    static final FString Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final SimpleSymbol Lit117;
-    static final IntNum Lit116;
-    static final SimpleSymbol Lit115;
-    static final FString Lit114;
-    static final FString Lit113;
-    static final IntNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit108;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final FString Lit101;
-    static final IntNum Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final FString Lit97;
-    static final IntNum Lit96;
-    static final IntNum Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final FString Lit91;
-    static final IntNum Lit90;
-    static final SimpleSymbol Lit89;
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final DFloNum Lit82;
-    static final SimpleSymbol Lit81;
-    static final DFloNum Lit80;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final IntNum Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final FString Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final FString Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit52;
-    static final FString Lit51;
-    static final FString Lit50;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final FString Lit46;
-    static final IntNum Lit45;
-    static final SimpleSymbol Lit44;
-    static final IntNum Lit43;
-    static final SimpleSymbol Lit42;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit40;
-    static final FString Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final PairWithPosition Lit5;
-    static final PairWithPosition Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchGenericEvent;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symGetSimpleName;
+    static final FString clsActivityStarter190;
+    static final FString clsActivityStarter189;
+    static final FString clsKio4WhatsApp188;
+    static final FString clsKio4WhatsApp187;
+    static final FString clsPhoneCall186;
+    static final SimpleSymbol symPhoneNumber;
+    static final FString clsPhoneCall184;
+    static final FString clsSound183;
+    static final FString clsSound182;
+    static final FString clsSound181;
+    static final SimpleSymbol symSource;
+    static final FString clsSound179;
+    static final FString clsActivityStarter178;
+    static final SimpleSymbol symAction;
+    static final FString clsActivityStarter176;
+    static final FString clsOrientationSensor175;
+    static final SimpleSymbol symSensorDeOrientacion1;
+    static final FString clsOrientationSensor173;
+    static final FString clsLocationSensor172;
+    static final FString clsLocationSensor171;
+    static final FString clsHorizontalArrangement170;
+    static final IntNum num169;
+    static final SimpleSymbol symVacio5;
+    static final FString clsHorizontalArrangement167;
+    static final SimpleSymbol symInstagramClick;
+    static final FString clsButton165;
+    static final SimpleSymbol symInstagram;
+    static final FString clsButton163;
+    static final FString clsVerticalArrangement162;
+    static final IntNum num161;
+    static final SimpleSymbol symCasillaWeb12;
+    static final FString clsVerticalArrangement159;
+    static final SimpleSymbol symYoutubeClick;
+    static final FString clsButton157;
+    static final SimpleSymbol symYoutube;
+    static final FString clsButton155;
+    static final FString clsVerticalArrangement154;
+    static final IntNum num153;
+    static final SimpleSymbol symCasillaWeb11;
+    static final FString clsVerticalArrangement151;
+    static final SimpleSymbol symLlamadaClick;
+    static final SimpleSymbol symMakePhoneCall;
+    static final SimpleSymbol symLlamadaDeTfno1;
+    static final FString clsButton147;
+    static final SimpleSymbol symLlamada;
+    static final FString clsButton145;
+    static final FString clsVerticalArrangement144;
+    static final IntNum num143;
+    static final SimpleSymbol symCasillaWeb10;
+    static final FString clsVerticalArrangement141;
+    static final SimpleSymbol symInicio2Click;
+    static final FString clsButton139;
+    static final SimpleSymbol symInicio2;
+    static final FString clsButton137;
+    static final FString clsVerticalArrangement136;
+    static final IntNum num135;
+    static final SimpleSymbol symCasillaWeb16;
+    static final FString clsVerticalArrangement133;
+    static final SimpleSymbol symTwiterClick;
+    static final FString clsButton131;
+    static final IntNum num130;
+    static final IntNum num129;
+    static final SimpleSymbol symTwiter;
+    static final FString clsButton127;
+    static final FString clsVerticalArrangement126;
+    static final IntNum num125;
+    static final SimpleSymbol symCasillaApkjudo5;
+    static final FString clsVerticalArrangement123;
+    static final SimpleSymbol symFbClick;
+    static final SimpleSymbol symDataUri;
+    static final SimpleSymbol symRedesSociales;
+    static final FString clsButton119;
+    static final IntNum num118;
+    static final SimpleSymbol symTextColor;
+    static final IntNum num116;
+    static final SimpleSymbol symFb;
+    static final FString clsButton114;
+    static final FString clsVerticalArrangement113;
+    static final IntNum num112;
+    static final SimpleSymbol symCasillaDojo5;
+    static final FString clsVerticalArrangement110;
+    static final SimpleSymbol symWhatsupClick;
+    static final SimpleSymbol symTextType;
+    static final PairWithPosition srcLoc108;
+    static final SimpleSymbol symOpenWhatsApp;
+    static final SimpleSymbol symKio4WhatsApp1;
+    static final FString clsButton105;
+    static final SimpleSymbol symImage;
+    static final SimpleSymbol symWhatsup;
+    static final FString clsButton102;
+    static final FString clsVerticalArrangement101;
+    static final IntNum num100;
+    static final SimpleSymbol symCasillaWeb9;
+    static final FString clsVerticalArrangement98;
+    static final FString clsHorizontalArrangement97;
+    static final IntNum num96;
+    static final IntNum num95;
+    static final SimpleSymbol symAlignVertical;
+    static final SimpleSymbol symRedes;
+    static final FString clsHorizontalArrangement92;
+    static final FString clsHorizontalArrangement91;
+    static final IntNum num90;
+    static final SimpleSymbol symVacio4;
+    static final FString clsHorizontalArrangement88;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symMarker1Click;
+    static final SimpleSymbol symStartActivity;
+    static final SimpleSymbol symActivityStarter1;
+    static final FString clsMarker83;
+    static final DFloNum num82;
+    static final SimpleSymbol symLongitude;
+    static final DFloNum num80;
+    static final SimpleSymbol symLatitude;
+    static final SimpleSymbol symImageAsset;
+    static final SimpleSymbol symMarker1;
+    static final FString clsMarker76;
+    static final FString clsMap75;
+    static final IntNum num74;
+    static final SimpleSymbol symZoomLevel;
+    static final SimpleSymbol symShowZoom;
+    static final SimpleSymbol symShowUser;
+    static final SimpleSymbol symShowScale;
+    static final SimpleSymbol symShowCompass;
+    static final SimpleSymbol symComponentType;
+    static final SimpleSymbol symSensorDeUbicacion1;
+    static final SimpleSymbol symLocationSensor;
+    static final SimpleSymbol symCenterFromString;
+    static final SimpleSymbol symMap1;
+    static final FString clsMap63;
+    static final FString clsVerticalArrangement62;
+    static final IntNum num61;
+    static final SimpleSymbol symDisposicionVertical1;
+    static final FString clsVerticalArrangement59;
+    static final FString clsHorizontalArrangement58;
+    static final IntNum num57;
+    static final SimpleSymbol symDisposicionHorizontal2;
+    static final FString clsHorizontalArrangement55;
+    static final FString clsImage54;
+    static final SimpleSymbol symPicture;
+    static final SimpleSymbol symImagen1;
+    static final FString clsImage51;
+    static final FString clsHorizontalArrangement50;
+    static final IntNum num49;
+    static final SimpleSymbol symVacio2;
+    static final FString clsHorizontalArrangement47;
+    static final FString clsHorizontalArrangement46;
+    static final IntNum num45;
+    static final SimpleSymbol symWidth;
+    static final IntNum num43;
+    static final SimpleSymbol symHeight;
+    static final IntNum num41;
+    static final SimpleSymbol symVacio3;
+    static final FString clsHorizontalArrangement39;
+    static final SimpleSymbol symBackPressed;
+    static final SimpleSymbol symLocalizacionBackPressed;
+    static final SimpleSymbol symSonido2;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symLocalizacionInitialize;
+    static final SimpleSymbol symPlay;
+    static final SimpleSymbol symSonido1;
+    static final SimpleSymbol symTitleVisible;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symTheme;
+    static final SimpleSymbol symSizing;
+    static final SimpleSymbol symShowStatusBar;
+    static final SimpleSymbol symShowListsAsJson;
+    static final SimpleSymbol symScreenOrientation;
+    static final IntNum num24;
+    static final SimpleSymbol symPrimaryColorDark;
+    static final IntNum num22;
+    static final SimpleSymbol symPrimaryColor;
+    static final SimpleSymbol symOpenScreenAnimation;
+    static final SimpleSymbol symCloseScreenAnimation;
+    static final SimpleSymbol symBackgroundImage;
+    static final IntNum num17;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symAppName;
+    static final IntNum num14;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symBooleanType;
+    static final SimpleSymbol symActionBar;
+    static final SimpleSymbol symNumberType;
+    static final IntNum num9;
+    static final SimpleSymbol symAccentColor;
+    static final SimpleSymbol symAboutScreen;
+    static final PairWithPosition srcLoc5;
+    static final PairWithPosition srcLoc4;
+    static final SimpleSymbol symNuevaVentana;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symLocalizacion;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
     public VerticalArrangement CASILLADOJO5;
@@ -399,237 +399,237 @@ public class LOCALIZACION extends Form implements Runnable {
         try {
             // Each symbol is resolved to its shared interned instance, so it is identical to the
             // same name used by the runtime and the environments.
-            Lit204 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit201 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit190 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit189 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit188 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
-            Lit187 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
-            Lit186 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            Lit185 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-            Lit184 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            Lit183 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit182 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit181 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit180 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit179 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit178 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit177 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit176 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit175 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-            Lit174 = (SimpleSymbol) new SimpleSymbol("SensorDeOrientaci\u00f3n1").readResolve();
-            Lit173 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-            Lit172 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-            Lit171 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-            Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            clsActivityStarter190 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            clsActivityStarter189 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            clsKio4WhatsApp188 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
+            clsKio4WhatsApp187 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
+            clsPhoneCall186 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            symPhoneNumber = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+            clsPhoneCall184 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            clsSound183 = new FString("com.google.appinventor.components.runtime.Sound");
+            clsSound182 = new FString("com.google.appinventor.components.runtime.Sound");
+            clsSound181 = new FString("com.google.appinventor.components.runtime.Sound");
+            symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            clsSound179 = new FString("com.google.appinventor.components.runtime.Sound");
+            clsActivityStarter178 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            clsActivityStarter176 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            clsOrientationSensor175 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+            symSensorDeOrientacion1 = (SimpleSymbol) new SimpleSymbol("SensorDeOrientaci\u00f3n1").readResolve();
+            clsOrientationSensor173 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+            clsLocationSensor172 = new FString("com.google.appinventor.components.runtime.LocationSensor");
+            clsLocationSensor171 = new FString("com.google.appinventor.components.runtime.LocationSensor");
+            clsHorizontalArrangement170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Colours are built as two-word IntNums so they stay unsigned 32-bit values
             int[] vacio5Color = new int[2];
             vacio5Color[0] = -16777216;
-            Lit169 = IntNum.make(vacio5Color);
-            Lit168 = (SimpleSymbol) new SimpleSymbol("VACIO5").readResolve();
-            Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit166 = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
-            Lit165 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit164 = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
-            Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit162 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit161 = IntNum.make(16777215);
-            Lit160 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB12").readResolve();
-            Lit159 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit158 = (SimpleSymbol) new SimpleSymbol("YOUTUBE$Click").readResolve();
-            Lit157 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit156 = (SimpleSymbol) new SimpleSymbol("YOUTUBE").readResolve();
-            Lit155 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit154 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit153 = IntNum.make(16777215);
-            Lit152 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB11").readResolve();
-            Lit151 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit150 = (SimpleSymbol) new SimpleSymbol("LLAMADA$Click").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
-            Lit148 = (SimpleSymbol) new SimpleSymbol("LlamadaDeTfno1").readResolve();
-            Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit146 = (SimpleSymbol) new SimpleSymbol("LLAMADA").readResolve();
-            Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit143 = IntNum.make(16777215);
-            Lit142 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB10").readResolve();
-            Lit141 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit140 = (SimpleSymbol) new SimpleSymbol("INICIO2$Click").readResolve();
-            Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit138 = (SimpleSymbol) new SimpleSymbol("INICIO2").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit136 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit135 = IntNum.make(16777215);
-            Lit134 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB16").readResolve();
-            Lit133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit132 = (SimpleSymbol) new SimpleSymbol("TWITER$Click").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit130 = IntNum.make(16777215);
-            Lit129 = IntNum.make(16777215);
-            Lit128 = (SimpleSymbol) new SimpleSymbol("TWITER").readResolve();
-            Lit127 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit126 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit125 = IntNum.make(16777215);
-            Lit124 = (SimpleSymbol) new SimpleSymbol("CASILLA_APKJUDO5").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit122 = (SimpleSymbol) new SimpleSymbol("FB$Click").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("REDES_SOCIALES").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit118 = IntNum.make(16777215);
-            Lit117 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit116 = IntNum.make(16777215);
-            Lit115 = (SimpleSymbol) new SimpleSymbol("FB").readResolve();
-            Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit112 = IntNum.make(16777215);
-            Lit111 = (SimpleSymbol) new SimpleSymbol("CASILLADOJO5").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("WHATSUP$Click").readResolve();
-            // Lit7 is assigned here, before Lit108, Lit5 and Lit4, which all build on it. Moving
+            num169 = IntNum.make(vacio5Color);
+            symVacio5 = (SimpleSymbol) new SimpleSymbol("VACIO5").readResolve();
+            clsHorizontalArrangement167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symInstagramClick = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
+            clsButton165 = new FString("com.google.appinventor.components.runtime.Button");
+            symInstagram = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
+            clsButton163 = new FString("com.google.appinventor.components.runtime.Button");
+            clsVerticalArrangement162 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            num161 = IntNum.make(16777215);
+            symCasillaWeb12 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB12").readResolve();
+            clsVerticalArrangement159 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symYoutubeClick = (SimpleSymbol) new SimpleSymbol("YOUTUBE$Click").readResolve();
+            clsButton157 = new FString("com.google.appinventor.components.runtime.Button");
+            symYoutube = (SimpleSymbol) new SimpleSymbol("YOUTUBE").readResolve();
+            clsButton155 = new FString("com.google.appinventor.components.runtime.Button");
+            clsVerticalArrangement154 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            num153 = IntNum.make(16777215);
+            symCasillaWeb11 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB11").readResolve();
+            clsVerticalArrangement151 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symLlamadaClick = (SimpleSymbol) new SimpleSymbol("LLAMADA$Click").readResolve();
+            symMakePhoneCall = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
+            symLlamadaDeTfno1 = (SimpleSymbol) new SimpleSymbol("LlamadaDeTfno1").readResolve();
+            clsButton147 = new FString("com.google.appinventor.components.runtime.Button");
+            symLlamada = (SimpleSymbol) new SimpleSymbol("LLAMADA").readResolve();
+            clsButton145 = new FString("com.google.appinventor.components.runtime.Button");
+            clsVerticalArrangement144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            num143 = IntNum.make(16777215);
+            symCasillaWeb10 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB10").readResolve();
+            clsVerticalArrangement141 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symInicio2Click = (SimpleSymbol) new SimpleSymbol("INICIO2$Click").readResolve();
+            clsButton139 = new FString("com.google.appinventor.components.runtime.Button");
+            symInicio2 = (SimpleSymbol) new SimpleSymbol("INICIO2").readResolve();
+            clsButton137 = new FString("com.google.appinventor.components.runtime.Button");
+            clsVerticalArrangement136 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            num135 = IntNum.make(16777215);
+            symCasillaWeb16 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB16").readResolve();
+            clsVerticalArrangement133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symTwiterClick = (SimpleSymbol) new SimpleSymbol("TWITER$Click").readResolve();
+            clsButton131 = new FString("com.google.appinventor.components.runtime.Button");
+            num130 = IntNum.make(16777215);
+            num129 = IntNum.make(16777215);
+            symTwiter = (SimpleSymbol) new SimpleSymbol("TWITER").readResolve();
+            clsButton127 = new FString("com.google.appinventor.components.runtime.Button");
+            clsVerticalArrangement126 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            num125 = IntNum.make(16777215);
+            symCasillaApkjudo5 = (SimpleSymbol) new SimpleSymbol("CASILLA_APKJUDO5").readResolve();
+            clsVerticalArrangement123 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symFbClick = (SimpleSymbol) new SimpleSymbol("FB$Click").readResolve();
+            symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            symRedesSociales = (SimpleSymbol) new SimpleSymbol("REDES_SOCIALES").readResolve();
+            clsButton119 = new FString("com.google.appinventor.components.runtime.Button");
+            num118 = IntNum.make(16777215);
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            num116 = IntNum.make(16777215);
+            symFb = (SimpleSymbol) new SimpleSymbol("FB").readResolve();
+            clsButton114 = new FString("com.google.appinventor.components.runtime.Button");
+            clsVerticalArrangement113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            num112 = IntNum.make(16777215);
+            symCasillaDojo5 = (SimpleSymbol) new SimpleSymbol("CASILLADOJO5").readResolve();
+            clsVerticalArrangement110 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symWhatsupClick = (SimpleSymbol) new SimpleSymbol("WHATSUP$Click").readResolve();
+            // symTextType is assigned here, before srcLoc108, srcLoc5 and srcLoc4, which all build on it. Moving
             // this line below them would leave them holding null.
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This type list carries a source position for error reports. Its single text entry
             // matches the one argument that WHATSUP$Click passes to openWhatsApp.
-            Lit108 = PairWithPosition.make(Lit7, LList.Empty,
+            srcLoc108 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_sampleuser/DOJO_APP/LOCALIZACION.yail",
                     675998);
-            Lit107 = (SimpleSymbol) new SimpleSymbol("openWhatsApp").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("KIO4_WhatsApp1").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("WHATSUP").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit100 = IntNum.make(16777215);
-            Lit99 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB9").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit96 = IntNum.make(35);
+            symOpenWhatsApp = (SimpleSymbol) new SimpleSymbol("openWhatsApp").readResolve();
+            symKio4WhatsApp1 = (SimpleSymbol) new SimpleSymbol("KIO4_WhatsApp1").readResolve();
+            clsButton105 = new FString("com.google.appinventor.components.runtime.Button");
+            symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            symWhatsup = (SimpleSymbol) new SimpleSymbol("WHATSUP").readResolve();
+            clsButton102 = new FString("com.google.appinventor.components.runtime.Button");
+            clsVerticalArrangement101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            num100 = IntNum.make(16777215);
+            symCasillaWeb9 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB9").readResolve();
+            clsVerticalArrangement98 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            clsHorizontalArrangement97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num96 = IntNum.make(35);
             // This uses the same two-word colour form as above.
             int[] redesColor = new int[2];
             redesColor[0] = -16777216;
-            Lit95 = IntNum.make(redesColor);
-            Lit94 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("REDES").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num95 = IntNum.make(redesColor);
+            symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            symRedes = (SimpleSymbol) new SimpleSymbol("REDES").readResolve();
+            clsHorizontalArrangement92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            clsHorizontalArrangement91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] vacio4Color = new int[2];
             vacio4Color[0] = -16777216;
-            Lit90 = IntNum.make(vacio4Color);
-            Lit89 = (SimpleSymbol) new SimpleSymbol("VACIO4").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Marker1$Click").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.Marker");
-            Lit82 = DFloNum.make(-2.433450222015381);
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Longitude").readResolve();
-            Lit80 = DFloNum.make(42.46610598440325);
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Latitude").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("ImageAsset").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Marker1").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.Marker");
-            Lit75 = new FString("com.google.appinventor.components.runtime.Map");
-            Lit74 = IntNum.make(17);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("ZoomLevel").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("ShowZoom").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("ShowUser").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("ShowScale").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("ShowCompass").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("SensorDeUbicaci\u00f3n1").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("LocationSensor").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("CenterFromString").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Map1").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Map");
-            Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit61 = IntNum.make(-1090);
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit57 = IntNum.make(16777215);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit54 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit49 = IntNum.make(16777215);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("VACIO2").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit45 = IntNum.make(-2);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit43 = IntNum.make(10);
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit41 = IntNum.make(16777215);
-            Lit40 = (SimpleSymbol) new SimpleSymbol("VACIO3").readResolve();
-            Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit38 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("LOCALIZACION$BackPressed").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Sonido2").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("LOCALIZACION$Initialize").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            num90 = IntNum.make(vacio4Color);
+            symVacio4 = (SimpleSymbol) new SimpleSymbol("VACIO4").readResolve();
+            clsHorizontalArrangement88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symMarker1Click = (SimpleSymbol) new SimpleSymbol("Marker1$Click").readResolve();
+            symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            clsMarker83 = new FString("com.google.appinventor.components.runtime.Marker");
+            num82 = DFloNum.make(-2.433450222015381);
+            symLongitude = (SimpleSymbol) new SimpleSymbol("Longitude").readResolve();
+            num80 = DFloNum.make(42.46610598440325);
+            symLatitude = (SimpleSymbol) new SimpleSymbol("Latitude").readResolve();
+            symImageAsset = (SimpleSymbol) new SimpleSymbol("ImageAsset").readResolve();
+            symMarker1 = (SimpleSymbol) new SimpleSymbol("Marker1").readResolve();
+            clsMarker76 = new FString("com.google.appinventor.components.runtime.Marker");
+            clsMap75 = new FString("com.google.appinventor.components.runtime.Map");
+            num74 = IntNum.make(17);
+            symZoomLevel = (SimpleSymbol) new SimpleSymbol("ZoomLevel").readResolve();
+            symShowZoom = (SimpleSymbol) new SimpleSymbol("ShowZoom").readResolve();
+            symShowUser = (SimpleSymbol) new SimpleSymbol("ShowUser").readResolve();
+            symShowScale = (SimpleSymbol) new SimpleSymbol("ShowScale").readResolve();
+            symShowCompass = (SimpleSymbol) new SimpleSymbol("ShowCompass").readResolve();
+            symComponentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            symSensorDeUbicacion1 = (SimpleSymbol) new SimpleSymbol("SensorDeUbicaci\u00f3n1").readResolve();
+            symLocationSensor = (SimpleSymbol) new SimpleSymbol("LocationSensor").readResolve();
+            symCenterFromString = (SimpleSymbol) new SimpleSymbol("CenterFromString").readResolve();
+            symMap1 = (SimpleSymbol) new SimpleSymbol("Map1").readResolve();
+            clsMap63 = new FString("com.google.appinventor.components.runtime.Map");
+            clsVerticalArrangement62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            num61 = IntNum.make(-1090);
+            symDisposicionVertical1 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
+            clsVerticalArrangement59 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            clsHorizontalArrangement58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num57 = IntNum.make(16777215);
+            symDisposicionHorizontal2 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
+            clsHorizontalArrangement55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            clsImage54 = new FString("com.google.appinventor.components.runtime.Image");
+            symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            symImagen1 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
+            clsImage51 = new FString("com.google.appinventor.components.runtime.Image");
+            clsHorizontalArrangement50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num49 = IntNum.make(16777215);
+            symVacio2 = (SimpleSymbol) new SimpleSymbol("VACIO2").readResolve();
+            clsHorizontalArrangement47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            clsHorizontalArrangement46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            num45 = IntNum.make(-2);
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            num43 = IntNum.make(10);
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            num41 = IntNum.make(16777215);
+            symVacio3 = (SimpleSymbol) new SimpleSymbol("VACIO3").readResolve();
+            clsHorizontalArrangement39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            symLocalizacionBackPressed = (SimpleSymbol) new SimpleSymbol("LOCALIZACION$BackPressed").readResolve();
+            symSonido2 = (SimpleSymbol) new SimpleSymbol("Sonido2").readResolve();
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symLocalizacionInitialize = (SimpleSymbol) new SimpleSymbol("LOCALIZACION$Initialize").readResolve();
+            symPlay = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            symSonido1 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
+            symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             int[] primaryColorDark = new int[2];
             primaryColorDark[0] = -65536;
-            Lit24 = IntNum.make(primaryColorDark);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            num24 = IntNum.make(primaryColorDark);
+            symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             int[] primaryColor = new int[2];
             primaryColor[0] = -16777216;
-            Lit22 = IntNum.make(primaryColor);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            num22 = IntNum.make(primaryColor);
+            symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             int[] backgroundColor = new int[2];
             backgroundColor[0] = -16777216;
-            Lit17 = IntNum.make(backgroundColor);
-            Lit16 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit14 = IntNum.make(3);
-            Lit13 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit9 = IntNum.make(16777215);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            // Lit5 and Lit4 have the same content and position but are separate lists, one for
+            num17 = IntNum.make(backgroundColor);
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            num14 = IntNum.make(3);
+            symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            num9 = IntNum.make(16777215);
+            symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            symAboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            // srcLoc5 and srcLoc4 have the same content and position but are separate lists, one for
             // each screen-switch body.
-            Lit5 = PairWithPosition.make(Lit7, LList.Empty,
+            srcLoc5 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_sampleuser/DOJO_APP/LOCALIZACION.yail",
                     32952);
-            Lit4 = PairWithPosition.make(Lit7, LList.Empty,
+            srcLoc4 = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_sampleuser/DOJO_APP/LOCALIZACION.yail",
                     32952);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("p$nueva_ventana").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("LOCALIZACION").readResolve();
+            symNuevaVentana = (SimpleSymbol) new SimpleSymbol("p$nueva_ventana").readResolve();
+            symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symLocalizacion = (SimpleSymbol) new SimpleSymbol("LOCALIZACION").readResolve();
         } catch (Throwable undeclared$) {
             // Any failure while building the literals is rethrown unchanged, so class
             // initialisation fails with the original throwable.
@@ -648,12 +648,12 @@ public class LOCALIZACION extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Handlers and components live in an environment named after the form. Global variables
         // live in a separate one, named LOCALIZACION-global-vars.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(symLocalizacion));
+        FString string = strings.stringAppend(misc.symbol$To$String(symLocalizacion), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // This is cleared here and only set to this form in $define, after run() has returned.
         LOCALIZACION = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = symLocalizacion;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -662,31 +662,31 @@ public class LOCALIZACION extends Form implements Runnable {
         // Any value other than Boolean.FALSE counts as true, so the REPL path is taken for every
         // non-FALSE setting.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symNuevaVentana, lambda$Fn2), $result);
         } else {
             // The queued entry pairs the name with a thunk, and its value is only computed in
             // $define.
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(symNuevaVentana, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "LOCALIZACION", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "DOJO", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "fondo2.jpg", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "slidevertical", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "slidevertical", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "portrait", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Boolean.FALSE, Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Responsive", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "AppTheme", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "LOCALIZACION", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit12), $result);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symAboutScreen, "LOCALIZACION", symTextType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symAccentColor, num9, symNumberType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symActionBar, Boolean.TRUE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symAlignHorizontal, num14, symNumberType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symAppName, "DOJO", symTextType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symBackgroundColor, num17, symNumberType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symBackgroundImage, "fondo2.jpg", symTextType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symCloseScreenAnimation, "slidevertical", symTextType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symOpenScreenAnimation, "slidevertical", symTextType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symPrimaryColor, num22, symNumberType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symPrimaryColorDark, num24, symNumberType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symScreenOrientation, "portrait", symTextType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symShowStatusBar, Boolean.FALSE, symBooleanType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symSizing, "Responsive", symTextType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symTheme, "AppTheme", symTextType);
+            runtime.setAndCoerceProperty$Ex(symLocalizacion, symTitle, "LOCALIZACION", symTextType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symLocalizacion, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
         } else {
             // This is wrapped in a Promise so that $define forces it once, before any component is
             // created.
@@ -696,265 +696,265 @@ public class LOCALIZACION extends Form implements Runnable {
         // at dispatch time. dispatchEvent also needs the component name itself bound, which for
         // the form happens in $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit34, LOCALIZACION$Initialize);
+            runtime.addToCurrentFormEnvironment(symLocalizacionInitialize, LOCALIZACION$Initialize);
         } else {
-            addToFormEnvironment(Lit34, LOCALIZACION$Initialize);
+            addToFormEnvironment(symLocalizacionInitialize, LOCALIZACION$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "LOCALIZACION", "Initialize");
         } else {
-            addToEvents(Lit0, Lit35);
+            addToEvents(symLocalizacion, symInitialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit37, LOCALIZACION$BackPressed);
+            runtime.addToCurrentFormEnvironment(symLocalizacionBackPressed, LOCALIZACION$BackPressed);
         } else {
-            addToFormEnvironment(Lit37, LOCALIZACION$BackPressed);
+            addToFormEnvironment(symLocalizacionBackPressed, LOCALIZACION$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "LOCALIZACION", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit38);
+            addToEvents(symLocalizacion, symBackPressed);
         }
         // Each component is queued as (container, class name, name, property thunk). Its field
         // stays null until $define's creation pass assigns it.
         VACIO3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement39, symVacio3, lambda$Fn6), $result);
         } else {
-            addToComponents(Lit0, Lit46, Lit40, lambda$Fn7);
+            addToComponents(symLocalizacion, clsHorizontalArrangement46, symVacio3, lambda$Fn7);
         }
         VACIO2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement47, symVacio2, lambda$Fn8), $result);
         } else {
-            addToComponents(Lit0, Lit50, Lit48, lambda$Fn9);
+            addToComponents(symLocalizacion, clsHorizontalArrangement50, symVacio2, lambda$Fn9);
         }
         Imagen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Imagen1's container is VACIO2, so VACIO2 must stay queued before it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit51, Lit52, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVacio2, clsImage51, symImagen1, lambda$Fn10), $result);
         } else {
-            addToComponents(Lit48, Lit54, Lit52, lambda$Fn11);
+            addToComponents(symVacio2, clsImage54, symImagen1, lambda$Fn11);
         }
         DisposiciónHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement55, symDisposicionHorizontal2, lambda$Fn12), $result);
         } else {
-            addToComponents(Lit0, Lit58, Lit56, lambda$Fn13);
+            addToComponents(symLocalizacion, clsHorizontalArrangement58, symDisposicionHorizontal2, lambda$Fn13);
         }
         DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsVerticalArrangement59, symDisposicionVertical1, lambda$Fn14), $result);
         } else {
-            addToComponents(Lit0, Lit62, Lit60, lambda$Fn15);
+            addToComponents(symLocalizacion, clsVerticalArrangement62, symDisposicionVertical1, lambda$Fn15);
         }
         Map1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Map1 sits inside DisposiciónVertical1 and Marker1 inside Map1, so the three must
             // keep this order.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit63, Lit64, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionVertical1, clsMap63, symMap1, lambda$Fn16), $result);
         } else {
-            addToComponents(Lit60, Lit75, Lit64, lambda$Fn17);
+            addToComponents(symDisposicionVertical1, clsMap75, symMap1, lambda$Fn17);
         }
         Marker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit76, Lit77, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMap1, clsMarker76, symMarker1, lambda$Fn18), $result);
         } else {
-            addToComponents(Lit64, Lit83, Lit77, lambda$Fn19);
+            addToComponents(symMap1, clsMarker83, symMarker1, lambda$Fn19);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit86, Marker1$Click);
+            runtime.addToCurrentFormEnvironment(symMarker1Click, Marker1$Click);
         } else {
-            addToFormEnvironment(Lit86, Marker1$Click);
+            addToFormEnvironment(symMarker1Click, Marker1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Marker1",
                     "Click");
         } else {
-            addToEvents(Lit77, Lit87);
+            addToEvents(symMarker1, symClick);
         }
         VACIO4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement88, symVacio4, lambda$Fn20), $result);
         } else {
-            addToComponents(Lit0, Lit91, Lit89, lambda$Fn21);
+            addToComponents(symLocalizacion, clsHorizontalArrangement91, symVacio4, lambda$Fn21);
         }
         REDES = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement92, symRedes, lambda$Fn22), $result);
         } else {
-            addToComponents(Lit0, Lit97, Lit93, lambda$Fn23);
+            addToComponents(symLocalizacion, clsHorizontalArrangement97, symRedes, lambda$Fn23);
         }
         CASILLAWEB9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The CASILLA boxes live in REDES, and each button sits in its own box, so every box
             // must be queued before its button.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit98, Lit99, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement98, symCasillaWeb9, lambda$Fn24), $result);
         } else {
-            addToComponents(Lit93, Lit101, Lit99, lambda$Fn25);
+            addToComponents(symRedes, clsVerticalArrangement101, symCasillaWeb9, lambda$Fn25);
         }
         WHATSUP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit102, Lit103, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb9, clsButton102, symWhatsup, lambda$Fn26), $result);
         } else {
-            addToComponents(Lit99, Lit105, Lit103, lambda$Fn27);
+            addToComponents(symCasillaWeb9, clsButton105, symWhatsup, lambda$Fn27);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit109, WHATSUP$Click);
+            runtime.addToCurrentFormEnvironment(symWhatsupClick, WHATSUP$Click);
         } else {
-            addToFormEnvironment(Lit109, WHATSUP$Click);
+            addToFormEnvironment(symWhatsupClick, WHATSUP$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WHATSUP",
                     "Click");
         } else {
-            addToEvents(Lit103, Lit87);
+            addToEvents(symWhatsup, symClick);
         }
         CASILLADOJO5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit110, Lit111, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement110, symCasillaDojo5, lambda$Fn28), $result);
         } else {
-            addToComponents(Lit93, Lit113, Lit111, lambda$Fn29);
+            addToComponents(symRedes, clsVerticalArrangement113, symCasillaDojo5, lambda$Fn29);
         }
         FB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit114, Lit115, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaDojo5, clsButton114, symFb, lambda$Fn30), $result);
         } else {
-            addToComponents(Lit111, Lit119, Lit115, lambda$Fn31);
+            addToComponents(symCasillaDojo5, clsButton119, symFb, lambda$Fn31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit122, FB$Click);
+            runtime.addToCurrentFormEnvironment(symFbClick, FB$Click);
         } else {
-            addToFormEnvironment(Lit122, FB$Click);
+            addToFormEnvironment(symFbClick, FB$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FB",
                     "Click");
         } else {
-            addToEvents(Lit115, Lit87);
+            addToEvents(symFb, symClick);
         }
         CASILLA_APKJUDO5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit123, Lit124, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement123, symCasillaApkjudo5, lambda$Fn32), $result);
         } else {
-            addToComponents(Lit93, Lit126, Lit124, lambda$Fn33);
+            addToComponents(symRedes, clsVerticalArrangement126, symCasillaApkjudo5, lambda$Fn33);
         }
         TWITER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit127, Lit128, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaApkjudo5, clsButton127, symTwiter, lambda$Fn34), $result);
         } else {
-            addToComponents(Lit124, Lit131, Lit128, lambda$Fn35);
+            addToComponents(symCasillaApkjudo5, clsButton131, symTwiter, lambda$Fn35);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit132, TWITER$Click);
+            runtime.addToCurrentFormEnvironment(symTwiterClick, TWITER$Click);
         } else {
-            addToFormEnvironment(Lit132, TWITER$Click);
+            addToFormEnvironment(symTwiterClick, TWITER$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TWITER",
                     "Click");
         } else {
-            addToEvents(Lit128, Lit87);
+            addToEvents(symTwiter, symClick);
         }
         CASILLAWEB16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit133, Lit134, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement133, symCasillaWeb16, lambda$Fn36), $result);
         } else {
-            addToComponents(Lit93, Lit136, Lit134, lambda$Fn37);
+            addToComponents(symRedes, clsVerticalArrangement136, symCasillaWeb16, lambda$Fn37);
         }
         INICIO2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit137, Lit138, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb16, clsButton137, symInicio2, lambda$Fn38), $result);
         } else {
-            addToComponents(Lit134, Lit139, Lit138, lambda$Fn39);
+            addToComponents(symCasillaWeb16, clsButton139, symInicio2, lambda$Fn39);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit140, INICIO2$Click);
+            runtime.addToCurrentFormEnvironment(symInicio2Click, INICIO2$Click);
         } else {
-            addToFormEnvironment(Lit140, INICIO2$Click);
+            addToFormEnvironment(symInicio2Click, INICIO2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INICIO2",
                     "Click");
         } else {
-            addToEvents(Lit138, Lit87);
+            addToEvents(symInicio2, symClick);
         }
         CASILLAWEB10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit141, Lit142, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement141, symCasillaWeb10, lambda$Fn40), $result);
         } else {
-            addToComponents(Lit93, Lit144, Lit142, lambda$Fn41);
+            addToComponents(symRedes, clsVerticalArrangement144, symCasillaWeb10, lambda$Fn41);
         }
         LLAMADA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit145, Lit146, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb10, clsButton145, symLlamada, lambda$Fn42), $result);
         } else {
-            addToComponents(Lit142, Lit147, Lit146, lambda$Fn43);
+            addToComponents(symCasillaWeb10, clsButton147, symLlamada, lambda$Fn43);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit150, LLAMADA$Click);
+            runtime.addToCurrentFormEnvironment(symLlamadaClick, LLAMADA$Click);
         } else {
-            addToFormEnvironment(Lit150, LLAMADA$Click);
+            addToFormEnvironment(symLlamadaClick, LLAMADA$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LLAMADA",
                     "Click");
         } else {
-            addToEvents(Lit146, Lit87);
+            addToEvents(symLlamada, symClick);
         }
         CASILLAWEB11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit151, Lit152, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement151, symCasillaWeb11, lambda$Fn44), $result);
         } else {
-            addToComponents(Lit93, Lit154, Lit152, lambda$Fn45);
+            addToComponents(symRedes, clsVerticalArrangement154, symCasillaWeb11, lambda$Fn45);
         }
         YOUTUBE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit155, Lit156, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb11, clsButton155, symYoutube, lambda$Fn46), $result);
         } else {
-            addToComponents(Lit152, Lit157, Lit156, lambda$Fn47);
+            addToComponents(symCasillaWeb11, clsButton157, symYoutube, lambda$Fn47);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit158, YOUTUBE$Click);
+            runtime.addToCurrentFormEnvironment(symYoutubeClick, YOUTUBE$Click);
         } else {
-            addToFormEnvironment(Lit158, YOUTUBE$Click);
+            addToFormEnvironment(symYoutubeClick, YOUTUBE$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "YOUTUBE",
                     "Click");
         } else {
-            addToEvents(Lit156, Lit87);
+            addToEvents(symYoutube, symClick);
         }
         CASILLAWEB12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit159, Lit160, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement159, symCasillaWeb12, lambda$Fn48), $result);
         } else {
-            addToComponents(Lit93, Lit162, Lit160, lambda$Fn49);
+            addToComponents(symRedes, clsVerticalArrangement162, symCasillaWeb12, lambda$Fn49);
         }
         INSTAGRAM = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit163, Lit164, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb12, clsButton163, symInstagram, lambda$Fn50), $result);
         } else {
-            addToComponents(Lit160, Lit165, Lit164, lambda$Fn51);
+            addToComponents(symCasillaWeb12, clsButton165, symInstagram, lambda$Fn51);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit166, INSTAGRAM$Click);
+            runtime.addToCurrentFormEnvironment(symInstagramClick, INSTAGRAM$Click);
         } else {
-            addToFormEnvironment(Lit166, INSTAGRAM$Click);
+            addToFormEnvironment(symInstagramClick, INSTAGRAM$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INSTAGRAM",
                     "Click");
         } else {
-            addToEvents(Lit164, Lit87);
+            addToEvents(symInstagram, symClick);
         }
         VACIO5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit168, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement167, symVacio5, lambda$Fn52), $result);
         } else {
-            addToComponents(Lit0, Lit170, Lit168, lambda$Fn53);
+            addToComponents(symLocalizacion, clsHorizontalArrangement170, symVacio5, lambda$Fn53);
         }
         SensorDeUbicación1 = null;
         // This is queued after Map1 even though Map1's property thunk refers to it. That works
@@ -962,51 +962,51 @@ public class LOCALIZACION extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of a thunk means there are no properties to set, and
             // $define's property pass skips the entry.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit67, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsLocationSensor171, symSensorDeUbicacion1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit172, Lit67, Boolean.FALSE);
+            addToComponents(symLocalizacion, clsLocationSensor172, symSensorDeUbicacion1, Boolean.FALSE);
         }
         SensorDeOrientación1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit174, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsOrientationSensor173, symSensorDeOrientacion1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit175, Lit174, Boolean.FALSE);
+            addToComponents(symLocalizacion, clsOrientationSensor175, symSensorDeOrientacion1, Boolean.FALSE);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit84, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsActivityStarter176, symActivityStarter1, lambda$Fn54), $result);
         } else {
-            addToComponents(Lit0, Lit178, Lit84, lambda$Fn55);
+            addToComponents(symLocalizacion, clsActivityStarter178, symActivityStarter1, lambda$Fn55);
         }
         Sonido1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit32, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsSound179, symSonido1, lambda$Fn56), $result);
         } else {
-            addToComponents(Lit0, Lit181, Lit32, lambda$Fn57);
+            addToComponents(symLocalizacion, clsSound181, symSonido1, lambda$Fn57);
         }
         Sonido2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit36, lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsSound182, symSonido2, lambda$Fn58), $result);
         } else {
-            addToComponents(Lit0, Lit183, Lit36, lambda$Fn59);
+            addToComponents(symLocalizacion, clsSound183, symSonido2, lambda$Fn59);
         }
         LlamadaDeTfno1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit148, lambda$Fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsPhoneCall184, symLlamadaDeTfno1, lambda$Fn60), $result);
         } else {
-            addToComponents(Lit0, Lit186, Lit148, lambda$Fn61);
+            addToComponents(symLocalizacion, clsPhoneCall186, symLlamadaDeTfno1, lambda$Fn61);
         }
         KIO4_WhatsApp1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit106, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsKio4WhatsApp187, symKio4WhatsApp1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit188, Lit106, Boolean.FALSE);
+            addToComponents(symLocalizacion, clsKio4WhatsApp188, symKio4WhatsApp1, Boolean.FALSE);
         }
         REDES_SOCIALES = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit120, lambda$Fn62), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsActivityStarter189, symRedesSociales, lambda$Fn62), $result);
         } else {
-            addToComponents(Lit0, Lit190, Lit120, lambda$Fn63);
+            addToComponents(symLocalizacion, clsActivityStarter190, symRedesSociales, lambda$Fn63);
         }
         runtime.initRuntime();
     }
@@ -1014,12 +1014,12 @@ public class LOCALIZACION extends Form implements Runnable {
     /**
      * This closes this screen, then opens the screen named INICIO. The open-another-screen
      * primitive is fetched before the close call. Its argument list has one element, matching the
-     * single text entry of Lit4.
+     * single text entry of srcLoc4.
      */
     static Object lambda3() throws Throwable {
         ModuleMethod method = runtime.open$Mnanother$Mnscreen;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(method, LList.list1("INICIO"), Lit4, "open another screen");
+        return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc4, "open another screen");
     }
 
     /**
@@ -1032,12 +1032,12 @@ public class LOCALIZACION extends Form implements Runnable {
     }
 
     /**
-     * This runs the same steps as lambda3, but with its own position-tagged type list, Lit5.
+     * This runs the same steps as lambda3, but with its own position-tagged type list, srcLoc5.
      */
     static Object lambda5() throws Throwable {
         ModuleMethod method = runtime.open$Mnanother$Mnscreen;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(method, LList.list1("INICIO"), Lit5, "open another screen");
+        return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc5, "open another screen");
     }
 
     /**
@@ -1045,24 +1045,24 @@ public class LOCALIZACION extends Form implements Runnable {
      * one list belongs in the other too.
      */
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "LOCALIZACION", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "DOJO", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "fondo2.jpg", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "slidevertical", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "slidevertical", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "portrait", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Responsive", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "AppTheme", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "LOCALIZACION", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symAboutScreen, "LOCALIZACION", symTextType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symAccentColor, num9, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symActionBar, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symAppName, "DOJO", symTextType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symBackgroundColor, num17, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symBackgroundImage, "fondo2.jpg", symTextType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symCloseScreenAnimation, "slidevertical", symTextType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symOpenScreenAnimation, "slidevertical", symTextType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symPrimaryColor, num22, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symPrimaryColorDark, num24, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symScreenOrientation, "portrait", symTextType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symShowStatusBar, Boolean.FALSE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symSizing, "Responsive", symTextType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symTheme, "AppTheme", symTextType);
+        runtime.setAndCoerceProperty$Ex(symLocalizacion, symTitle, "LOCALIZACION", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symLocalizacion, symTitleVisible, Boolean.FALSE, symBooleanType);
     }
 
     /**
@@ -1071,7 +1071,7 @@ public class LOCALIZACION extends Form implements Runnable {
      */
     public Object LOCALIZACION$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit32, Lit33, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1080,8 +1080,8 @@ public class LOCALIZACION extends Form implements Runnable {
      */
     public Object LOCALIZACION$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit36, Lit33, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symNuevaVentana,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -1090,57 +1090,57 @@ public class LOCALIZACION extends Form implements Runnable {
      * queued path, and each pair must be kept identical.
      */
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit41, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit43, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symVacio3, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVacio3, symBackgroundColor, num41, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVacio3, symHeight, num43, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVacio3, symWidth, num45, symNumberType);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit41, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit43, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symVacio3, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVacio3, symBackgroundColor, num41, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVacio3, symHeight, num43, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVacio3, symWidth, num45, symNumberType);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit16, Lit49, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symVacio2, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVacio2, symBackgroundColor, num49, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVacio2, symWidth, num45, symNumberType);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit16, Lit49, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symVacio2, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVacio2, symBackgroundColor, num49, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVacio2, symWidth, num45, symNumberType);
     }
 
     static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, "logosamurai.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symImagen1, symPicture, "logosamurai.png", symTextType);
     }
 
     static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, "logosamurai.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symImagen1, symPicture, "logosamurai.png", symTextType);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit16, Lit57, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit42, Lit43, Lit10);
+        runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symBackgroundColor, num57, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symHeight, num43, symNumberType);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit16, Lit57, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit42, Lit43, Lit10);
+        runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symBackgroundColor, num57, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symHeight, num43, symNumberType);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit42, Lit45, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit44, Lit61, Lit10);
+        runtime.setAndCoerceProperty$Ex(symDisposicionVertical1, symHeight, num45, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symDisposicionVertical1, symWidth, num61, symNumberType);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit42, Lit45, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit44, Lit61, Lit10);
+        runtime.setAndCoerceProperty$Ex(symDisposicionVertical1, symHeight, num45, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symDisposicionVertical1, symWidth, num61, symNumberType);
     }
 
     /**
@@ -1149,39 +1149,39 @@ public class LOCALIZACION extends Form implements Runnable {
      * thunk.
      */
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "0.0, 0.0", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit42, Lit45, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit66, runtime.lookupInCurrentFormEnvironment(Lit67), Lit68);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit69, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit70, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit71, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit72, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit44, Lit45, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit73, Lit74, Lit10);
+        runtime.setAndCoerceProperty$Ex(symMap1, symCenterFromString, "0.0, 0.0", symTextType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symHeight, num45, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symLocationSensor, runtime.lookupInCurrentFormEnvironment(symSensorDeUbicacion1), symComponentType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symShowCompass, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symShowScale, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symShowUser, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symShowZoom, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symWidth, num45, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symMap1, symZoomLevel, num74, symNumberType);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "0.0, 0.0", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit42, Lit45, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit66, runtime.lookupInCurrentFormEnvironment(Lit67), Lit68);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit69, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit70, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit71, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit72, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit44, Lit45, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit73, Lit74, Lit10);
+        runtime.setAndCoerceProperty$Ex(symMap1, symCenterFromString, "0.0, 0.0", symTextType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symHeight, num45, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symLocationSensor, runtime.lookupInCurrentFormEnvironment(symSensorDeUbicacion1), symComponentType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symShowCompass, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symShowScale, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symShowUser, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symShowZoom, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symMap1, symWidth, num45, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symMap1, symZoomLevel, num74, symNumberType);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit78, "DONDESAMURAI2.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit80, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit81, Lit82, Lit10);
+        runtime.setAndCoerceProperty$Ex(symMarker1, symImageAsset, "DONDESAMURAI2.png", symTextType);
+        runtime.setAndCoerceProperty$Ex(symMarker1, symLatitude, num80, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symMarker1, symLongitude, num82, symNumberType);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit78, "DONDESAMURAI2.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit80, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit81, Lit82, Lit10);
+        runtime.setAndCoerceProperty$Ex(symMarker1, symImageAsset, "DONDESAMURAI2.png", symTextType);
+        runtime.setAndCoerceProperty$Ex(symMarker1, symLatitude, num80, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symMarker1, symLongitude, num82, symNumberType);
     }
 
     /**
@@ -1190,87 +1190,87 @@ public class LOCALIZACION extends Form implements Runnable {
      */
     public Object Marker1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit36, Lit33, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit84, Lit85, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit16, Lit90, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit42, Lit43, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symVacio4, symBackgroundColor, num90, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVacio4, symHeight, num43, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVacio4, symWidth, num45, symNumberType);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit16, Lit90, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit42, Lit43, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symVacio4, symBackgroundColor, num90, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVacio4, symHeight, num43, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVacio4, symWidth, num45, symNumberType);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit16, Lit95, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit42, Lit96, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symRedes, symAlignVertical, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symRedes, symBackgroundColor, num95, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symRedes, symHeight, num96, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symRedes, symWidth, num45, symNumberType);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit16, Lit95, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit42, Lit96, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symRedes, symAlignVertical, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symRedes, symBackgroundColor, num95, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symRedes, symHeight, num96, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symRedes, symWidth, num45, symNumberType);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit94, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit16, Lit100, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num100, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num45, symNumberType);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit94, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit16, Lit100, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num100, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num45, symNumberType);
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit104, "WHATS.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
     }
 
     static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit104, "WHATS.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
     }
 
     public Object WHATSUP$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit36, Lit33, LList.Empty, LList.Empty);
-        // openWhatsApp receives exactly one text argument, matching the single entry in Lit108.
-        return runtime.callComponentMethod(Lit106, Lit107, LList.list1("+34600000000"), Lit108);
+        runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+        // openWhatsApp receives exactly one text argument, matching the single entry in srcLoc108.
+        return runtime.callComponentMethod(symKio4WhatsApp1, symOpenWhatsApp, LList.list1("+34600000000"), srcLoc108);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit16, Lit112, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symBackgroundColor, num112, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symWidth, num45, symNumberType);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit16, Lit112, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symBackgroundColor, num112, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symWidth, num45, symNumberType);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit16, Lit116, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit104, "FACEBOOK.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit117, Lit118, Lit10);
+        runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num116, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num118, symNumberType);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit16, Lit116, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit104, "FACEBOOK.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit117, Lit118, Lit10);
+        runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num116, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num118, symNumberType);
     }
 
     /**
@@ -1280,62 +1280,62 @@ public class LOCALIZACION extends Form implements Runnable {
      */
     public Object FB$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit36, Lit33, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit121, "https://www.facebook.com/exampledojo/", Lit7);
-        return runtime.callComponentMethod(Lit120, Lit85, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.facebook.com/exampledojo/", symTextType);
+        return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit16, Lit125, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num125, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num45, symNumberType);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit16, Lit125, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num125, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num45, symNumberType);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit16, Lit129, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit104, "TWITER.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit117, Lit130, Lit10);
+        runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num129, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num130, symNumberType);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit16, Lit129, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit104, "TWITER.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit117, Lit130, Lit10);
+        runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num129, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num130, symNumberType);
     }
 
     public Object TWITER$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit36, Lit33, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit121, "https://twitter.com/exampledojo", Lit7);
-        return runtime.callComponentMethod(Lit120, Lit85, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://twitter.com/exampledojo", symTextType);
+        return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit94, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit16, Lit135, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num135, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num45, symNumberType);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit94, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit16, Lit135, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num135, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num45, symNumberType);
     }
 
     static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit104, "homepeq.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
     }
 
     static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit104, "homepeq.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
     }
 
     /**
@@ -1344,31 +1344,31 @@ public class LOCALIZACION extends Form implements Runnable {
      */
     public Object INICIO2$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symNuevaVentana,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(Lit36, Lit33, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit94, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit16, Lit143, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num143, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num45, symNumberType);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit94, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit142, Lit16, Lit143, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num143, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num45, symNumberType);
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit104, "LLAMAR.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
     }
 
     static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit104, "LLAMAR.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
     }
 
     /**
@@ -1377,60 +1377,60 @@ public class LOCALIZACION extends Form implements Runnable {
      */
     public Object LLAMADA$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit36, Lit33, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit148, Lit149, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symLlamadaDeTfno1, symMakePhoneCall, LList.Empty, LList.Empty);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit94, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit16, Lit153, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num153, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num45, symNumberType);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit94, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit16, Lit153, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num153, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num45, symNumberType);
     }
 
     static Object lambda47() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit104, "YOUTUBE.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
     }
 
     static Object lambda48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit104, "YOUTUBE.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
     }
 
     public Object YOUTUBE$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit36, Lit33, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit121,
-                "https://www.youtube.com/channel/UC0000000000000000000000?sub_confirmation=1", Lit7);
-        return runtime.callComponentMethod(Lit120, Lit85, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri,
+                "https://www.youtube.com/channel/UC0000000000000000000000?sub_confirmation=1", symTextType);
+        return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit94, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit16, Lit161, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num161, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num45, symNumberType);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit13, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit94, Lit14, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit16, Lit161, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num161, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num45, symNumberType);
     }
 
     static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit104, "INSTAGRAM.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
     }
 
     static Object lambda52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit104, "INSTAGRAM.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
     }
 
     /**
@@ -1438,20 +1438,20 @@ public class LOCALIZACION extends Form implements Runnable {
      */
     public Object INSTAGRAM$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit121, " https://www.instagram.com/_u/exampledojo", Lit7);
-        return runtime.callComponentMethod(Lit120, Lit85, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, " https://www.instagram.com/_u/exampledojo", symTextType);
+        return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit16, Lit169, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit42, Lit43, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symVacio5, symBackgroundColor, num169, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVacio5, symHeight, num43, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVacio5, symWidth, num45, symNumberType);
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit16, Lit169, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit42, Lit43, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit44, Lit45, Lit10);
+        runtime.setAndCoerceProperty$Ex(symVacio5, symBackgroundColor, num169, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVacio5, symHeight, num43, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVacio5, symWidth, num45, symNumberType);
     }
 
     /**
@@ -1459,41 +1459,41 @@ public class LOCALIZACION extends Form implements Runnable {
      * address. Marker1$Click only starts it.
      */
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit177, "android.intent.action.VIEW", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit121,
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                 "https://www.google.es/maps/place/Example+Dojo/@0.0,0.0,17z",
-                Lit7);
+                symTextType);
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit177, "android.intent.action.VIEW", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit121,
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                 "https://www.google.es/maps/place/Example+Dojo/@0.0,0.0,17z",
-                Lit7);
+                symTextType);
     }
 
     static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit180, "CORREO.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
     }
 
     static Object lambda58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit180, "CORREO.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
     }
 
     static Object lambda59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit180, "push.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
     }
 
     static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit180, "push.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
     }
 
     static Object lambda61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit185, "600000000", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "600000000", symTextType);
     }
 
     static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit185, "600000000", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "600000000", symTextType);
     }
 
     /**
@@ -1501,11 +1501,11 @@ public class LOCALIZACION extends Form implements Runnable {
      * DataUri.
      */
     static Object lambda63() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit177, "android.intent.action.VIEW", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
     }
 
     static Object lambda64() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit177, "android.intent.action.VIEW", Lit7);
+        return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
     }
 
     public String getSimpleName(Object object) {
@@ -1595,7 +1595,7 @@ public class LOCALIZACION extends Form implements Runnable {
         try {
             // The message comes from the exception's getMessage. A YailRuntimeError supplies its
             // own error type, and anything else is labelled Runtime Error.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1715,9 +1715,9 @@ public class LOCALIZACION extends Form implements Runnable {
             }
             // The static reference is only published after run() has filled the registration
             // lists. The form then binds itself under its own name, so components whose container
-            // is Lit0 can find it.
+            // is symLocalizacion can find it.
             LOCALIZACION = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(symLocalizacion, this);
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in the order addToEvents left them, newest first, because no
@@ -1745,7 +1745,7 @@ public class LOCALIZACION extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // This is added after run(), so it sits at the head of the unreversed list. Once
                 // the list is reversed below it is bound last, after p$nueva_ventana.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(symNullValue, lambda$Fn1);
                 Pair thunkPair;
                 // These are forced before any component exists, so the form's own properties
                 // (theme, colours, orientation) are in place first. On the REPL path this queue
@@ -1785,7 +1785,7 @@ public class LOCALIZACION extends Form implements Runnable {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container is found by name, so it must already be bound when its child
-                    // is created. The form binds itself under Lit0 before this loop. Each nested
+                    // is created. The form binds itself under symLocalizacion before this loop. Each nested
                     // container is queued in run() ahead of its children: VACIO2 before Imagen1,
                     // Map1 before Marker1, and REDES before the CASILLA boxes.
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
@@ -1927,7 +1927,7 @@ public class LOCALIZACION extends Form implements Runnable {
         ModuleInfo.register(this);
         LOCALIZACION$frame frame = new LOCALIZACION$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit191;
+        SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
         // The integer after frame selects which body the frame runs for this method, so each
         // number must be unique within the form. The last argument packs the arity as max << 12 |
         // min. 4097 = 1 << 12 | 1 means exactly one argument, and 8194 = 2 << 12 | 2 means two.
@@ -1935,32 +1935,32 @@ public class LOCALIZACION extends Form implements Runnable {
         // 16388 = 4 << 12 | 4 means four, and 0 means none.
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit192;
+        SimpleSymbol androidLogFormSymbol = symAndroidLogForm;
         android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit193;
+        SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit194;
+        SimpleSymbol lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit195;
+        SimpleSymbol isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit196;
+        SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit197;
+        SimpleSymbol addToEventsSymbol = symAddToEvents;
         add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit198;
+        SimpleSymbol addToComponentsSymbol = symAddToComponents;
         add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit199;
+        SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit200;
+        SimpleSymbol addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit201;
+        SimpleSymbol sendErrorSymbol = symSendError;
         send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit202;
+        SimpleSymbol dispatchEventSymbol = symDispatchEvent;
         dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit203;
+        SimpleSymbol dispatchGenericEventSymbol = symDispatchGenericEvent;
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit204;
+        SimpleSymbol lookupHandlerSymbol = symLookupHandler;
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // This is the value thunk that $define queues for *the-null-value*.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
@@ -1971,9 +1971,9 @@ public class LOCALIZACION extends Form implements Runnable {
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol initializeSymbol = Lit34;
+        SimpleSymbol initializeSymbol = symLocalizacionInitialize;
         LOCALIZACION$Initialize = new ModuleMethod(frame, 24, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit37;
+        SimpleSymbol backPressedSymbol = symLocalizacionBackPressed;
         LOCALIZACION$BackPressed = new ModuleMethod(frame, 25, backPressedSymbol, 0);
         lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
@@ -1989,7 +1989,7 @@ public class LOCALIZACION extends Form implements Runnable {
         lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol marker1ClickSymbol = Lit86;
+        SimpleSymbol marker1ClickSymbol = symMarker1Click;
         Marker1$Click = new ModuleMethod(frame, 40, marker1ClickSymbol, 0);
         lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
@@ -1999,43 +1999,43 @@ public class LOCALIZACION extends Form implements Runnable {
         lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol whatsupClickSymbol = Lit109;
+        SimpleSymbol whatsupClickSymbol = symWhatsupClick;
         WHATSUP$Click = new ModuleMethod(frame, 49, whatsupClickSymbol, 0);
         lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol fbClickSymbol = Lit122;
+        SimpleSymbol fbClickSymbol = symFbClick;
         FB$Click = new ModuleMethod(frame, 54, fbClickSymbol, 0);
         lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol twiterClickSymbol = Lit132;
+        SimpleSymbol twiterClickSymbol = symTwiterClick;
         TWITER$Click = new ModuleMethod(frame, 59, twiterClickSymbol, 0);
         lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol inicio2ClickSymbol = Lit140;
+        SimpleSymbol inicio2ClickSymbol = symInicio2Click;
         INICIO2$Click = new ModuleMethod(frame, 64, inicio2ClickSymbol, 0);
         lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol llamadaClickSymbol = Lit150;
+        SimpleSymbol llamadaClickSymbol = symLlamadaClick;
         LLAMADA$Click = new ModuleMethod(frame, 69, llamadaClickSymbol, 0);
         lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol youtubeClickSymbol = Lit158;
+        SimpleSymbol youtubeClickSymbol = symYoutubeClick;
         YOUTUBE$Click = new ModuleMethod(frame, 74, youtubeClickSymbol, 0);
         lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol instagramClickSymbol = Lit166;
+        SimpleSymbol instagramClickSymbol = symInstagramClick;
         INSTAGRAM$Click = new ModuleMethod(frame, 79, instagramClickSymbol, 0);
         lambda$Fn52 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 81, null, 0);

@@ -149,216 +149,216 @@ public class NO_DISPONIBLE extends Form implements Runnable {
    static ModuleMethod sonido2$Init = null;
    static ModuleMethod sonido2$Init$Alt = null;
    static ModuleMethod dispVacio$Init$Alt = null;
-   static final SimpleSymbol Lit209;
-   static final SimpleSymbol Lit208;
-   static final SimpleSymbol Lit207;
-   static final SimpleSymbol Lit206;
-   static final SimpleSymbol Lit205;
-   static final SimpleSymbol Lit204;
-   static final SimpleSymbol Lit203;
-   static final SimpleSymbol Lit202;
-   static final SimpleSymbol Lit201;
-   static final SimpleSymbol Lit200;
-   static final SimpleSymbol Lit199;
-   static final SimpleSymbol Lit198;
-   static final SimpleSymbol Lit197;
-   static final SimpleSymbol Lit196;
-   static final FString Lit195;
-   static final FString Lit194;
-   static final FString Lit193;
-   static final SimpleSymbol Lit192;
-   static final FString Lit191;
-   static final FString Lit190;
-   static final SimpleSymbol Lit189;
-   static final FString Lit188;
-   static final FString Lit187;
-   static final FString Lit186;
-   static final FString Lit185;
-   static final SimpleSymbol Lit184;
-   static final FString Lit183;
-   static final FString Lit182;
-   static final IntNum Lit181;
-   static final SimpleSymbol Lit180;
-   static final FString Lit179;
-   static final SimpleSymbol Lit178;
-   static final FString Lit177;
-   static final SimpleSymbol Lit176;
-   static final FString Lit175;
-   static final FString Lit174;
-   static final IntNum Lit173;
-   static final SimpleSymbol Lit172;
-   static final FString Lit171;
-   static final SimpleSymbol Lit170;
-   static final FString Lit169;
-   static final SimpleSymbol Lit168;
-   static final FString Lit167;
-   static final FString Lit166;
-   static final IntNum Lit165;
-   static final SimpleSymbol Lit164;
-   static final FString Lit163;
-   static final SimpleSymbol Lit162;
-   static final SimpleSymbol Lit161;
-   static final SimpleSymbol Lit160;
-   static final FString Lit159;
-   static final SimpleSymbol Lit158;
-   static final FString Lit157;
-   static final FString Lit156;
-   static final IntNum Lit155;
-   static final SimpleSymbol Lit154;
-   static final FString Lit153;
-   static final SimpleSymbol Lit152;
-   static final FString Lit151;
-   static final SimpleSymbol Lit150;
-   static final FString Lit149;
-   static final FString Lit148;
-   static final IntNum Lit147;
-   static final SimpleSymbol Lit146;
-   static final FString Lit145;
-   static final SimpleSymbol Lit144;
-   static final FString Lit143;
-   static final IntNum Lit142;
-   static final IntNum Lit141;
-   static final SimpleSymbol Lit140;
-   static final FString Lit139;
-   static final FString Lit138;
-   static final IntNum Lit137;
-   static final SimpleSymbol Lit136;
-   static final FString Lit135;
-   static final SimpleSymbol Lit134;
-   static final SimpleSymbol Lit133;
-   static final SimpleSymbol Lit132;
-   static final SimpleSymbol Lit131;
-   static final FString Lit130;
-   static final IntNum Lit129;
-   static final IntNum Lit128;
-   static final SimpleSymbol Lit127;
-   static final FString Lit126;
-   static final FString Lit125;
-   static final IntNum Lit124;
-   static final SimpleSymbol Lit123;
-   static final FString Lit122;
-   static final SimpleSymbol Lit121;
-   static final SimpleSymbol Lit120;
-   static final SimpleSymbol Lit7;
-   static final PairWithPosition Lit119;
-   static final SimpleSymbol Lit118;
-   static final SimpleSymbol Lit117;
-   static final FString Lit116;
-   static final SimpleSymbol Lit115;
-   static final FString Lit114;
-   static final FString Lit113;
-   static final IntNum Lit112;
-   static final SimpleSymbol Lit111;
-   static final FString Lit110;
-   static final FString Lit109;
-   static final IntNum Lit108;
-   static final IntNum Lit107;
-   static final SimpleSymbol Lit106;
-   static final FString Lit105;
-   static final FString Lit104;
-   static final IntNum Lit103;
-   static final IntNum Lit102;
-   static final SimpleSymbol Lit101;
-   static final FString Lit100;
-   static final FString Lit99;
-   static final SimpleSymbol Lit98;
-   static final FString Lit97;
-   static final FString Lit96;
-   static final IntNum Lit95;
-   static final SimpleSymbol Lit94;
-   static final FString Lit93;
-   static final FString Lit92;
-   static final IntNum Lit91;
-   static final SimpleSymbol Lit90;
-   static final SimpleSymbol Lit89;
-   static final FString Lit88;
-   static final FString Lit87;
-   static final SimpleSymbol Lit86;
-   static final FString Lit85;
-   static final FString Lit84;
-   static final IntNum Lit83;
-   static final SimpleSymbol Lit82;
-   static final SimpleSymbol Lit81;
-   static final IntNum Lit80;
-   static final SimpleSymbol Lit79;
-   static final FString Lit78;
-   static final FString Lit77;
-   static final IntNum Lit76;
-   static final SimpleSymbol Lit75;
-   static final FString Lit74;
-   static final FString Lit73;
-   static final IntNum Lit72;
-   static final SimpleSymbol Lit71;
-   static final FString Lit70;
-   static final FString Lit69;
-   static final IntNum Lit68;
-   static final IntNum Lit67;
-   static final SimpleSymbol Lit66;
-   static final FString Lit65;
-   static final FString Lit64;
-   static final IntNum Lit63;
-   static final SimpleSymbol Lit62;
-   static final FString Lit61;
-   static final FString Lit60;
-   static final IntNum Lit59;
-   static final SimpleSymbol Lit58;
-   static final FString Lit57;
-   static final FString Lit56;
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit54;
-   static final FString Lit53;
-   static final FString Lit52;
-   static final IntNum Lit51;
-   static final SimpleSymbol Lit50;
-   static final FString Lit49;
-   static final FString Lit48;
-   static final IntNum Lit47;
-   static final SimpleSymbol Lit46;
-   static final IntNum Lit45;
-   static final SimpleSymbol Lit44;
-   static final IntNum Lit43;
-   static final SimpleSymbol Lit42;
-   static final FString Lit41;
-   static final SimpleSymbol Lit40;
-   static final SimpleSymbol Lit39;
-   static final SimpleSymbol Lit38;
-   static final SimpleSymbol Lit37;
-   static final SimpleSymbol Lit36;
-   static final SimpleSymbol Lit35;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit33;
-   static final SimpleSymbol Lit32;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit29;
-   static final SimpleSymbol Lit28;
-   static final SimpleSymbol Lit27;
-   static final IntNum Lit26;
-   static final SimpleSymbol Lit25;
-   static final IntNum Lit24;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final IntNum Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final IntNum Lit16;
-   static final SimpleSymbol Lit15;
-   static final IntNum Lit14;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final IntNum Lit9;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit6;
-   static final PairWithPosition Lit5;
-   static final PairWithPosition Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol symLookupHandler;
+   static final SimpleSymbol symDispatchGenericEvent;
+   static final SimpleSymbol symDispatchEvent;
+   static final SimpleSymbol symSendError;
+   static final SimpleSymbol symAddToFormDoAfterCreation;
+   static final SimpleSymbol symAddToGlobalVars;
+   static final SimpleSymbol symAddToComponents;
+   static final SimpleSymbol symAddToEvents;
+   static final SimpleSymbol symAddToGlobalVarEnvironment;
+   static final SimpleSymbol symIsBoundInFormEnvironment;
+   static final SimpleSymbol symLookupInFormEnvironment;
+   static final SimpleSymbol symAddToFormEnvironment;
+   static final SimpleSymbol symAndroidLogForm;
+   static final SimpleSymbol symGetSimpleName;
+   static final FString clsSound195;
+   static final FString clsSound194;
+   static final FString clsSound193;
+   static final SimpleSymbol symSource;
+   static final FString clsSound191;
+   static final FString clsActivityStarter190;
+   static final SimpleSymbol symAction;
+   static final FString clsActivityStarter188;
+   static final FString clsKio4WhatsApp187;
+   static final FString clsKio4WhatsApp186;
+   static final FString clsPhoneCall185;
+   static final SimpleSymbol symPhoneNumber;
+   static final FString clsPhoneCall183;
+   static final FString clsHorizontalArrangement182;
+   static final IntNum num181;
+   static final SimpleSymbol symDispVacio4;
+   static final FString clsHorizontalArrangement179;
+   static final SimpleSymbol symInstagramClick;
+   static final FString clsButton177;
+   static final SimpleSymbol symInstagram;
+   static final FString clsButton175;
+   static final FString clsVerticalArrangement174;
+   static final IntNum num173;
+   static final SimpleSymbol symCasillaWeb5;
+   static final FString clsVerticalArrangement171;
+   static final SimpleSymbol symYoutubeClick;
+   static final FString clsButton169;
+   static final SimpleSymbol symYoutube;
+   static final FString clsButton167;
+   static final FString clsVerticalArrangement166;
+   static final IntNum num165;
+   static final SimpleSymbol symCasillaWeb6;
+   static final FString clsVerticalArrangement163;
+   static final SimpleSymbol symLlamadaClick;
+   static final SimpleSymbol symMakePhoneCall;
+   static final SimpleSymbol symLlamadaDeTfno1;
+   static final FString clsButton159;
+   static final SimpleSymbol symLlamada;
+   static final FString clsButton157;
+   static final FString clsVerticalArrangement156;
+   static final IntNum num155;
+   static final SimpleSymbol symCasillaWeb7;
+   static final FString clsVerticalArrangement153;
+   static final SimpleSymbol symInicio2Click;
+   static final FString clsButton151;
+   static final SimpleSymbol symInicio2;
+   static final FString clsButton149;
+   static final FString clsVerticalArrangement148;
+   static final IntNum num147;
+   static final SimpleSymbol symCasillaWeb16;
+   static final FString clsVerticalArrangement145;
+   static final SimpleSymbol symTwiterClick;
+   static final FString clsButton143;
+   static final IntNum num142;
+   static final IntNum num141;
+   static final SimpleSymbol symTwiter;
+   static final FString clsButton139;
+   static final FString clsVerticalArrangement138;
+   static final IntNum num137;
+   static final SimpleSymbol symCasillaApkjudo4;
+   static final FString clsVerticalArrangement135;
+   static final SimpleSymbol symFbClick;
+   static final SimpleSymbol symStartActivity;
+   static final SimpleSymbol symDataUri;
+   static final SimpleSymbol symRedesSociales;
+   static final FString clsButton130;
+   static final IntNum num129;
+   static final IntNum num128;
+   static final SimpleSymbol symFb;
+   static final FString clsButton126;
+   static final FString clsVerticalArrangement125;
+   static final IntNum num124;
+   static final SimpleSymbol symCasillaDojo4;
+   static final FString clsVerticalArrangement122;
+   static final SimpleSymbol symClick;
+   static final SimpleSymbol symWhatsupClick;
+   static final SimpleSymbol symTextType;
+   static final PairWithPosition srcLoc119;
+   static final SimpleSymbol symOpenWhatsApp;
+   static final SimpleSymbol symKio4WhatsApp1;
+   static final FString clsButton116;
+   static final SimpleSymbol symWhatsup;
+   static final FString clsButton114;
+   static final FString clsVerticalArrangement113;
+   static final IntNum num112;
+   static final SimpleSymbol symCasillaWeb4;
+   static final FString clsVerticalArrangement110;
+   static final FString clsHorizontalArrangement109;
+   static final IntNum num108;
+   static final IntNum num107;
+   static final SimpleSymbol symDispRedes;
+   static final FString clsHorizontalArrangement105;
+   static final FString clsHorizontalArrangement104;
+   static final IntNum num103;
+   static final IntNum num102;
+   static final SimpleSymbol symDispVacio3;
+   static final FString clsHorizontalArrangement100;
+   static final FString clsHorizontalArrangement99;
+   static final SimpleSymbol symDispVacio5;
+   static final FString clsHorizontalArrangement97;
+   static final FString clsLabel96;
+   static final IntNum num95;
+   static final SimpleSymbol symEtqPrincipalAcercaDe2;
+   static final FString clsLabel93;
+   static final FString clsLabel92;
+   static final IntNum num91;
+   static final SimpleSymbol symText;
+   static final SimpleSymbol symEtqPrincipalAcercaDe;
+   static final FString clsLabel88;
+   static final FString clsHorizontalArrangement87;
+   static final SimpleSymbol symDispVacio6;
+   static final FString clsHorizontalArrangement85;
+   static final FString clsButton84;
+   static final IntNum num83;
+   static final SimpleSymbol symTextColor;
+   static final SimpleSymbol symImage;
+   static final IntNum num80;
+   static final SimpleSymbol symBtnAcercaDe;
+   static final FString clsButton78;
+   static final FString clsVerticalArrangement77;
+   static final IntNum num76;
+   static final SimpleSymbol symCasillaWeb;
+   static final FString clsVerticalArrangement74;
+   static final FString clsHorizontalArrangement73;
+   static final IntNum num72;
+   static final SimpleSymbol symDispCabecera;
+   static final FString clsHorizontalArrangement70;
+   static final FString clsVerticalScrollArrangement69;
+   static final IntNum num68;
+   static final IntNum num67;
+   static final SimpleSymbol symDispBloquePrincipal;
+   static final FString clsVerticalScrollArrangement65;
+   static final FString clsHorizontalArrangement64;
+   static final IntNum num63;
+   static final SimpleSymbol symDispVacio2;
+   static final FString clsHorizontalArrangement61;
+   static final FString clsHorizontalArrangement60;
+   static final IntNum num59;
+   static final SimpleSymbol symDispEspacio;
+   static final FString clsHorizontalArrangement57;
+   static final FString clsImage56;
+   static final SimpleSymbol symPicture;
+   static final SimpleSymbol symLogotipo;
+   static final FString clsImage53;
+   static final FString clsHorizontalArrangement52;
+   static final IntNum num51;
+   static final SimpleSymbol symDispLogo;
+   static final FString clsHorizontalArrangement49;
+   static final FString clsHorizontalArrangement48;
+   static final IntNum num47;
+   static final SimpleSymbol symWidth;
+   static final IntNum num45;
+   static final SimpleSymbol symHeight;
+   static final IntNum num43;
+   static final SimpleSymbol symDispVacio;
+   static final FString clsHorizontalArrangement41;
+   static final SimpleSymbol symBackPressed;
+   static final SimpleSymbol symNoDisponibleBackPressed;
+   static final SimpleSymbol symSonido2;
+   static final SimpleSymbol symInitialize;
+   static final SimpleSymbol symNoDisponibleInitialize;
+   static final SimpleSymbol symPlay;
+   static final SimpleSymbol symSonido1;
+   static final SimpleSymbol symTitleVisible;
+   static final SimpleSymbol symTitle;
+   static final SimpleSymbol symTheme;
+   static final SimpleSymbol symSizing;
+   static final SimpleSymbol symShowStatusBar;
+   static final SimpleSymbol symShowListsAsJson;
+   static final SimpleSymbol symScreenOrientation;
+   static final IntNum num26;
+   static final SimpleSymbol symPrimaryColorDark;
+   static final IntNum num24;
+   static final SimpleSymbol symPrimaryColor;
+   static final SimpleSymbol symOpenScreenAnimation;
+   static final SimpleSymbol symCloseScreenAnimation;
+   static final SimpleSymbol symBackgroundImage;
+   static final IntNum num19;
+   static final SimpleSymbol symBackgroundColor;
+   static final SimpleSymbol symAppName;
+   static final IntNum num16;
+   static final SimpleSymbol symAlignVertical;
+   static final IntNum num14;
+   static final SimpleSymbol symAlignHorizontal;
+   static final SimpleSymbol symBooleanType;
+   static final SimpleSymbol symActionBar;
+   static final SimpleSymbol symNumberType;
+   static final IntNum num9;
+   static final SimpleSymbol symAccentColor;
+   static final SimpleSymbol symAboutScreen;
+   static final PairWithPosition srcLoc5;
+   static final PairWithPosition srcLoc4;
+   static final SimpleSymbol symNuevaVentana;
+   static final SimpleSymbol symNullValue;
+   static final SimpleSymbol symGetMessage;
+   static final SimpleSymbol symNoDisponible;
    /**
     * Always FALSE once run has started.
     */
@@ -444,250 +444,250 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       // same object as any other symbol with that name, which the environment lookups and the
       // identity checks in dispatchEvent depend on.
       try {
-         Lit209 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit208 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit207 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit206 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit204 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit203 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit202 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit201 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit200 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit199 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit198 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit197 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit196 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
          // Each component type appears as two equal strings, one for the REPL call and one for the
          // queued call. Both must name the same class, because $define instantiates the class by
          // this name.
-         Lit195 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit194 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit193 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit192 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-         Lit191 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit190 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit189 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-         Lit188 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit187 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
-         Lit186 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
-         Lit185 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-         Lit184 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-         Lit183 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-         Lit182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsSound195 = new FString("com.google.appinventor.components.runtime.Sound");
+         clsSound194 = new FString("com.google.appinventor.components.runtime.Sound");
+         clsSound193 = new FString("com.google.appinventor.components.runtime.Sound");
+         symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+         clsSound191 = new FString("com.google.appinventor.components.runtime.Sound");
+         clsActivityStarter190 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+         clsActivityStarter188 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         clsKio4WhatsApp187 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
+         clsKio4WhatsApp186 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
+         clsPhoneCall185 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+         symPhoneNumber = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+         clsPhoneCall183 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+         clsHorizontalArrangement182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          // two-word IntNum: the unsigned colour 0xFF000000
          int[] words = new int[2];
          words[0] = -16777216;
-         Lit181 = IntNum.make(words);
-         Lit180 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO4").readResolve();
-         Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit178 = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
-         Lit177 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit176 = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
-         Lit175 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit174 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit173 = IntNum.make(16777215);
-         Lit172 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB5").readResolve();
-         Lit171 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit170 = (SimpleSymbol) new SimpleSymbol("YOUTUBE$Click").readResolve();
-         Lit169 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit168 = (SimpleSymbol) new SimpleSymbol("YOUTUBE").readResolve();
-         Lit167 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit165 = IntNum.make(16777215);
-         Lit164 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB6").readResolve();
-         Lit163 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit162 = (SimpleSymbol) new SimpleSymbol("LLAMADA$Click").readResolve();
-         Lit161 = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
-         Lit160 = (SimpleSymbol) new SimpleSymbol("LlamadaDeTfno1").readResolve();
-         Lit159 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit158 = (SimpleSymbol) new SimpleSymbol("LLAMADA").readResolve();
-         Lit157 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit156 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit155 = IntNum.make(16777215);
-         Lit154 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB7").readResolve();
-         Lit153 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit152 = (SimpleSymbol) new SimpleSymbol("INICIO2$Click").readResolve();
-         Lit151 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit150 = (SimpleSymbol) new SimpleSymbol("INICIO2").readResolve();
-         Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit148 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit147 = IntNum.make(16777215);
-         Lit146 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB16").readResolve();
-         Lit145 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit144 = (SimpleSymbol) new SimpleSymbol("TWITER$Click").readResolve();
-         Lit143 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit142 = IntNum.make(16777215);
-         Lit141 = IntNum.make(16777215);
-         Lit140 = (SimpleSymbol) new SimpleSymbol("TWITER").readResolve();
-         Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit138 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit137 = IntNum.make(16777215);
-         Lit136 = (SimpleSymbol) new SimpleSymbol("CASILLA_APKJUDO4").readResolve();
-         Lit135 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit134 = (SimpleSymbol) new SimpleSymbol("FB$Click").readResolve();
-         Lit133 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-         Lit132 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-         Lit131 = (SimpleSymbol) new SimpleSymbol("REDES_SOCIALES").readResolve();
-         Lit130 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit129 = IntNum.make(16777215);
-         Lit128 = IntNum.make(16777215);
-         Lit127 = (SimpleSymbol) new SimpleSymbol("FB").readResolve();
-         Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit125 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit124 = IntNum.make(16777215);
-         Lit123 = (SimpleSymbol) new SimpleSymbol("CASILLADOJO4").readResolve();
-         Lit122 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit121 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit120 = (SimpleSymbol) new SimpleSymbol("WHATSUP$Click").readResolve();
-         Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         num181 = IntNum.make(words);
+         symDispVacio4 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO4").readResolve();
+         clsHorizontalArrangement179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symInstagramClick = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
+         clsButton177 = new FString("com.google.appinventor.components.runtime.Button");
+         symInstagram = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
+         clsButton175 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement174 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num173 = IntNum.make(16777215);
+         symCasillaWeb5 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB5").readResolve();
+         clsVerticalArrangement171 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symYoutubeClick = (SimpleSymbol) new SimpleSymbol("YOUTUBE$Click").readResolve();
+         clsButton169 = new FString("com.google.appinventor.components.runtime.Button");
+         symYoutube = (SimpleSymbol) new SimpleSymbol("YOUTUBE").readResolve();
+         clsButton167 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num165 = IntNum.make(16777215);
+         symCasillaWeb6 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB6").readResolve();
+         clsVerticalArrangement163 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symLlamadaClick = (SimpleSymbol) new SimpleSymbol("LLAMADA$Click").readResolve();
+         symMakePhoneCall = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
+         symLlamadaDeTfno1 = (SimpleSymbol) new SimpleSymbol("LlamadaDeTfno1").readResolve();
+         clsButton159 = new FString("com.google.appinventor.components.runtime.Button");
+         symLlamada = (SimpleSymbol) new SimpleSymbol("LLAMADA").readResolve();
+         clsButton157 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement156 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num155 = IntNum.make(16777215);
+         symCasillaWeb7 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB7").readResolve();
+         clsVerticalArrangement153 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symInicio2Click = (SimpleSymbol) new SimpleSymbol("INICIO2$Click").readResolve();
+         clsButton151 = new FString("com.google.appinventor.components.runtime.Button");
+         symInicio2 = (SimpleSymbol) new SimpleSymbol("INICIO2").readResolve();
+         clsButton149 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement148 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num147 = IntNum.make(16777215);
+         symCasillaWeb16 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB16").readResolve();
+         clsVerticalArrangement145 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symTwiterClick = (SimpleSymbol) new SimpleSymbol("TWITER$Click").readResolve();
+         clsButton143 = new FString("com.google.appinventor.components.runtime.Button");
+         num142 = IntNum.make(16777215);
+         num141 = IntNum.make(16777215);
+         symTwiter = (SimpleSymbol) new SimpleSymbol("TWITER").readResolve();
+         clsButton139 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement138 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num137 = IntNum.make(16777215);
+         symCasillaApkjudo4 = (SimpleSymbol) new SimpleSymbol("CASILLA_APKJUDO4").readResolve();
+         clsVerticalArrangement135 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symFbClick = (SimpleSymbol) new SimpleSymbol("FB$Click").readResolve();
+         symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+         symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+         symRedesSociales = (SimpleSymbol) new SimpleSymbol("REDES_SOCIALES").readResolve();
+         clsButton130 = new FString("com.google.appinventor.components.runtime.Button");
+         num129 = IntNum.make(16777215);
+         num128 = IntNum.make(16777215);
+         symFb = (SimpleSymbol) new SimpleSymbol("FB").readResolve();
+         clsButton126 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement125 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num124 = IntNum.make(16777215);
+         symCasillaDojo4 = (SimpleSymbol) new SimpleSymbol("CASILLADOJO4").readResolve();
+         clsVerticalArrangement122 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         symWhatsupClick = (SimpleSymbol) new SimpleSymbol("WHATSUP$Click").readResolve();
+         symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // One-element type list for the single argument passed to openWhatsApp in WHATSUP$Click.
          // That argument is coerced as text. The path and offset only record a source position.
-         Lit119 = PairWithPosition.make(Lit7, LList.Empty,
+         srcLoc119 = PairWithPosition.make(symTextType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/NO_DISPONIBLE.yail",
                860318);
-         Lit118 = (SimpleSymbol) new SimpleSymbol("openWhatsApp").readResolve();
-         Lit117 = (SimpleSymbol) new SimpleSymbol("KIO4_WhatsApp1").readResolve();
-         Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit115 = (SimpleSymbol) new SimpleSymbol("WHATSUP").readResolve();
-         Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit112 = IntNum.make(16777215);
-         Lit111 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB4").readResolve();
-         Lit110 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit108 = IntNum.make(35);
+         symOpenWhatsApp = (SimpleSymbol) new SimpleSymbol("openWhatsApp").readResolve();
+         symKio4WhatsApp1 = (SimpleSymbol) new SimpleSymbol("KIO4_WhatsApp1").readResolve();
+         clsButton116 = new FString("com.google.appinventor.components.runtime.Button");
+         symWhatsup = (SimpleSymbol) new SimpleSymbol("WHATSUP").readResolve();
+         clsButton114 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num112 = IntNum.make(16777215);
+         symCasillaWeb4 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB4").readResolve();
+         clsVerticalArrangement110 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         clsHorizontalArrangement109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num108 = IntNum.make(35);
          // Same two-word form: low word -16777216 with high word 0 gives 4278190080, not a
          // negative int.
          int[] words1 = new int[2];
          words1[0] = -16777216;
-         Lit107 = IntNum.make(words1);
-         Lit106 = (SimpleSymbol) new SimpleSymbol("DISP_REDES").readResolve();
-         Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit103 = IntNum.make(10);
+         num107 = IntNum.make(words1);
+         symDispRedes = (SimpleSymbol) new SimpleSymbol("DISP_REDES").readResolve();
+         clsHorizontalArrangement105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num103 = IntNum.make(10);
          int[] words2 = new int[2];
          words2[0] = -16777216;
-         Lit102 = IntNum.make(words2);
-         Lit101 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO3").readResolve();
-         Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit98 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO5").readResolve();
-         Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit96 = new FString("com.google.appinventor.components.runtime.Label");
+         num102 = IntNum.make(words2);
+         symDispVacio3 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO3").readResolve();
+         clsHorizontalArrangement100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio5 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO5").readResolve();
+         clsHorizontalArrangement97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsLabel96 = new FString("com.google.appinventor.components.runtime.Label");
          int[] words3 = new int[2];
          // Low word -1 with high word 0 gives 4294967295 (2^32 - 1), a positive value.
          words3[0] = -1;
-         Lit95 = IntNum.make(words3);
-         Lit94 = (SimpleSymbol) new SimpleSymbol("ETQ_PRINCIPALACERCADE2").readResolve();
-         Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit92 = new FString("com.google.appinventor.components.runtime.Label");
+         num95 = IntNum.make(words3);
+         symEtqPrincipalAcercaDe2 = (SimpleSymbol) new SimpleSymbol("ETQ_PRINCIPALACERCADE2").readResolve();
+         clsLabel93 = new FString("com.google.appinventor.components.runtime.Label");
+         clsLabel92 = new FString("com.google.appinventor.components.runtime.Label");
          int[] words4 = new int[2];
          words4[0] = -1;
-         Lit91 = IntNum.make(words4);
-         Lit90 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit89 = (SimpleSymbol) new SimpleSymbol("ETQ_PRINCIPALACERCADE").readResolve();
-         Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit86 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO6").readResolve();
-         Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit83 = IntNum.make(16777215);
-         Lit82 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         Lit81 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-         Lit80 = IntNum.make(16777215);
-         Lit79 = (SimpleSymbol) new SimpleSymbol("BTN_ACERCA_DE").readResolve();
-         Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit76 = IntNum.make(16777215);
-         Lit75 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB").readResolve();
-         Lit74 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit72 = IntNum.make(16777215);
-         Lit71 = (SimpleSymbol) new SimpleSymbol("DISP_CABECERA").readResolve();
-         Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit69 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         Lit68 = IntNum.make(-1090);
-         Lit67 = IntNum.make(16777215);
-         Lit66 = (SimpleSymbol) new SimpleSymbol("DISP_BLOQUE_PRINCIPAL").readResolve();
-         Lit65 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit63 = IntNum.make(16777215);
-         Lit62 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO2").readResolve();
-         Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit59 = IntNum.make(16777215);
-         Lit58 = (SimpleSymbol) new SimpleSymbol("DISP_ESPACIO").readResolve();
-         Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit56 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit55 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-         Lit54 = (SimpleSymbol) new SimpleSymbol("LOGOTIPO").readResolve();
-         Lit53 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit51 = IntNum.make(16777215);
-         Lit50 = (SimpleSymbol) new SimpleSymbol("DISP_LOGO").readResolve();
-         Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit47 = IntNum.make(-2);
-         Lit46 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit45 = IntNum.make(20);
-         Lit44 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         Lit43 = IntNum.make(16777215);
-         Lit42 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO").readResolve();
-         Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit40 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-         Lit39 = (SimpleSymbol) new SimpleSymbol("NO_DISPONIBLE$BackPressed").readResolve();
-         Lit38 = (SimpleSymbol) new SimpleSymbol("Sonido2").readResolve();
-         Lit37 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit36 = (SimpleSymbol) new SimpleSymbol("NO_DISPONIBLE$Initialize").readResolve();
-         Lit35 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-         Lit34 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
-         Lit33 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-         Lit32 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit31 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-         Lit30 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-         Lit29 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-         Lit28 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-         Lit27 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+         num91 = IntNum.make(words4);
+         symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         symEtqPrincipalAcercaDe = (SimpleSymbol) new SimpleSymbol("ETQ_PRINCIPALACERCADE").readResolve();
+         clsLabel88 = new FString("com.google.appinventor.components.runtime.Label");
+         clsHorizontalArrangement87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio6 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO6").readResolve();
+         clsHorizontalArrangement85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsButton84 = new FString("com.google.appinventor.components.runtime.Button");
+         num83 = IntNum.make(16777215);
+         symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+         symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+         num80 = IntNum.make(16777215);
+         symBtnAcercaDe = (SimpleSymbol) new SimpleSymbol("BTN_ACERCA_DE").readResolve();
+         clsButton78 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num76 = IntNum.make(16777215);
+         symCasillaWeb = (SimpleSymbol) new SimpleSymbol("CASILLAWEB").readResolve();
+         clsVerticalArrangement74 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         clsHorizontalArrangement73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num72 = IntNum.make(16777215);
+         symDispCabecera = (SimpleSymbol) new SimpleSymbol("DISP_CABECERA").readResolve();
+         clsHorizontalArrangement70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsVerticalScrollArrangement69 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         num68 = IntNum.make(-1090);
+         num67 = IntNum.make(16777215);
+         symDispBloquePrincipal = (SimpleSymbol) new SimpleSymbol("DISP_BLOQUE_PRINCIPAL").readResolve();
+         clsVerticalScrollArrangement65 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         clsHorizontalArrangement64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num63 = IntNum.make(16777215);
+         symDispVacio2 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO2").readResolve();
+         clsHorizontalArrangement61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num59 = IntNum.make(16777215);
+         symDispEspacio = (SimpleSymbol) new SimpleSymbol("DISP_ESPACIO").readResolve();
+         clsHorizontalArrangement57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsImage56 = new FString("com.google.appinventor.components.runtime.Image");
+         symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+         symLogotipo = (SimpleSymbol) new SimpleSymbol("LOGOTIPO").readResolve();
+         clsImage53 = new FString("com.google.appinventor.components.runtime.Image");
+         clsHorizontalArrangement52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num51 = IntNum.make(16777215);
+         symDispLogo = (SimpleSymbol) new SimpleSymbol("DISP_LOGO").readResolve();
+         clsHorizontalArrangement49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num47 = IntNum.make(-2);
+         symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         num45 = IntNum.make(20);
+         symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         num43 = IntNum.make(16777215);
+         symDispVacio = (SimpleSymbol) new SimpleSymbol("DISP_VACIO").readResolve();
+         clsHorizontalArrangement41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+         symNoDisponibleBackPressed = (SimpleSymbol) new SimpleSymbol("NO_DISPONIBLE$BackPressed").readResolve();
+         symSonido2 = (SimpleSymbol) new SimpleSymbol("Sonido2").readResolve();
+         symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         symNoDisponibleInitialize = (SimpleSymbol) new SimpleSymbol("NO_DISPONIBLE$Initialize").readResolve();
+         symPlay = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+         symSonido1 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
+         symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+         symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+         symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+         symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+         symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          int[] words5 = new int[2];
          // Low word -65536 with high word 0 gives 4294901760.
          words5[0] = -65536;
-         Lit26 = IntNum.make(words5);
-         Lit25 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+         num26 = IntNum.make(words5);
+         symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
          int[] words6 = new int[2];
          words6[0] = -16777216;
-         Lit24 = IntNum.make(words6);
-         Lit23 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-         Lit22 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-         Lit21 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-         Lit20 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-         Lit19 = IntNum.make(16777215);
-         Lit18 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-         Lit17 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit16 = IntNum.make(2);
-         Lit15 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-         Lit14 = IntNum.make(3);
-         Lit13 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-         Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit11 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-         Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         Lit9 = IntNum.make(16777215);
-         Lit8 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-         Lit6 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-         // Lit4 and Lit5 are equal one-element type lists. They declare the screen name given to
+         num24 = IntNum.make(words6);
+         symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+         symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+         symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+         symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+         num19 = IntNum.make(16777215);
+         symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         num16 = IntNum.make(2);
+         symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+         num14 = IntNum.make(3);
+         symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+         symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+         symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         num9 = IntNum.make(16777215);
+         symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+         symAboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+         // srcLoc4 and srcLoc5 are equal one-element type lists. They declare the screen name given to
          // "open another screen" as text.
-         Lit5 = PairWithPosition.make(Lit7, LList.Empty,
+         srcLoc5 = PairWithPosition.make(symTextType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/NO_DISPONIBLE.yail",
                32952);
-         Lit4 = PairWithPosition.make(Lit7, LList.Empty,
+         srcLoc4 = PairWithPosition.make(symTextType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/NO_DISPONIBLE.yail",
                32952);
          // Name of the global variable whose value BackPressed and INICIO2$Click apply with no
          // arguments.
-         Lit3 = (SimpleSymbol) new SimpleSymbol("p$nueva_ventana").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("NO_DISPONIBLE").readResolve();
+         symNuevaVentana = (SimpleSymbol) new SimpleSymbol("p$nueva_ventana").readResolve();
+         symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         symNoDisponible = (SimpleSymbol) new SimpleSymbol("NO_DISPONIBLE").readResolve();
       } catch (Throwable undeclared$) {
          // rethrow$ lets any Throwable from the static initialiser escape without being wrapped.
          throw rethrow$(undeclared$);
@@ -702,13 +702,13 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(symNoDisponible));
       // The global variables live apart from the form environment, in one named
       // "NO_DISPONIBLE-global-vars".
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      FString string = strings.stringAppend(misc.symbol$To$String(symNoDisponible), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       NO_DISPONIBLE = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = symNoDisponible;
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -717,32 +717,32 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       // REPL path binds p$nueva_ventana at once. The queued thunk is applied by $define only after
       // all components exist.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, nuevaVentana$Mnvalue$V), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symNuevaVentana, nuevaVentana$Mnvalue$V), $result);
       } else {
-         addToGlobalVars(Lit3, nuevaVentana$V);
+         addToGlobalVars(symNuevaVentana, nuevaVentana$V);
       }
       // The REPL path sets the form properties immediately. These settings must stay identical to
       // those in lambda6.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "ACERCA DE CLUB EJEMPLO", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "ChromeTest", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "fondo2.jpg", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "fade", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "zoom", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "portrait", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit12);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Boolean.FALSE, Lit12);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Responsive", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "AppTheme", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "NO DISPONIBLE", Lit7);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Boolean.FALSE, Lit12), $result);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symAboutScreen, "ACERCA DE CLUB EJEMPLO", symTextType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symAccentColor, num9, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symActionBar, Boolean.TRUE, symBooleanType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symAlignHorizontal, num14, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symAlignVertical, num16, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symAppName, "ChromeTest", symTextType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symBackgroundColor, num19, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symBackgroundImage, "fondo2.jpg", symTextType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symCloseScreenAnimation, "fade", symTextType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symOpenScreenAnimation, "zoom", symTextType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symPrimaryColor, num24, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symPrimaryColorDark, num26, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symScreenOrientation, "portrait", symTextType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symShowStatusBar, Boolean.FALSE, symBooleanType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symSizing, "Responsive", symTextType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symTheme, "AppTheme", symTextType);
+         runtime.setAndCoerceProperty$Ex(symNoDisponible, symTitle, "NO DISPONIBLE", symTextType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(symNoDisponible, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
       } else {
          // Wrapped in a Promise so the settings run only when $define forces it, before any
          // component is created.
@@ -751,327 +751,327 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       // Handlers are bound under their full name, here NO_DISPONIBLE$Initialize, before the event
       // is registered, because lookupHandler finds them by that name.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit36, NO_DISPONIBLE$Initialize);
+         runtime.addToCurrentFormEnvironment(symNoDisponibleInitialize, NO_DISPONIBLE$Initialize);
       } else {
-         addToFormEnvironment(Lit36, NO_DISPONIBLE$Initialize);
+         addToFormEnvironment(symNoDisponibleInitialize, NO_DISPONIBLE$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "NO_DISPONIBLE", "Initialize");
       } else {
-         addToEvents(Lit0, Lit37);
+         addToEvents(symNoDisponible, symInitialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit39, NO_DISPONIBLE$BackPressed);
+         runtime.addToCurrentFormEnvironment(symNoDisponibleBackPressed, NO_DISPONIBLE$BackPressed);
       } else {
-         addToFormEnvironment(Lit39, NO_DISPONIBLE$BackPressed);
+         addToFormEnvironment(symNoDisponibleBackPressed, NO_DISPONIBLE$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "NO_DISPONIBLE", "BackPressed");
       } else {
-         addToEvents(Lit0, Lit40);
+         addToEvents(symNoDisponible, symBackPressed);
       }
       // $define creates components in the same order as these calls and looks up each container
       // (first argument) in the form environment at that moment. A container must therefore be
-      // added before anything placed in it. Lit0 stands for the form itself.
+      // added before anything placed in it. symNoDisponible stands for the form itself.
       DISP_VACIO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, dispVacio$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsHorizontalArrangement41, symDispVacio, dispVacio$Init), $result);
       } else {
-         addToComponents(Lit0, Lit48, Lit42, dispVacio$Init$Alt);
+         addToComponents(symNoDisponible, clsHorizontalArrangement48, symDispVacio, dispVacio$Init$Alt);
       }
       DISP_LOGO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, dispLogo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsHorizontalArrangement49, symDispLogo, dispLogo$Init), $result);
       } else {
-         addToComponents(Lit0, Lit52, Lit50, dispLogo$Init$Alt);
+         addToComponents(symNoDisponible, clsHorizontalArrangement52, symDispLogo, dispLogo$Init$Alt);
       }
       LOGOTIPO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // LOGOTIPO goes into DISP_LOGO (Lit50), which is added just above.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit53, Lit54, logotipo$Init), $result);
+         // LOGOTIPO goes into DISP_LOGO (symDispLogo), which is added just above.
+         Values.writeValues(runtime.addComponentWithinRepl(symDispLogo, clsImage53, symLogotipo, logotipo$Init), $result);
       } else {
-         addToComponents(Lit50, Lit56, Lit54, logotipo$Init$Alt);
+         addToComponents(symDispLogo, clsImage56, symLogotipo, logotipo$Init$Alt);
       }
       DISP_ESPACIO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, dispEspacio$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsHorizontalArrangement57, symDispEspacio, dispEspacio$Init), $result);
       } else {
-         addToComponents(Lit0, Lit60, Lit58, dispEspacio$Init$Alt);
+         addToComponents(symNoDisponible, clsHorizontalArrangement60, symDispEspacio, dispEspacio$Init$Alt);
       }
       DISP_VACIO2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, dispVacio2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsHorizontalArrangement61, symDispVacio2, dispVacio2$Init), $result);
       } else {
-         addToComponents(Lit0, Lit64, Lit62, dispVacio2$Init$Alt);
+         addToComponents(symNoDisponible, clsHorizontalArrangement64, symDispVacio2, dispVacio2$Init$Alt);
       }
       DISP_BLOQUE_PRINCIPAL = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, dispBloque$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsVerticalScrollArrangement65, symDispBloquePrincipal, dispBloque$Init), $result);
       } else {
-         addToComponents(Lit0, Lit69, Lit66, dispBloque$Init$Alt);
+         addToComponents(symNoDisponible, clsVerticalScrollArrangement69, symDispBloquePrincipal, dispBloque$Init$Alt);
       }
       DISP_CABECERA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // DISP_CABECERA goes into DISP_BLOQUE_PRINCIPAL (Lit66); CASILLAWEB in turn goes into
+         // DISP_CABECERA goes into DISP_BLOQUE_PRINCIPAL (symDispBloquePrincipal); CASILLAWEB in turn goes into
          // DISP_CABECERA.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit70, Lit71, dispCabecera$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement70, symDispCabecera, dispCabecera$Init), $result);
       } else {
-         addToComponents(Lit66, Lit73, Lit71, dispCabecera$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement73, symDispCabecera, dispCabecera$Init$Alt);
       }
       CASILLAWEB = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit74, Lit75, casillaWeb$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispCabecera, clsVerticalArrangement74, symCasillaWeb, casillaWeb$Init), $result);
       } else {
-         addToComponents(Lit71, Lit77, Lit75, casillaWeb$Init$Alt);
+         addToComponents(symDispCabecera, clsVerticalArrangement77, symCasillaWeb, casillaWeb$Init$Alt);
       }
       BTN_ACERCA_DE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // BTN_ACERCA_DE, DISP_VACIO6 and the two labels all go into CASILLAWEB (Lit75) and are
+         // BTN_ACERCA_DE, DISP_VACIO6 and the two labels all go into CASILLAWEB (symCasillaWeb) and are
          // created in this order.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit78, Lit79, btnAcerca$Kd$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsButton78, symBtnAcercaDe, btnAcerca$Kd$Init), $result);
       } else {
-         addToComponents(Lit75, Lit84, Lit79, btnAcerca$Kd$Init$Alt);
+         addToComponents(symCasillaWeb, clsButton84, symBtnAcercaDe, btnAcerca$Kd$Init$Alt);
       }
       DISP_VACIO6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit85, Lit86, dispVacio6$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement85, symDispVacio6, dispVacio6$Init), $result);
       } else {
-         addToComponents(Lit75, Lit87, Lit86, dispVacio6$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement87, symDispVacio6, dispVacio6$Init$Alt);
       }
       ETQ_PRINCIPALACERCADE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit88, Lit89, etqPrincipal$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsLabel88, symEtqPrincipalAcercaDe, etqPrincipal$Init), $result);
       } else {
-         addToComponents(Lit75, Lit92, Lit89, etqPrincipal$Init$Alt);
+         addToComponents(symCasillaWeb, clsLabel92, symEtqPrincipalAcercaDe, etqPrincipal$Init$Alt);
       }
       ETQ_PRINCIPALACERCADE2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit93, Lit94, etqPrincipal2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsLabel93, symEtqPrincipalAcercaDe2, etqPrincipal2$Init), $result);
       } else {
-         addToComponents(Lit75, Lit96, Lit94, etqPrincipal2$Init$Alt);
+         addToComponents(symCasillaWeb, clsLabel96, symEtqPrincipalAcercaDe2, etqPrincipal2$Init$Alt);
       }
       DISP_VACIO5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit97, Lit98, dispVacio5$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement97, symDispVacio5, dispVacio5$Init), $result);
       } else {
-         addToComponents(Lit66, Lit99, Lit98, dispVacio5$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement99, symDispVacio5, dispVacio5$Init$Alt);
       }
       DISP_VACIO3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, dispVacio3$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsHorizontalArrangement100, symDispVacio3, dispVacio3$Init), $result);
       } else {
-         addToComponents(Lit0, Lit104, Lit101, dispVacio3$Init$Alt);
+         addToComponents(symNoDisponible, clsHorizontalArrangement104, symDispVacio3, dispVacio3$Init$Alt);
       }
       DISP_REDES = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, dispRedes$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsHorizontalArrangement105, symDispRedes, dispRedes$Init), $result);
       } else {
-         addToComponents(Lit0, Lit109, Lit106, dispRedes$Init$Alt);
+         addToComponents(symNoDisponible, clsHorizontalArrangement109, symDispRedes, dispRedes$Init$Alt);
       }
       CASILLAWEB4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // Each CASILLA box goes into DISP_REDES (Lit106) and holds one button added right after
+         // Each CASILLA box goes into DISP_REDES (symDispRedes) and holds one button added right after
          // it.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit110, Lit111, casillaWeb4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement110, symCasillaWeb4, casillaWeb4$Init), $result);
       } else {
-         addToComponents(Lit106, Lit113, Lit111, casillaWeb4$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement113, symCasillaWeb4, casillaWeb4$Init$Alt);
       }
       WHATSUP = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit114, Lit115, whatsup$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb4, clsButton114, symWhatsup, whatsup$Init), $result);
       } else {
-         addToComponents(Lit111, Lit116, Lit115, whatsup$Init$Alt);
+         addToComponents(symCasillaWeb4, clsButton116, symWhatsup, whatsup$Init$Alt);
       }
       // For each button, the Click handler is bound first and then the event is registered, the
       // same pattern as the form's own events.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit120, WHATSUP$Click);
+         runtime.addToCurrentFormEnvironment(symWhatsupClick, WHATSUP$Click);
       } else {
-         addToFormEnvironment(Lit120, WHATSUP$Click);
+         addToFormEnvironment(symWhatsupClick, WHATSUP$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WHATSUP",
                "Click");
       } else {
-         addToEvents(Lit115, Lit121);
+         addToEvents(symWhatsup, symClick);
       }
       CASILLADOJO4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit122, Lit123, casillaDojo4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement122, symCasillaDojo4, casillaDojo4$Init), $result);
       } else {
-         addToComponents(Lit106, Lit125, Lit123, casillaDojo4$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement125, symCasillaDojo4, casillaDojo4$Init$Alt);
       }
       FB = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit126, Lit127, fb$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaDojo4, clsButton126, symFb, fb$Init), $result);
       } else {
-         addToComponents(Lit123, Lit130, Lit127, fb$Init$Alt);
+         addToComponents(symCasillaDojo4, clsButton130, symFb, fb$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit134, FB$Click);
+         runtime.addToCurrentFormEnvironment(symFbClick, FB$Click);
       } else {
-         addToFormEnvironment(Lit134, FB$Click);
+         addToFormEnvironment(symFbClick, FB$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FB",
                "Click");
       } else {
-         addToEvents(Lit127, Lit121);
+         addToEvents(symFb, symClick);
       }
       CASILLA_APKJUDO4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit135, Lit136, casillaApkJudo4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement135, symCasillaApkjudo4, casillaApkJudo4$Init), $result);
       } else {
-         addToComponents(Lit106, Lit138, Lit136, casillaApkJudo4$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement138, symCasillaApkjudo4, casillaApkJudo4$Init$Alt);
       }
       TWITER = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit139, Lit140, twiter$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaApkjudo4, clsButton139, symTwiter, twiter$Init), $result);
       } else {
-         addToComponents(Lit136, Lit143, Lit140, twiter$Init$Alt);
+         addToComponents(symCasillaApkjudo4, clsButton143, symTwiter, twiter$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit144, TWITER$Click);
+         runtime.addToCurrentFormEnvironment(symTwiterClick, TWITER$Click);
       } else {
-         addToFormEnvironment(Lit144, TWITER$Click);
+         addToFormEnvironment(symTwiterClick, TWITER$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TWITER",
                "Click");
       } else {
-         addToEvents(Lit140, Lit121);
+         addToEvents(symTwiter, symClick);
       }
       CASILLAWEB16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit145, Lit146, casillaWeb16$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement145, symCasillaWeb16, casillaWeb16$Init), $result);
       } else {
-         addToComponents(Lit106, Lit148, Lit146, casillaWeb16$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement148, symCasillaWeb16, casillaWeb16$Init$Alt);
       }
       INICIO2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit149, Lit150, inicio2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb16, clsButton149, symInicio2, inicio2$Init), $result);
       } else {
-         addToComponents(Lit146, Lit151, Lit150, inicio2$Init$Alt);
+         addToComponents(symCasillaWeb16, clsButton151, symInicio2, inicio2$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit152, INICIO2$Click);
+         runtime.addToCurrentFormEnvironment(symInicio2Click, INICIO2$Click);
       } else {
-         addToFormEnvironment(Lit152, INICIO2$Click);
+         addToFormEnvironment(symInicio2Click, INICIO2$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INICIO2",
                "Click");
       } else {
-         addToEvents(Lit150, Lit121);
+         addToEvents(symInicio2, symClick);
       }
       CASILLAWEB7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit153, Lit154, casillaWeb7$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement153, symCasillaWeb7, casillaWeb7$Init), $result);
       } else {
-         addToComponents(Lit106, Lit156, Lit154, casillaWeb7$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement156, symCasillaWeb7, casillaWeb7$Init$Alt);
       }
       LLAMADA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit157, Lit158, llamada$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb7, clsButton157, symLlamada, llamada$Init), $result);
       } else {
-         addToComponents(Lit154, Lit159, Lit158, llamada$Init$Alt);
+         addToComponents(symCasillaWeb7, clsButton159, symLlamada, llamada$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit162, LLAMADA$Click);
+         runtime.addToCurrentFormEnvironment(symLlamadaClick, LLAMADA$Click);
       } else {
-         addToFormEnvironment(Lit162, LLAMADA$Click);
+         addToFormEnvironment(symLlamadaClick, LLAMADA$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LLAMADA",
                "Click");
       } else {
-         addToEvents(Lit158, Lit121);
+         addToEvents(symLlamada, symClick);
       }
       CASILLAWEB6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit163, Lit164, casillaWeb6$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement163, symCasillaWeb6, casillaWeb6$Init), $result);
       } else {
-         addToComponents(Lit106, Lit166, Lit164, casillaWeb6$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement166, symCasillaWeb6, casillaWeb6$Init$Alt);
       }
       YOUTUBE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit167, Lit168, youtube$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb6, clsButton167, symYoutube, youtube$Init), $result);
       } else {
-         addToComponents(Lit164, Lit169, Lit168, youtube$Init$Alt);
+         addToComponents(symCasillaWeb6, clsButton169, symYoutube, youtube$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit170, YOUTUBE$Click);
+         runtime.addToCurrentFormEnvironment(symYoutubeClick, YOUTUBE$Click);
       } else {
-         addToFormEnvironment(Lit170, YOUTUBE$Click);
+         addToFormEnvironment(symYoutubeClick, YOUTUBE$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "YOUTUBE",
                "Click");
       } else {
-         addToEvents(Lit168, Lit121);
+         addToEvents(symYoutube, symClick);
       }
       CASILLAWEB5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit171, Lit172, casillaWeb5$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement171, symCasillaWeb5, casillaWeb5$Init), $result);
       } else {
-         addToComponents(Lit106, Lit174, Lit172, casillaWeb5$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement174, symCasillaWeb5, casillaWeb5$Init$Alt);
       }
       INSTAGRAM = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit175, Lit176, instagram$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb5, clsButton175, symInstagram, instagram$Init), $result);
       } else {
-         addToComponents(Lit172, Lit177, Lit176, instagram$Init$Alt);
+         addToComponents(symCasillaWeb5, clsButton177, symInstagram, instagram$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit178, INSTAGRAM$Click);
+         runtime.addToCurrentFormEnvironment(symInstagramClick, INSTAGRAM$Click);
       } else {
-         addToFormEnvironment(Lit178, INSTAGRAM$Click);
+         addToFormEnvironment(symInstagramClick, INSTAGRAM$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INSTAGRAM",
                "Click");
       } else {
-         addToEvents(Lit176, Lit121);
+         addToEvents(symInstagram, symClick);
       }
       DISP_VACIO4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, dispVacio4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsHorizontalArrangement179, symDispVacio4, dispVacio4$Init), $result);
       } else {
-         addToComponents(Lit0, Lit182, Lit180, dispVacio4$Init$Alt);
+         addToComponents(symNoDisponible, clsHorizontalArrangement182, symDispVacio4, dispVacio4$Init$Alt);
       }
       LlamadaDeTfno1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit160, llamadaTfno$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsPhoneCall183, symLlamadaDeTfno1, llamadaTfno$Init), $result);
       } else {
-         addToComponents(Lit0, Lit185, Lit160, llamadaTfno$Init$Alt);
+         addToComponents(symNoDisponible, clsPhoneCall185, symLlamadaDeTfno1, llamadaTfno$Init$Alt);
       }
       KIO4_WhatsApp1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE in place of an init method tells $define to skip the property step for
          // KIO4_WhatsApp1. It is still created and still gets Initialize called.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit117, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsKio4WhatsApp186, symKio4WhatsApp1, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit187, Lit117, Boolean.FALSE);
+         addToComponents(symNoDisponible, clsKio4WhatsApp187, symKio4WhatsApp1, Boolean.FALSE);
       }
       REDES_SOCIALES = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit131, redesSociales$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsActivityStarter188, symRedesSociales, redesSociales$Init), $result);
       } else {
-         addToComponents(Lit0, Lit190, Lit131, redesSociales$Init$Alt);
+         addToComponents(symNoDisponible, clsActivityStarter190, symRedesSociales, redesSociales$Init$Alt);
       }
       Sonido1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit34, sonido1$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsSound191, symSonido1, sonido1$Init), $result);
       } else {
-         addToComponents(Lit0, Lit193, Lit34, sonido1$Init$Alt);
+         addToComponents(symNoDisponible, clsSound193, symSonido1, sonido1$Init$Alt);
       }
       Sonido2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit38, sonido2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsSound194, symSonido2, sonido2$Init), $result);
       } else {
-         addToComponents(Lit0, Lit195, Lit38, sonido2$Init$Alt);
+         addToComponents(symNoDisponible, clsSound195, symSonido2, sonido2$Init$Alt);
       }
       // Runs only after every component, event and variable has been recorded.
       runtime.initRuntime();
@@ -1079,12 +1079,12 @@ public class NO_DISPONIBLE extends Form implements Runnable {
 
    /**
     * Closes this screen before opening INICIO, so INICIO is opened with this screen already
-    * closed. lambda5 does the same with the equal type list Lit5.
+    * closed. lambda5 does the same with the equal type list srcLoc5.
     */
    static Object lambda3() throws Throwable {
       ModuleMethod method = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return runtime.callYailPrimitive(method, LList.list1("INICIO"), Lit4, "open another screen");
+      return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc4, "open another screen");
    }
 
    /**
@@ -1097,7 +1097,7 @@ public class NO_DISPONIBLE extends Form implements Runnable {
    static Object lambda5() throws Throwable {
       ModuleMethod method = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return runtime.callYailPrimitive(method, LList.list1("INICIO"), Lit5, "open another screen");
+      return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc5, "open another screen");
    }
 
    /**
@@ -1105,33 +1105,33 @@ public class NO_DISPONIBLE extends Form implements Runnable {
     * setting is returned.
     */
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "ACERCA DE CLUB EJEMPLO", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "ChromeTest", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "fondo2.jpg", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "fade", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "zoom", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "portrait", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Boolean.FALSE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Responsive", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "AppTheme", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "NO DISPONIBLE", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Boolean.FALSE, Lit12);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symAboutScreen, "ACERCA DE CLUB EJEMPLO", symTextType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symAccentColor, num9, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symActionBar, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symAlignVertical, num16, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symAppName, "ChromeTest", symTextType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symBackgroundColor, num19, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symBackgroundImage, "fondo2.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symCloseScreenAnimation, "fade", symTextType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symOpenScreenAnimation, "zoom", symTextType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symPrimaryColor, num24, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symPrimaryColorDark, num26, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symScreenOrientation, "portrait", symTextType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symShowStatusBar, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symSizing, "Responsive", symTextType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symTheme, "AppTheme", symTextType);
+      runtime.setAndCoerceProperty$Ex(symNoDisponible, symTitle, "NO DISPONIBLE", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symNoDisponible, symTitleVisible, Boolean.FALSE, symBooleanType);
    }
 
    /**
-    * Plays Sonido1 (Lit34) with no arguments when the screen initialises.
+    * Plays Sonido1 (symSonido1) with no arguments when the screen initialises.
     */
    public Object NO_DISPONIBLE$Initialize() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
    }
 
    /**
@@ -1140,8 +1140,8 @@ public class NO_DISPONIBLE extends Form implements Runnable {
     */
    public Object NO_DISPONIBLE$BackPressed() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit38, Lit35, LList.Empty, LList.Empty);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symNuevaVentana,
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -1150,241 +1150,241 @@ public class NO_DISPONIBLE extends Form implements Runnable {
     * both.
     */
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit18, Lit43, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num43, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num47, symNumberType);
    }
 
    static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit18, Lit43, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num43, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num47, symNumberType);
    }
 
    static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Lit51, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispLogo, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispLogo, symBackgroundColor, num51, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispLogo, symWidth, num47, symNumberType);
    }
 
    static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit18, Lit51, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispLogo, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispLogo, symBackgroundColor, num51, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispLogo, symWidth, num47, symNumberType);
    }
 
    static Object lambda11() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "logosamurai.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLogotipo, symPicture, "logosamurai.png", symTextType);
    }
 
    static Object lambda12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "logosamurai.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLogotipo, symPicture, "logosamurai.png", symTextType);
    }
 
    static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit18, Lit59, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Lit45, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispEspacio, symBackgroundColor, num59, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispEspacio, symHeight, num45, symNumberType);
    }
 
    static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit18, Lit59, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Lit45, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispEspacio, symBackgroundColor, num59, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispEspacio, symHeight, num45, symNumberType);
    }
 
    static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit18, Lit63, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num63, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num47, symNumberType);
    }
 
    static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit18, Lit63, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num63, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num47, symNumberType);
    }
 
    /**
-    * Unlike the other arrangements, DISP_BLOQUE_PRINCIPAL takes Lit47 as its Height and Lit68 as
+    * Unlike the other arrangements, DISP_BLOQUE_PRINCIPAL takes num47 as its Height and num68 as
     * its Width.
     */
    static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit18, Lit67, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit44, Lit47, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit46, Lit68, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symBackgroundColor, num67, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symHeight, num47, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symWidth, num68, symNumberType);
    }
 
    static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit18, Lit67, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit44, Lit47, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit46, Lit68, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symBackgroundColor, num67, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symHeight, num47, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symWidth, num68, symNumberType);
    }
 
    static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit18, Lit72, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispCabecera, symAlignVertical, num16, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispCabecera, symBackgroundColor, num72, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispCabecera, symWidth, num47, symNumberType);
    }
 
    static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit18, Lit72, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispCabecera, symAlignVertical, num16, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispCabecera, symBackgroundColor, num72, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispCabecera, symWidth, num47, symNumberType);
    }
 
    static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit18, Lit76, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb, symBackgroundColor, num76, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb, symWidth, num47, symNumberType);
    }
 
    static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit18, Lit76, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb, symBackgroundColor, num76, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb, symWidth, num47, symNumberType);
    }
 
    static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit18, Lit80, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit81, "nodisponible.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Lit83, Lit10);
+      runtime.setAndCoerceProperty$Ex(symBtnAcercaDe, symBackgroundColor, num80, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAcercaDe, symImage, "nodisponible.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symBtnAcercaDe, symTextColor, num83, symNumberType);
    }
 
    static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit18, Lit80, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit81, "nodisponible.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit82, Lit83, Lit10);
+      runtime.setAndCoerceProperty$Ex(symBtnAcercaDe, symBackgroundColor, num80, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symBtnAcercaDe, symImage, "nodisponible.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symBtnAcercaDe, symTextColor, num83, symNumberType);
    }
 
    static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit86, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio6, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio6, symWidth, num47, symNumberType);
    }
 
    static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit86, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio6, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio6, symWidth, num47, symNumberType);
    }
 
    /**
     * Text is set before TextColor. lambda28 must match this.
     */
    static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit89, Lit90,
+      runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symText,
             "La parte de la app a la que estas intentando acceder requiere de internet, no podr\u00e1s verla si no tienes conexi\u00f3n. ",
-            Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit82, Lit91, Lit10);
+            symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symTextColor, num91, symNumberType);
    }
 
    static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit89, Lit90,
+      runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symText,
             "La parte de la app a la que estas intentando acceder requiere de internet, no podr\u00e1s verla si no tienes conexi\u00f3n. ",
-            Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit82, Lit91, Lit10);
+            symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symTextColor, num91, symNumberType);
    }
 
    static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit94, Lit90,
+      runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe2, symText,
             "Tambi\u00e9n puede ser que en estos momentos estemos haciendo un mantenimiento preventivo de los servidores, en este caso intentalo pasados unos minutos.",
-            Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit94, Lit82, Lit95, Lit10);
+            symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe2, symTextColor, num95, symNumberType);
    }
 
    static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit94, Lit90,
+      runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe2, symText,
             "Tambi\u00e9n puede ser que en estos momentos estemos haciendo un mantenimiento preventivo de los servidores, en este caso intentalo pasados unos minutos.",
-            Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit94, Lit82, Lit95, Lit10);
+            symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe2, symTextColor, num95, symNumberType);
    }
 
    static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio5, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio5, symWidth, num47, symNumberType);
    }
 
    static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit44, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio5, symHeight, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio5, symWidth, num47, symNumberType);
    }
 
    static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit18, Lit102, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit44, Lit103, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio3, symBackgroundColor, num102, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio3, symHeight, num103, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio3, symWidth, num47, symNumberType);
    }
 
    static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit18, Lit102, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit44, Lit103, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio3, symBackgroundColor, num102, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio3, symHeight, num103, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio3, symWidth, num47, symNumberType);
    }
 
    static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit18, Lit107, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit44, Lit108, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num107, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num108, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num47, symNumberType);
    }
 
    static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit18, Lit107, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit44, Lit108, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num107, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num108, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num47, symNumberType);
    }
 
    static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit18, Lit112, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symBackgroundColor, num112, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symWidth, num47, symNumberType);
    }
 
    static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit18, Lit112, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symBackgroundColor, num112, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symWidth, num47, symNumberType);
    }
 
    static Object lambda39() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit81, "WHATS.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
    }
 
    static Object lambda40() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit81, "WHATS.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
    }
 
    /**
-    * Sonido2 plays first. Then openWhatsApp gets one text argument, whose type Lit119 supplies.
+    * Sonido2 plays first. Then openWhatsApp gets one text argument, whose type srcLoc119 supplies.
     */
    public Object WHATSUP$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit38, Lit35, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit117, Lit118, LList.list1("+34000000000"), Lit119);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symKio4WhatsApp1, symOpenWhatsApp, LList.list1("+34000000000"), srcLoc119);
    }
 
    static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit123, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit123, Lit18, Lit124, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit123, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symBackgroundColor, num124, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symWidth, num47, symNumberType);
    }
 
    static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit123, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit123, Lit18, Lit124, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit123, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symBackgroundColor, num124, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symWidth, num47, symNumberType);
    }
 
    static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit18, Lit128, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit81, "FACEBOOK.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit127, Lit82, Lit129, Lit10);
+      runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num128, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num129, symNumberType);
    }
 
    static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit18, Lit128, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit81, "FACEBOOK.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit127, Lit82, Lit129, Lit10);
+      runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num128, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num129, symNumberType);
    }
 
    /**
@@ -1394,62 +1394,62 @@ public class NO_DISPONIBLE extends Form implements Runnable {
     */
    public Object FB$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit38, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit132, "https://www.facebook.com/example/", Lit7);
-      return runtime.callComponentMethod(Lit131, Lit133, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.facebook.com/example/", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit18, Lit137, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit136, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symBackgroundColor, num137, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symWidth, num47, symNumberType);
    }
 
    static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit18, Lit137, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit136, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symBackgroundColor, num137, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symWidth, num47, symNumberType);
    }
 
    static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit18, Lit141, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit81, "TWITER.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit140, Lit82, Lit142, Lit10);
+      runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num141, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num142, symNumberType);
    }
 
    static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit18, Lit141, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit81, "TWITER.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit140, Lit82, Lit142, Lit10);
+      runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num141, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num142, symNumberType);
    }
 
    public Object TWITER$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit38, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit132, "https://twitter.com/example", Lit7);
-      return runtime.callComponentMethod(Lit131, Lit133, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://twitter.com/example", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit18, Lit147, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit146, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num147, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num47, symNumberType);
    }
 
    static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit18, Lit147, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit146, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num147, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num47, symNumberType);
    }
 
    static Object lambda51() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit150, Lit81, "homepeq.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
    }
 
    static Object lambda52() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit150, Lit81, "homepeq.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
    }
 
    /**
@@ -1457,31 +1457,31 @@ public class NO_DISPONIBLE extends Form implements Runnable {
     */
    public Object INICIO2$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit38, Lit35, LList.Empty, LList.Empty);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symNuevaVentana,
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda53() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit18, Lit155, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit154, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symBackgroundColor, num155, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symWidth, num47, symNumberType);
    }
 
    static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit18, Lit155, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit154, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symBackgroundColor, num155, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symWidth, num47, symNumberType);
    }
 
    static Object lambda55() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit158, Lit81, "LLAMAR.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
    }
 
    static Object lambda56() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit158, Lit81, "LLAMAR.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
    }
 
    /**
@@ -1490,98 +1490,98 @@ public class NO_DISPONIBLE extends Form implements Runnable {
     */
    public Object LLAMADA$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit38, Lit35, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit160, Lit161, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symLlamadaDeTfno1, symMakePhoneCall, LList.Empty, LList.Empty);
    }
 
    static Object lambda57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit18, Lit165, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit164, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symBackgroundColor, num165, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symWidth, num47, symNumberType);
    }
 
    static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit18, Lit165, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit164, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symBackgroundColor, num165, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symWidth, num47, symNumberType);
    }
 
    static Object lambda59() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit168, Lit81, "YOUTUBE.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
    }
 
    static Object lambda60() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit168, Lit81, "YOUTUBE.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
    }
 
    public Object YOUTUBE$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit38, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit132,
-            "https://www.youtube.com/channel/CHANNEL_ID?sub_confirmation=1", Lit7);
-      return runtime.callComponentMethod(Lit131, Lit133, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri,
+            "https://www.youtube.com/channel/CHANNEL_ID?sub_confirmation=1", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda61() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit18, Lit173, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit172, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symBackgroundColor, num173, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symWidth, num47, symNumberType);
    }
 
    static Object lambda62() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit18, Lit173, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit172, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symBackgroundColor, num173, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symWidth, num47, symNumberType);
    }
 
    static Object lambda63() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit176, Lit81, "INSTAGRAM.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
    }
 
    static Object lambda64() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit176, Lit81, "INSTAGRAM.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
    }
 
    public Object INSTAGRAM$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit38, Lit35, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit132, "https://www.instagram.com/_u/example", Lit7);
-      return runtime.callComponentMethod(Lit131, Lit133, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.instagram.com/_u/example", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda65() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit180, Lit18, Lit181, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit180, Lit44, Lit103, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit180, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio4, symBackgroundColor, num181, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio4, symHeight, num103, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio4, symWidth, num47, symNumberType);
    }
 
    static Object lambda66() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit180, Lit18, Lit181, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit180, Lit44, Lit103, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit180, Lit46, Lit47, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio4, symBackgroundColor, num181, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio4, symHeight, num103, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio4, symWidth, num47, symNumberType);
    }
 
    static Object lambda67() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit160, Lit184, "000000000", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "000000000", symTextType);
    }
 
    static Object lambda68() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit160, Lit184, "000000000", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "000000000", symTextType);
    }
 
    /**
     * One Action serves all four social buttons; only DataUri changes per click.
     */
    static Object lambda69() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit189, "android.intent.action.VIEW", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
    }
 
    static Object lambda70() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit189, "android.intent.action.VIEW", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
    }
 
    /**
@@ -1589,19 +1589,19 @@ public class NO_DISPONIBLE extends Form implements Runnable {
     * button click.
     */
    static Object lambda71() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit192, "CORREO.mp3", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
    }
 
    static Object lambda72() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit192, "CORREO.mp3", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
    }
 
    static Object lambda73() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit192, "push.mp3", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
    }
 
    static Object lambda74() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit192, "push.mp3", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
    }
 
    /**
@@ -1705,7 +1705,7 @@ public class NO_DISPONIBLE extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
          RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
@@ -1799,7 +1799,7 @@ public class NO_DISPONIBLE extends Form implements Runnable {
    }
 
    /**
-    * Example: WHATSUP with Click must produce the name bound in run, WHATSUP$Click (Lit120). The
+    * Example: WHATSUP with Click must produce the name bound in run, WHATSUP$Click (symWhatsupClick). The
     * result is FALSE when no handler is bound under that name.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
@@ -1824,8 +1824,8 @@ public class NO_DISPONIBLE extends Form implements Runnable {
          }
          NO_DISPONIBLE = this;
          // The form is bound under its own name before components are created, because every
-         // component whose container is Lit0 looks it up there.
-         addToFormEnvironment(Lit0, this);
+         // component whose container is symNoDisponible looks it up there.
+         addToFormEnvironment(symNoDisponible, this);
          LList events = events$Mnto$Mnregister;
          Pair pair;
          for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
@@ -1845,7 +1845,7 @@ public class NO_DISPONIBLE extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // Queued after run, so once the list is reversed *the-null-value* is the last global
             // variable evaluated.
-            addToGlobalVars(Lit2, nullValue$V);
+            addToGlobalVars(symNullValue, nullValue$V);
             Pair pair1;
             // Form properties are forced before any component exists.
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
@@ -2009,38 +2009,38 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       ModuleInfo.register(this);
       NO_DISPONIBLE$frame frame1 = new NO_DISPONIBLE$frame();
       frame1.$main = this;
-      SimpleSymbol symbol = Lit196;
+      SimpleSymbol symbol = symGetSimpleName;
       // The last argument packs the argument count as max << 12 | min. 4097 = 1 << 12 | 1 means
       // exactly one argument, 8194 means two, 16388 means four, and 0 means none. 8193 = 2 << 12 |
       // 1 allows one or two, matching the optional default of lookupInFormEnvironment.
       get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
       onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-      SimpleSymbol symbol1 = Lit197;
+      SimpleSymbol symbol1 = symAndroidLogForm;
       android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-      SimpleSymbol symbol2 = Lit198;
+      SimpleSymbol symbol2 = symAddToFormEnvironment;
       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-      SimpleSymbol symbol3 = Lit199;
+      SimpleSymbol symbol3 = symLookupInFormEnvironment;
       lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-      SimpleSymbol symbol4 = Lit200;
+      SimpleSymbol symbol4 = symIsBoundInFormEnvironment;
       is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-      SimpleSymbol symbol5 = Lit201;
+      SimpleSymbol symbol5 = symAddToGlobalVarEnvironment;
       add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-      SimpleSymbol symbol6 = Lit202;
+      SimpleSymbol symbol6 = symAddToEvents;
       add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-      SimpleSymbol symbol7 = Lit203;
+      SimpleSymbol symbol7 = symAddToComponents;
       add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-      SimpleSymbol symbol8 = Lit204;
+      SimpleSymbol symbol8 = symAddToGlobalVars;
       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-      SimpleSymbol symbol9 = Lit205;
+      SimpleSymbol symbol9 = symAddToFormDoAfterCreation;
       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-      SimpleSymbol symbol10 = Lit206;
+      SimpleSymbol symbol10 = symSendError;
       send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
       process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-      SimpleSymbol symbol11 = Lit207;
+      SimpleSymbol symbol11 = symDispatchEvent;
       dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-      SimpleSymbol symbol12 = Lit208;
+      SimpleSymbol symbol12 = symDispatchGenericEvent;
       dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-      SimpleSymbol symbol13 = Lit209;
+      SimpleSymbol symbol13 = symLookupHandler;
       lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
       ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
@@ -2050,9 +2050,9 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       open$Mninicio$Us = new ModuleMethod(frame1, 21, null, 0);
       nuevaVentana$V = new ModuleMethod(frame1, 22, null, 0);
       form$Mnafter$Mncreation = new ModuleMethod(frame1, 23, null, 0);
-      SimpleSymbol symbol14 = Lit36;
+      SimpleSymbol symbol14 = symNoDisponibleInitialize;
       NO_DISPONIBLE$Initialize = new ModuleMethod(frame1, 24, symbol14, 0);
-      SimpleSymbol symbol15 = Lit39;
+      SimpleSymbol symbol15 = symNoDisponibleBackPressed;
       NO_DISPONIBLE$BackPressed = new ModuleMethod(frame1, 25, symbol15, 0);
       dispVacio$Init = new ModuleMethod(frame1, 26, null, 0);
       dispVacio$Init$Alt = new ModuleMethod(frame1, 27, null, 0);
@@ -2088,43 +2088,43 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       casillaWeb4$Init$Alt = new ModuleMethod(frame1, 57, null, 0);
       whatsup$Init = new ModuleMethod(frame1, 58, null, 0);
       whatsup$Init$Alt = new ModuleMethod(frame1, 59, null, 0);
-      SimpleSymbol symbol16 = Lit120;
+      SimpleSymbol symbol16 = symWhatsupClick;
       WHATSUP$Click = new ModuleMethod(frame1, 60, symbol16, 0);
       casillaDojo4$Init = new ModuleMethod(frame1, 61, null, 0);
       casillaDojo4$Init$Alt = new ModuleMethod(frame1, 62, null, 0);
       fb$Init = new ModuleMethod(frame1, 63, null, 0);
       fb$Init$Alt = new ModuleMethod(frame1, 64, null, 0);
-      SimpleSymbol symbol17 = Lit134;
+      SimpleSymbol symbol17 = symFbClick;
       FB$Click = new ModuleMethod(frame1, 65, symbol17, 0);
       casillaApkJudo4$Init = new ModuleMethod(frame1, 66, null, 0);
       casillaApkJudo4$Init$Alt = new ModuleMethod(frame1, 67, null, 0);
       twiter$Init = new ModuleMethod(frame1, 68, null, 0);
       twiter$Init$Alt = new ModuleMethod(frame1, 69, null, 0);
-      SimpleSymbol symbol18 = Lit144;
+      SimpleSymbol symbol18 = symTwiterClick;
       TWITER$Click = new ModuleMethod(frame1, 70, symbol18, 0);
       casillaWeb16$Init = new ModuleMethod(frame1, 71, null, 0);
       casillaWeb16$Init$Alt = new ModuleMethod(frame1, 72, null, 0);
       inicio2$Init = new ModuleMethod(frame1, 73, null, 0);
       inicio2$Init$Alt = new ModuleMethod(frame1, 74, null, 0);
-      SimpleSymbol symbol19 = Lit152;
+      SimpleSymbol symbol19 = symInicio2Click;
       INICIO2$Click = new ModuleMethod(frame1, 75, symbol19, 0);
       casillaWeb7$Init = new ModuleMethod(frame1, 76, null, 0);
       casillaWeb7$Init$Alt = new ModuleMethod(frame1, 77, null, 0);
       llamada$Init = new ModuleMethod(frame1, 78, null, 0);
       llamada$Init$Alt = new ModuleMethod(frame1, 79, null, 0);
-      SimpleSymbol symbol20 = Lit162;
+      SimpleSymbol symbol20 = symLlamadaClick;
       LLAMADA$Click = new ModuleMethod(frame1, 80, symbol20, 0);
       casillaWeb6$Init = new ModuleMethod(frame1, 81, null, 0);
       casillaWeb6$Init$Alt = new ModuleMethod(frame1, 82, null, 0);
       youtube$Init = new ModuleMethod(frame1, 83, null, 0);
       youtube$Init$Alt = new ModuleMethod(frame1, 84, null, 0);
-      SimpleSymbol symbol21 = Lit170;
+      SimpleSymbol symbol21 = symYoutubeClick;
       YOUTUBE$Click = new ModuleMethod(frame1, 85, symbol21, 0);
       casillaWeb5$Init = new ModuleMethod(frame1, 86, null, 0);
       casillaWeb5$Init$Alt = new ModuleMethod(frame1, 87, null, 0);
       instagram$Init = new ModuleMethod(frame1, 88, null, 0);
       instagram$Init$Alt = new ModuleMethod(frame1, 89, null, 0);
-      SimpleSymbol symbol22 = Lit178;
+      SimpleSymbol symbol22 = symInstagramClick;
       INSTAGRAM$Click = new ModuleMethod(frame1, 90, symbol22, 0);
       dispVacio4$Init = new ModuleMethod(frame1, 91, null, 0);
       dispVacio4$Init$Alt = new ModuleMethod(frame1, 92, null, 0);

@@ -128,193 +128,193 @@ public class PLANENTRENO extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit185;
-  static final SimpleSymbol Lit184;
-  static final SimpleSymbol Lit183;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit179;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit173;
-  static final FString Lit172;
-  static final FString Lit171;
-  static final FString Lit170;
-  static final FString Lit169;
-  static final FString Lit168;
-  static final SimpleSymbol Lit167;
-  static final FString Lit166;
-  static final FString Lit165;
-  static final FString Lit164;
-  static final FString Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final FString Lit160;
-  static final FString Lit159;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit157;
-  static final FString Lit156;
-  static final FString Lit155;
-  static final SimpleSymbol Lit154;
-  static final FString Lit153;
-  static final FString Lit152;
-  static final SimpleSymbol Lit151;
-  static final FString Lit150;
-  static final FString Lit149;
-  static final IntNum Lit148;
-  static final SimpleSymbol Lit147;
-  static final FString Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final FString Lit141;
-  static final IntNum Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final IntNum Lit132;
-  static final SimpleSymbol Lit131;
-  static final FString Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final IntNum Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final IntNum Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final IntNum Lit109;
-  static final IntNum Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final IntNum Lit104;
-  static final SimpleSymbol Lit103;
-  static final FString Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final IntNum Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final FString Lit56;
-  static final IntNum Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final FString Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final FString Lit43;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
-  static final FString Lit40;
-  static final FString Lit39;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final FString Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final IntNum Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit5;
-  static final PairWithPosition Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symDispatchGenericEvent;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symGetSimpleName;
+  static final FString clsActivityStarter172;
+  static final FString clsActivityStarter171;
+  static final FString clsKio4WhatsApp170;
+  static final FString clsKio4WhatsApp169;
+  static final FString clsPhoneCall168;
+  static final SimpleSymbol symPhoneNumber;
+  static final FString clsPhoneCall166;
+  static final FString clsSound165;
+  static final FString clsSound164;
+  static final FString clsSound163;
+  static final SimpleSymbol symSource;
+  static final SimpleSymbol symSonido1;
+  static final FString clsSound160;
+  static final FString clsActivityStarter159;
+  static final SimpleSymbol symAction;
+  static final SimpleSymbol symActivityStarter1;
+  static final FString clsActivityStarter156;
+  static final FString clsOrientationSensor155;
+  static final SimpleSymbol symSensorDeOrientacion1;
+  static final FString clsOrientationSensor153;
+  static final FString clsLocationSensor152;
+  static final SimpleSymbol symSensorDeUbicacion1;
+  static final FString clsLocationSensor150;
+  static final FString clsHorizontalArrangement149;
+  static final IntNum num148;
+  static final SimpleSymbol symVacio5;
+  static final FString clsHorizontalArrangement146;
+  static final SimpleSymbol symInstagramClick;
+  static final FString clsButton144;
+  static final SimpleSymbol symInstagram;
+  static final FString clsButton142;
+  static final FString clsVerticalArrangement141;
+  static final IntNum num140;
+  static final SimpleSymbol symCasillaWeb12;
+  static final FString clsVerticalArrangement138;
+  static final SimpleSymbol symYoutubeClick;
+  static final FString clsButton136;
+  static final SimpleSymbol symYoutube;
+  static final FString clsButton134;
+  static final FString clsVerticalArrangement133;
+  static final IntNum num132;
+  static final SimpleSymbol symCasillaWeb11;
+  static final FString clsVerticalArrangement130;
+  static final SimpleSymbol symLlamadaClick;
+  static final SimpleSymbol symMakePhoneCall;
+  static final SimpleSymbol symLlamadaDeTfno1;
+  static final FString clsButton126;
+  static final SimpleSymbol symLlamada;
+  static final FString clsButton124;
+  static final FString clsVerticalArrangement123;
+  static final IntNum num122;
+  static final SimpleSymbol symCasillaWeb10;
+  static final FString clsVerticalArrangement120;
+  static final SimpleSymbol symInicio2Click;
+  static final FString clsButton118;
+  static final SimpleSymbol symInicio2;
+  static final FString clsButton116;
+  static final FString clsVerticalArrangement115;
+  static final IntNum num114;
+  static final SimpleSymbol symCasillaWeb16;
+  static final FString clsVerticalArrangement112;
+  static final SimpleSymbol symTwiterClick;
+  static final FString clsButton110;
+  static final IntNum num109;
+  static final IntNum num108;
+  static final SimpleSymbol symTwiter;
+  static final FString clsButton106;
+  static final FString clsVerticalArrangement105;
+  static final IntNum num104;
+  static final SimpleSymbol symCasillaApkjudo5;
+  static final FString clsVerticalArrangement102;
+  static final SimpleSymbol symFbClick;
+  static final SimpleSymbol symStartActivity;
+  static final SimpleSymbol symDataUri;
+  static final SimpleSymbol symRedesSociales;
+  static final FString clsButton97;
+  static final IntNum num96;
+  static final IntNum num95;
+  static final SimpleSymbol symFb;
+  static final FString clsButton93;
+  static final FString clsVerticalArrangement92;
+  static final IntNum num91;
+  static final SimpleSymbol symCasillaDojo5;
+  static final FString clsVerticalArrangement89;
+  static final SimpleSymbol symClick;
+  static final SimpleSymbol symWhatsupClick;
+  static final SimpleSymbol symTextType;
+  static final PairWithPosition srcLoc86;
+  static final SimpleSymbol symOpenWhatsApp;
+  static final SimpleSymbol symKio4WhatsApp1;
+  static final SimpleSymbol symPlay;
+  static final SimpleSymbol symSonido2;
+  static final FString clsButton81;
+  static final SimpleSymbol symImage;
+  static final SimpleSymbol symWhatsup;
+  static final FString clsButton78;
+  static final FString clsVerticalArrangement77;
+  static final IntNum num76;
+  static final SimpleSymbol symCasillaWeb9;
+  static final FString clsVerticalArrangement74;
+  static final FString clsHorizontalArrangement73;
+  static final IntNum num72;
+  static final IntNum num71;
+  static final SimpleSymbol symAlignVertical;
+  static final SimpleSymbol symRedes;
+  static final FString clsHorizontalArrangement68;
+  static final FString clsHorizontalArrangement67;
+  static final IntNum num66;
+  static final SimpleSymbol symVacio4;
+  static final FString clsHorizontalArrangement64;
+  static final FString clsLabel63;
+  static final IntNum num62;
+  static final SimpleSymbol symTextColor;
+  static final SimpleSymbol symText;
+  static final SimpleSymbol symHTMLFormat;
+  static final SimpleSymbol symEtiqueta1;
+  static final FString clsLabel57;
+  static final FString clsVerticalScrollArrangement56;
+  static final IntNum num55;
+  static final IntNum num54;
+  static final SimpleSymbol symVerticalScrollArrangement1;
+  static final FString clsVerticalScrollArrangement52;
+  static final FString clsHorizontalArrangement51;
+  static final IntNum num50;
+  static final SimpleSymbol symDisposicionHorizontal2;
+  static final FString clsHorizontalArrangement48;
+  static final FString clsImage47;
+  static final SimpleSymbol symPicture;
+  static final SimpleSymbol symImagen1;
+  static final FString clsImage44;
+  static final FString clsHorizontalArrangement43;
+  static final IntNum num42;
+  static final SimpleSymbol symVacio2;
+  static final FString clsHorizontalArrangement40;
+  static final FString clsHorizontalArrangement39;
+  static final IntNum num38;
+  static final SimpleSymbol symWidth;
+  static final IntNum num36;
+  static final SimpleSymbol symHeight;
+  static final IntNum num34;
+  static final SimpleSymbol symVacio3;
+  static final FString clsHorizontalArrangement32;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symTheme;
+  static final SimpleSymbol symSizing;
+  static final SimpleSymbol symShowStatusBar;
+  static final SimpleSymbol symShowListsAsJson;
+  static final SimpleSymbol symScreenOrientation;
+  static final IntNum num24;
+  static final SimpleSymbol symPrimaryColorDark;
+  static final IntNum num22;
+  static final SimpleSymbol symPrimaryColor;
+  static final SimpleSymbol symOpenScreenAnimation;
+  static final SimpleSymbol symCloseScreenAnimation;
+  static final SimpleSymbol symBackgroundImage;
+  static final IntNum num17;
+  static final SimpleSymbol symBackgroundColor;
+  static final SimpleSymbol symAppName;
+  static final IntNum num14;
+  static final SimpleSymbol symAlignHorizontal;
+  static final SimpleSymbol symBooleanType;
+  static final SimpleSymbol symActionBar;
+  static final SimpleSymbol symNumberType;
+  static final IntNum num9;
+  static final SimpleSymbol symAccentColor;
+  static final SimpleSymbol symAboutScreen;
+  static final PairWithPosition srcLoc5;
+  static final PairWithPosition srcLoc4;
+  static final SimpleSymbol symNuevaVentana;
+  static final SimpleSymbol symNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symPlanentreno;
   /**
    * Set to FALSE in run() and never changed by the code shown here.
    */
@@ -400,220 +400,220 @@ public class PLANENTRENO extends Form implements Runnable {
     // objects the runtime looks up in the environments. A freshly built, uninterned symbol with
     // the same text would not match a binding.
     try {
-      Lit186 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit185 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit184 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit183 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit182 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit181 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit180 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit179 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit178 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit177 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit176 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit175 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit174 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit173 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit172 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit171 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit170 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
-      Lit169 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
-      Lit168 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit167 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-      Lit166 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit165 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit164 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit163 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit162 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
-      Lit160 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit159 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit158 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      Lit156 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit155 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-      Lit154 = (SimpleSymbol) new SimpleSymbol("SensorDeOrientaci\u00f3n1").readResolve();
-      Lit153 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-      Lit152 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      Lit151 = (SimpleSymbol) new SimpleSymbol("SensorDeUbicaci\u00f3n1").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      clsActivityStarter172 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      clsActivityStarter171 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      clsKio4WhatsApp170 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
+      clsKio4WhatsApp169 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
+      clsPhoneCall168 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      symPhoneNumber = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+      clsPhoneCall166 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      clsSound165 = new FString("com.google.appinventor.components.runtime.Sound");
+      clsSound164 = new FString("com.google.appinventor.components.runtime.Sound");
+      clsSound163 = new FString("com.google.appinventor.components.runtime.Sound");
+      symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      symSonido1 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
+      clsSound160 = new FString("com.google.appinventor.components.runtime.Sound");
+      clsActivityStarter159 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      clsActivityStarter156 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      clsOrientationSensor155 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+      symSensorDeOrientacion1 = (SimpleSymbol) new SimpleSymbol("SensorDeOrientaci\u00f3n1").readResolve();
+      clsOrientationSensor153 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+      clsLocationSensor152 = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      symSensorDeUbicacion1 = (SimpleSymbol) new SimpleSymbol("SensorDeUbicaci\u00f3n1").readResolve();
+      clsLocationSensor150 = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      clsHorizontalArrangement149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Colours above Integer.MAX_VALUE are built from two 32-bit words
       int[] vacio5Color = new int[2];
       // IntNum.make(int[]) reads the words low word first, and the zero high word keeps the result
       // positive. Here {-16777216, 0} gives 4278190080, a value too large for a signed int.
       vacio5Color[0] = -16777216;
-      Lit148 = IntNum.make(vacio5Color);
-      Lit147 = (SimpleSymbol) new SimpleSymbol("VACIO5").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit145 = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit143 = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit141 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit140 = IntNum.make(16777215);
-      Lit139 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB12").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit137 = (SimpleSymbol) new SimpleSymbol("YOUTUBE$Click").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("YOUTUBE").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit132 = IntNum.make(16777215);
-      Lit131 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB11").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit129 = (SimpleSymbol) new SimpleSymbol("LLAMADA$Click").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("LlamadaDeTfno1").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit125 = (SimpleSymbol) new SimpleSymbol("LLAMADA").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit123 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit122 = IntNum.make(16777215);
-      Lit121 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB10").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit119 = (SimpleSymbol) new SimpleSymbol("INICIO2$Click").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit117 = (SimpleSymbol) new SimpleSymbol("INICIO2").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit115 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit114 = IntNum.make(16777215);
-      Lit113 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB16").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit111 = (SimpleSymbol) new SimpleSymbol("TWITER$Click").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit109 = IntNum.make(16777215);
-      Lit108 = IntNum.make(16777215);
-      Lit107 = (SimpleSymbol) new SimpleSymbol("TWITER").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit105 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit104 = IntNum.make(16777215);
-      Lit103 = (SimpleSymbol) new SimpleSymbol("CASILLA_APKJUDO5").readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("FB$Click").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("REDES_SOCIALES").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit96 = IntNum.make(16777215);
-      Lit95 = IntNum.make(16777215);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("FB").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit92 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit91 = IntNum.make(16777215);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("CASILLADOJO5").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("WHATSUP$Click").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      num148 = IntNum.make(vacio5Color);
+      symVacio5 = (SimpleSymbol) new SimpleSymbol("VACIO5").readResolve();
+      clsHorizontalArrangement146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symInstagramClick = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
+      clsButton144 = new FString("com.google.appinventor.components.runtime.Button");
+      symInstagram = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
+      clsButton142 = new FString("com.google.appinventor.components.runtime.Button");
+      clsVerticalArrangement141 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      num140 = IntNum.make(16777215);
+      symCasillaWeb12 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB12").readResolve();
+      clsVerticalArrangement138 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symYoutubeClick = (SimpleSymbol) new SimpleSymbol("YOUTUBE$Click").readResolve();
+      clsButton136 = new FString("com.google.appinventor.components.runtime.Button");
+      symYoutube = (SimpleSymbol) new SimpleSymbol("YOUTUBE").readResolve();
+      clsButton134 = new FString("com.google.appinventor.components.runtime.Button");
+      clsVerticalArrangement133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      num132 = IntNum.make(16777215);
+      symCasillaWeb11 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB11").readResolve();
+      clsVerticalArrangement130 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symLlamadaClick = (SimpleSymbol) new SimpleSymbol("LLAMADA$Click").readResolve();
+      symMakePhoneCall = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
+      symLlamadaDeTfno1 = (SimpleSymbol) new SimpleSymbol("LlamadaDeTfno1").readResolve();
+      clsButton126 = new FString("com.google.appinventor.components.runtime.Button");
+      symLlamada = (SimpleSymbol) new SimpleSymbol("LLAMADA").readResolve();
+      clsButton124 = new FString("com.google.appinventor.components.runtime.Button");
+      clsVerticalArrangement123 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      num122 = IntNum.make(16777215);
+      symCasillaWeb10 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB10").readResolve();
+      clsVerticalArrangement120 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symInicio2Click = (SimpleSymbol) new SimpleSymbol("INICIO2$Click").readResolve();
+      clsButton118 = new FString("com.google.appinventor.components.runtime.Button");
+      symInicio2 = (SimpleSymbol) new SimpleSymbol("INICIO2").readResolve();
+      clsButton116 = new FString("com.google.appinventor.components.runtime.Button");
+      clsVerticalArrangement115 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      num114 = IntNum.make(16777215);
+      symCasillaWeb16 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB16").readResolve();
+      clsVerticalArrangement112 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symTwiterClick = (SimpleSymbol) new SimpleSymbol("TWITER$Click").readResolve();
+      clsButton110 = new FString("com.google.appinventor.components.runtime.Button");
+      num109 = IntNum.make(16777215);
+      num108 = IntNum.make(16777215);
+      symTwiter = (SimpleSymbol) new SimpleSymbol("TWITER").readResolve();
+      clsButton106 = new FString("com.google.appinventor.components.runtime.Button");
+      clsVerticalArrangement105 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      num104 = IntNum.make(16777215);
+      symCasillaApkjudo5 = (SimpleSymbol) new SimpleSymbol("CASILLA_APKJUDO5").readResolve();
+      clsVerticalArrangement102 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symFbClick = (SimpleSymbol) new SimpleSymbol("FB$Click").readResolve();
+      symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      symRedesSociales = (SimpleSymbol) new SimpleSymbol("REDES_SOCIALES").readResolve();
+      clsButton97 = new FString("com.google.appinventor.components.runtime.Button");
+      num96 = IntNum.make(16777215);
+      num95 = IntNum.make(16777215);
+      symFb = (SimpleSymbol) new SimpleSymbol("FB").readResolve();
+      clsButton93 = new FString("com.google.appinventor.components.runtime.Button");
+      clsVerticalArrangement92 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      num91 = IntNum.make(16777215);
+      symCasillaDojo5 = (SimpleSymbol) new SimpleSymbol("CASILLADOJO5").readResolve();
+      clsVerticalArrangement89 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symWhatsupClick = (SimpleSymbol) new SimpleSymbol("WHATSUP$Click").readResolve();
+      symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument type list for the openWhatsApp call: one argument, coerced as text.
-      Lit86 = PairWithPosition.make(Lit7, LList.Empty,
+      srcLoc86 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_exampleuser/SAMURAI_ARTES_MARCIALES/PLANENTRENO.yail",
           581790);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("openWhatsApp").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("KIO4_WhatsApp1").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Sonido2").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("WHATSUP").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit76 = IntNum.make(16777215);
-      Lit75 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB9").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit72 = IntNum.make(35);
+      symOpenWhatsApp = (SimpleSymbol) new SimpleSymbol("openWhatsApp").readResolve();
+      symKio4WhatsApp1 = (SimpleSymbol) new SimpleSymbol("KIO4_WhatsApp1").readResolve();
+      symPlay = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+      symSonido2 = (SimpleSymbol) new SimpleSymbol("Sonido2").readResolve();
+      clsButton81 = new FString("com.google.appinventor.components.runtime.Button");
+      symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      symWhatsup = (SimpleSymbol) new SimpleSymbol("WHATSUP").readResolve();
+      clsButton78 = new FString("com.google.appinventor.components.runtime.Button");
+      clsVerticalArrangement77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      num76 = IntNum.make(16777215);
+      symCasillaWeb9 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB9").readResolve();
+      clsVerticalArrangement74 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      clsHorizontalArrangement73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num72 = IntNum.make(35);
       int[] redesColor = new int[2];
       redesColor[0] = -16777216;
       // Built the same way as vacio5Color: {-16777216, 0} gives 4278190080.
-      Lit71 = IntNum.make(redesColor);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("REDES").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num71 = IntNum.make(redesColor);
+      symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      symRedes = (SimpleSymbol) new SimpleSymbol("REDES").readResolve();
+      clsHorizontalArrangement68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clsHorizontalArrangement67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] vacio4Color = new int[2];
       vacio4Color[0] = -16777216;
-      Lit66 = IntNum.make(vacio4Color);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("VACIO4").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
+      num66 = IntNum.make(vacio4Color);
+      symVacio4 = (SimpleSymbol) new SimpleSymbol("VACIO4").readResolve();
+      clsHorizontalArrangement64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clsLabel63 = new FString("com.google.appinventor.components.runtime.Label");
       int[] labelTextColor = new int[2];
       // With a zero high word, -1 in the low word gives 4294967295 rather than -1.
       labelTextColor[0] = -1;
-      Lit62 = IntNum.make(labelTextColor);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit56 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit55 = IntNum.make(-1090);
-      Lit54 = IntNum.make(16777215);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = IntNum.make(16777215);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit42 = IntNum.make(16777215);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("VACIO2").readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit38 = IntNum.make(-2);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit36 = IntNum.make(10);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit34 = IntNum.make(16777215);
-      Lit33 = (SimpleSymbol) new SimpleSymbol("VACIO3").readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit31 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      num62 = IntNum.make(labelTextColor);
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      symHTMLFormat = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+      symEtiqueta1 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
+      clsLabel57 = new FString("com.google.appinventor.components.runtime.Label");
+      clsVerticalScrollArrangement56 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      num55 = IntNum.make(-1090);
+      num54 = IntNum.make(16777215);
+      symVerticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+      clsVerticalScrollArrangement52 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      clsHorizontalArrangement51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num50 = IntNum.make(16777215);
+      symDisposicionHorizontal2 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
+      clsHorizontalArrangement48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clsImage47 = new FString("com.google.appinventor.components.runtime.Image");
+      symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      symImagen1 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
+      clsImage44 = new FString("com.google.appinventor.components.runtime.Image");
+      clsHorizontalArrangement43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num42 = IntNum.make(16777215);
+      symVacio2 = (SimpleSymbol) new SimpleSymbol("VACIO2").readResolve();
+      clsHorizontalArrangement40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clsHorizontalArrangement39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      num38 = IntNum.make(-2);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      num36 = IntNum.make(10);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      num34 = IntNum.make(16777215);
+      symVacio3 = (SimpleSymbol) new SimpleSymbol("VACIO3").readResolve();
+      clsHorizontalArrangement32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       int[] primaryDarkColor = new int[2];
       primaryDarkColor[0] = -65536;
       // {-65536, 0} gives 4294901760.
-      Lit24 = IntNum.make(primaryDarkColor);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      num24 = IntNum.make(primaryDarkColor);
+      symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] primaryColor = new int[2];
       primaryColor[0] = -16777216;
-      Lit22 = IntNum.make(primaryColor);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit17 = IntNum.make(16777215);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit14 = IntNum.make(3);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit9 = IntNum.make(16777215);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      // Lit4 and Lit5 are each a one-element type list (text) for the single screen-name argument
+      num22 = IntNum.make(primaryColor);
+      symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      num17 = IntNum.make(16777215);
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      num14 = IntNum.make(3);
+      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      num9 = IntNum.make(16777215);
+      symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      symAboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      // srcLoc4 and srcLoc5 are each a one-element type list (text) for the single screen-name argument
       // passed to "open another screen".
-      Lit5 = PairWithPosition.make(Lit7, LList.Empty,
+      srcLoc5 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_exampleuser/SAMURAI_ARTES_MARCIALES/PLANENTRENO.yail",
           32952);
-      Lit4 = PairWithPosition.make(Lit7, LList.Empty,
+      srcLoc4 = PairWithPosition.make(symTextType, LList.Empty,
           "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_exampleuser/SAMURAI_ARTES_MARCIALES/PLANENTRENO.yail",
           32952);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$nueva_ventana").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("PLANENTRENO").readResolve();
+      symNuevaVentana = (SimpleSymbol) new SimpleSymbol("p$nueva_ventana").readResolve();
+      symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symPlanentreno = (SimpleSymbol) new SimpleSymbol("PLANENTRENO").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -626,13 +626,13 @@ public class PLANENTRENO extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments must exist before any addTo*Environment call below. The global one is
     // named "PLANENTRENO-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symPlanentreno));
+    FString string = strings.stringAppend(misc.symbol$To$String(symPlanentreno), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Cleared so nothing sees a half-built screen. $define() sets it again after this method
     // returns.
     PLANENTRENO = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symPlanentreno;
     // Start empty so that running this again does not keep entries from an earlier run.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -642,33 +642,33 @@ public class PLANENTRENO extends Form implements Runnable {
     // Any value other than FALSE counts as REPL mode. The same test repeats before every step
     // below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symNuevaVentana, lambda$Fn2), $result);
     } else {
       // Stored as a (name, value-thunk) pair. $define() applies the thunk later, so the value is
       // computed only after all components exist.
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(symNuevaVentana, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Screen properties go on the form symbol itself. Each call names the coercion type (text,
       // number or boolean) that the runtime applies to the value.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "PLANIFICA TU ENTRENAMIENTO", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "SAMURAI", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "fondo2.jpg", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "slidevertical", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "slidevertical", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "portrait", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Boolean.FALSE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Responsive", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "AppTheme", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "PLANIFICA TU ENTRENAMIENTO", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit12), $result);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symAboutScreen, "PLANIFICA TU ENTRENAMIENTO", symTextType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symAccentColor, num9, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symActionBar, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symAppName, "SAMURAI", symTextType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symBackgroundColor, num17, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symBackgroundImage, "fondo2.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symCloseScreenAnimation, "slidevertical", symTextType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symOpenScreenAnimation, "slidevertical", symTextType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symPrimaryColor, num22, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symPrimaryColorDark, num24, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symScreenOrientation, "portrait", symTextType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symShowStatusBar, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symSizing, "Responsive", symTextType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symTheme, "AppTheme", symTextType);
+      runtime.setAndCoerceProperty$Ex(symPlanentreno, symTitle, "PLANIFICA TU ENTRENAMIENTO", symTextType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symPlanentreno, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
     } else {
       // Wrapped in a Promise so the property setting is delayed. $define() forces these promises
       // before it creates any component.
@@ -676,78 +676,78 @@ public class PLANENTRENO extends Form implements Runnable {
     }
     VACIO3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement32, symVacio3, lambda$Fn6), $result);
     } else {
       // The parent is the form symbol, which $define() binds to this screen before creating
       // children.
-      addToComponents(Lit0, Lit39, Lit33, lambda$Fn7);
+      addToComponents(symPlanentreno, clsHorizontalArrangement39, symVacio3, lambda$Fn7);
     }
     VACIO2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement40, symVacio2, lambda$Fn8), $result);
     } else {
-      addToComponents(Lit0, Lit43, Lit41, lambda$Fn9);
+      addToComponents(symPlanentreno, clsHorizontalArrangement43, symVacio2, lambda$Fn9);
     }
     Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit44, Lit45, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVacio2, clsImage44, symImagen1, lambda$Fn10), $result);
     } else {
       // Parent is VACIO2, queued just above. Moving this before VACIO2 would make the parent
       // lookup fail.
-      addToComponents(Lit41, Lit47, Lit45, lambda$Fn11);
+      addToComponents(symVacio2, clsImage47, symImagen1, lambda$Fn11);
     }
     DisposiciónHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement48, symDisposicionHorizontal2, lambda$Fn12), $result);
     } else {
-      addToComponents(Lit0, Lit51, Lit49, lambda$Fn13);
+      addToComponents(symPlanentreno, clsHorizontalArrangement51, symDisposicionHorizontal2, lambda$Fn13);
     }
     VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsVerticalScrollArrangement52, symVerticalScrollArrangement1, lambda$Fn14), $result);
     } else {
-      addToComponents(Lit0, Lit56, Lit53, lambda$Fn15);
+      addToComponents(symPlanentreno, clsVerticalScrollArrangement56, symVerticalScrollArrangement1, lambda$Fn15);
     }
     Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit57, Lit58, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, clsLabel57, symEtiqueta1, lambda$Fn16), $result);
     } else {
       // Parent is VerticalScrollArrangement1, which must already be queued.
-      addToComponents(Lit53, Lit63, Lit58, lambda$Fn17);
+      addToComponents(symVerticalScrollArrangement1, clsLabel63, symEtiqueta1, lambda$Fn17);
     }
     VACIO4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement64, symVacio4, lambda$Fn18), $result);
     } else {
-      addToComponents(Lit0, Lit67, Lit65, lambda$Fn19);
+      addToComponents(symPlanentreno, clsHorizontalArrangement67, symVacio4, lambda$Fn19);
     }
     REDES = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement68, symRedes, lambda$Fn20), $result);
     } else {
-      addToComponents(Lit0, Lit73, Lit69, lambda$Fn21);
+      addToComponents(symPlanentreno, clsHorizontalArrangement73, symRedes, lambda$Fn21);
     }
     CASILLAWEB9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit74, Lit75, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement74, symCasillaWeb9, lambda$Fn22), $result);
     } else {
       // REDES is the container for the five button cells that follow. Each cell is queued before
       // the button inside it.
-      addToComponents(Lit69, Lit77, Lit75, lambda$Fn23);
+      addToComponents(symRedes, clsVerticalArrangement77, symCasillaWeb9, lambda$Fn23);
     }
     WHATSUP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit78, Lit79, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb9, clsButton78, symWhatsup, lambda$Fn24), $result);
     } else {
-      addToComponents(Lit75, Lit81, Lit79, lambda$Fn25);
+      addToComponents(symCasillaWeb9, clsButton81, symWhatsup, lambda$Fn25);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol "WHATSUP$Click". lookupHandler() builds the same
       // name from the component and event names, so the symbol text and the component name must
       // stay in step.
-      runtime.addToCurrentFormEnvironment(Lit87, WHATSUP$Click);
+      runtime.addToCurrentFormEnvironment(symWhatsupClick, WHATSUP$Click);
     } else {
-      addToFormEnvironment(Lit87, WHATSUP$Click);
+      addToFormEnvironment(symWhatsupClick, WHATSUP$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WHATSUP",
@@ -755,204 +755,204 @@ public class PLANENTRENO extends Form implements Runnable {
     } else {
       // Only the (component, event) pair is recorded here. $define() registers it with
       // EventDispatcher after the form is bound.
-      addToEvents(Lit79, Lit88);
+      addToEvents(symWhatsup, symClick);
     }
     CASILLADOJO5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit89, Lit90, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement89, symCasillaDojo5, lambda$Fn26), $result);
     } else {
-      addToComponents(Lit69, Lit92, Lit90, lambda$Fn27);
+      addToComponents(symRedes, clsVerticalArrangement92, symCasillaDojo5, lambda$Fn27);
     }
     FB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit93, Lit94, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaDojo5, clsButton93, symFb, lambda$Fn28), $result);
     } else {
-      addToComponents(Lit90, Lit97, Lit94, lambda$Fn29);
+      addToComponents(symCasillaDojo5, clsButton97, symFb, lambda$Fn29);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit101, FB$Click);
+      runtime.addToCurrentFormEnvironment(symFbClick, FB$Click);
     } else {
-      addToFormEnvironment(Lit101, FB$Click);
+      addToFormEnvironment(symFbClick, FB$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FB",
           "Click");
     } else {
-      addToEvents(Lit94, Lit88);
+      addToEvents(symFb, symClick);
     }
     CASILLA_APKJUDO5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit102, Lit103, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement102, symCasillaApkjudo5, lambda$Fn30), $result);
     } else {
-      addToComponents(Lit69, Lit105, Lit103, lambda$Fn31);
+      addToComponents(symRedes, clsVerticalArrangement105, symCasillaApkjudo5, lambda$Fn31);
     }
     TWITER = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit106, Lit107, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaApkjudo5, clsButton106, symTwiter, lambda$Fn32), $result);
     } else {
-      addToComponents(Lit103, Lit110, Lit107, lambda$Fn33);
+      addToComponents(symCasillaApkjudo5, clsButton110, symTwiter, lambda$Fn33);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit111, TWITER$Click);
+      runtime.addToCurrentFormEnvironment(symTwiterClick, TWITER$Click);
     } else {
-      addToFormEnvironment(Lit111, TWITER$Click);
+      addToFormEnvironment(symTwiterClick, TWITER$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TWITER",
           "Click");
     } else {
-      addToEvents(Lit107, Lit88);
+      addToEvents(symTwiter, symClick);
     }
     CASILLAWEB16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit112, Lit113, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement112, symCasillaWeb16, lambda$Fn34), $result);
     } else {
-      addToComponents(Lit69, Lit115, Lit113, lambda$Fn35);
+      addToComponents(symRedes, clsVerticalArrangement115, symCasillaWeb16, lambda$Fn35);
     }
     INICIO2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit116, Lit117, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb16, clsButton116, symInicio2, lambda$Fn36), $result);
     } else {
-      addToComponents(Lit113, Lit118, Lit117, lambda$Fn37);
+      addToComponents(symCasillaWeb16, clsButton118, symInicio2, lambda$Fn37);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit119, INICIO2$Click);
+      runtime.addToCurrentFormEnvironment(symInicio2Click, INICIO2$Click);
     } else {
-      addToFormEnvironment(Lit119, INICIO2$Click);
+      addToFormEnvironment(symInicio2Click, INICIO2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INICIO2",
           "Click");
     } else {
-      addToEvents(Lit117, Lit88);
+      addToEvents(symInicio2, symClick);
     }
     CASILLAWEB10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit120, Lit121, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement120, symCasillaWeb10, lambda$Fn38), $result);
     } else {
-      addToComponents(Lit69, Lit123, Lit121, lambda$Fn39);
+      addToComponents(symRedes, clsVerticalArrangement123, symCasillaWeb10, lambda$Fn39);
     }
     LLAMADA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit124, Lit125, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb10, clsButton124, symLlamada, lambda$Fn40), $result);
     } else {
-      addToComponents(Lit121, Lit126, Lit125, lambda$Fn41);
+      addToComponents(symCasillaWeb10, clsButton126, symLlamada, lambda$Fn41);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit129, LLAMADA$Click);
+      runtime.addToCurrentFormEnvironment(symLlamadaClick, LLAMADA$Click);
     } else {
-      addToFormEnvironment(Lit129, LLAMADA$Click);
+      addToFormEnvironment(symLlamadaClick, LLAMADA$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LLAMADA",
           "Click");
     } else {
-      addToEvents(Lit125, Lit88);
+      addToEvents(symLlamada, symClick);
     }
     CASILLAWEB11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit130, Lit131, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement130, symCasillaWeb11, lambda$Fn42), $result);
     } else {
-      addToComponents(Lit69, Lit133, Lit131, lambda$Fn43);
+      addToComponents(symRedes, clsVerticalArrangement133, symCasillaWeb11, lambda$Fn43);
     }
     YOUTUBE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit134, Lit135, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb11, clsButton134, symYoutube, lambda$Fn44), $result);
     } else {
-      addToComponents(Lit131, Lit136, Lit135, lambda$Fn45);
+      addToComponents(symCasillaWeb11, clsButton136, symYoutube, lambda$Fn45);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit137, YOUTUBE$Click);
+      runtime.addToCurrentFormEnvironment(symYoutubeClick, YOUTUBE$Click);
     } else {
-      addToFormEnvironment(Lit137, YOUTUBE$Click);
+      addToFormEnvironment(symYoutubeClick, YOUTUBE$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "YOUTUBE",
           "Click");
     } else {
-      addToEvents(Lit135, Lit88);
+      addToEvents(symYoutube, symClick);
     }
     CASILLAWEB12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit138, Lit139, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement138, symCasillaWeb12, lambda$Fn46), $result);
     } else {
-      addToComponents(Lit69, Lit141, Lit139, lambda$Fn47);
+      addToComponents(symRedes, clsVerticalArrangement141, symCasillaWeb12, lambda$Fn47);
     }
     INSTAGRAM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit139, Lit142, Lit143, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb12, clsButton142, symInstagram, lambda$Fn48), $result);
     } else {
-      addToComponents(Lit139, Lit144, Lit143, lambda$Fn49);
+      addToComponents(symCasillaWeb12, clsButton144, symInstagram, lambda$Fn49);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit145, INSTAGRAM$Click);
+      runtime.addToCurrentFormEnvironment(symInstagramClick, INSTAGRAM$Click);
     } else {
-      addToFormEnvironment(Lit145, INSTAGRAM$Click);
+      addToFormEnvironment(symInstagramClick, INSTAGRAM$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INSTAGRAM",
           "Click");
     } else {
-      addToEvents(Lit143, Lit88);
+      addToEvents(symInstagram, symClick);
     }
     VACIO5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit147, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement146, symVacio5, lambda$Fn50), $result);
     } else {
-      addToComponents(Lit0, Lit149, Lit147, lambda$Fn51);
+      addToComponents(symPlanentreno, clsHorizontalArrangement149, symVacio5, lambda$Fn51);
     }
     SensorDeUbicación1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE means there is no property thunk, and $define() skips the init step for this
       // component. It is still created and initialized.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit151, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsLocationSensor150, symSensorDeUbicacion1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit152, Lit151, Boolean.FALSE);
+      addToComponents(symPlanentreno, clsLocationSensor152, symSensorDeUbicacion1, Boolean.FALSE);
     }
     SensorDeOrientación1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsOrientationSensor153, symSensorDeOrientacion1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit155, Lit154, Boolean.FALSE);
+      addToComponents(symPlanentreno, clsOrientationSensor155, symSensorDeOrientacion1, Boolean.FALSE);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsActivityStarter156, symActivityStarter1, lambda$Fn52), $result);
     } else {
-      addToComponents(Lit0, Lit159, Lit157, lambda$Fn53);
+      addToComponents(symPlanentreno, clsActivityStarter159, symActivityStarter1, lambda$Fn53);
     }
     Sonido1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit161, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsSound160, symSonido1, lambda$Fn54), $result);
     } else {
-      addToComponents(Lit0, Lit163, Lit161, lambda$Fn55);
+      addToComponents(symPlanentreno, clsSound163, symSonido1, lambda$Fn55);
     }
     Sonido2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit82, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsSound164, symSonido2, lambda$Fn56), $result);
     } else {
-      addToComponents(Lit0, Lit165, Lit82, lambda$Fn57);
+      addToComponents(symPlanentreno, clsSound165, symSonido2, lambda$Fn57);
     }
     LlamadaDeTfno1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit127, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsPhoneCall166, symLlamadaDeTfno1, lambda$Fn58), $result);
     } else {
-      addToComponents(Lit0, Lit168, Lit127, lambda$Fn59);
+      addToComponents(symPlanentreno, clsPhoneCall168, symLlamadaDeTfno1, lambda$Fn59);
     }
     KIO4_WhatsApp1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Also has no property thunk. Its only use is the openWhatsApp call in WHATSUP$Click.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit84, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsKio4WhatsApp169, symKio4WhatsApp1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit170, Lit84, Boolean.FALSE);
+      addToComponents(symPlanentreno, clsKio4WhatsApp170, symKio4WhatsApp1, Boolean.FALSE);
     }
     REDES_SOCIALES = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The DataUri of this starter is set per click by the social buttons. Only its Action is
       // fixed at creation.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit98, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsActivityStarter171, symRedesSociales, lambda$Fn60), $result);
     } else {
-      addToComponents(Lit0, Lit172, Lit98, lambda$Fn61);
+      addToComponents(symPlanentreno, clsActivityStarter172, symRedesSociales, lambda$Fn61);
     }
     // Runs last, after every component and event has been queued or, in the REPL, added.
     runtime.initRuntime();
@@ -960,12 +960,12 @@ public class PLANENTRENO extends Form implements Runnable {
 
   /**
    * Issues "close screen" first and then asks to open the INICIO screen. Both go through
-   * callYailPrimitive, so the argument list is coerced against Lit4.
+   * callYailPrimitive, so the argument list is coerced against srcLoc4.
    */
   static Object lambda3() throws Throwable {
     ModuleMethod method = runtime.open$Mnanother$Mnscreen;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(method, LList.list1("INICIO"), Lit4, "open another screen");
+    return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc4, "open another screen");
   }
 
   /**
@@ -977,12 +977,12 @@ public class PLANENTRENO extends Form implements Runnable {
   }
 
   /**
-   * Same steps as lambda3, using the equivalent type list Lit5. Keep the two bodies identical.
+   * Same steps as lambda3, using the equivalent type list srcLoc5. Keep the two bodies identical.
    */
   static Object lambda5() throws Throwable {
     ModuleMethod method = runtime.open$Mnanother$Mnscreen;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(method, LList.list1("INICIO"), Lit5, "open another screen");
+    return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc5, "open another screen");
   }
 
   /**
@@ -990,24 +990,24 @@ public class PLANENTRENO extends Form implements Runnable {
    * different depending on how it was built.
    */
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "PLANIFICA TU ENTRENAMIENTO", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "SAMURAI", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "fondo2.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "slidevertical", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "slidevertical", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "portrait", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Responsive", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "AppTheme", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "PLANIFICA TU ENTRENAMIENTO", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symAboutScreen, "PLANIFICA TU ENTRENAMIENTO", symTextType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symAccentColor, num9, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symActionBar, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symAppName, "SAMURAI", symTextType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symBackgroundColor, num17, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symBackgroundImage, "fondo2.jpg", symTextType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symCloseScreenAnimation, "slidevertical", symTextType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symOpenScreenAnimation, "slidevertical", symTextType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symPrimaryColor, num22, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symPrimaryColorDark, num24, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symScreenOrientation, "portrait", symTextType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symShowStatusBar, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symSizing, "Responsive", symTextType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symTheme, "AppTheme", symTextType);
+    runtime.setAndCoerceProperty$Ex(symPlanentreno, symTitle, "PLANIFICA TU ENTRENAMIENTO", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symPlanentreno, symTitleVisible, Boolean.FALSE, symBooleanType);
   }
 
   /**
@@ -1015,134 +1015,134 @@ public class PLANENTRENO extends Form implements Runnable {
    * serves the REPL add and the queued add respectively, and both copies must change together.
    */
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit16, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symVacio3, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVacio3, symBackgroundColor, num34, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVacio3, symHeight, num36, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symVacio3, symWidth, num38, symNumberType);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit16, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symVacio3, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVacio3, symBackgroundColor, num34, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVacio3, symHeight, num36, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symVacio3, symWidth, num38, symNumberType);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit16, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symVacio2, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVacio2, symBackgroundColor, num42, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symVacio2, symWidth, num38, symNumberType);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit16, Lit42, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symVacio2, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVacio2, symBackgroundColor, num42, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symVacio2, symWidth, num38, symNumberType);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit46, "logosamurai.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symImagen1, symPicture, "logosamurai.png", symTextType);
   }
 
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit46, "logosamurai.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symImagen1, symPicture, "logosamurai.png", symTextType);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit16, Lit50, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit36, Lit10);
+    runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symBackgroundColor, num50, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symHeight, num36, symNumberType);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit16, Lit50, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit35, Lit36, Lit10);
+    runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symBackgroundColor, num50, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symHeight, num36, symNumberType);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit16, Lit54, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Lit38, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit37, Lit55, Lit10);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, num54, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, num38, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, num55, symNumberType);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit16, Lit54, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Lit38, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit37, Lit55, Lit10);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, num54, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, num38, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, num55, symNumberType);
   }
 
   /**
    * Text is HTML markup (<br>, <p>), and HTMLFormat is switched on before it is assigned.
    */
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta1, symHTMLFormat, Boolean.TRUE, symBooleanType);
     // Long literal. Any edit must be copied into lambda18, which repeats it for the other build
     // path.
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit60,
+    runtime.setAndCoerceProperty$Ex(symEtiqueta1, symText,
         "<br>\n<p>Planifica tu entrenamiento (EJEMPLO: 3 D\u00cdAS\u00a0POR SEMANA)</p>\n<p>\u200b</p>\n<p>CALENDARIO POSIBILIDAD 1</p>\n<p>Semana/D\u00eda\u00a0 \u00a0 \u00a0Lunes - Martes\u00a0 -\u00a0 \u00a0Mi\u00e9rcoles - Jueves -\u00a0 \u00a0 \u00a0Viernes - S\u00e1bado -\u00a0 \u00a0Domingo<br />\n  Semanas 1 a 8 D\u00cdA 1 - Descanso - D\u00cdA 2 -\u00a0 \u00a0 \u00a0 Descanso - D\u00cdA 3 -\u00a0 \u00a0Descanso - Descanso</p>\n<p><br />\n  CALENDARIO POSIBILIDAD 2<br />\n  Semana/D\u00eda\u00a0 \u00a0 \u00a0Lunes -\u00a0 \u00a0 \u00a0 Martes - Mi\u00e9rcoles - Jueves - Viernes -\u00a0 \u00a0 S\u00e1bado - Domingo<br />\n  Semanas 1 a 8 Descanso - D\u00cdA 1 -\u00a0 Descanso - D\u00cdA 2 -\u00a0 \u00a0Descanso -\u00a0D\u00cdA 3 -\u00a0 \u00a0Descanso</p>\n<p><br />\n  CALENDARIO POSIBILIDAD 3<br />\n  Semana/D\u00eda\u00a0 \u00a0 \u00a0Lunes -\u00a0 \u00a0 \u00a0 Martes - Mi\u00e9rcoles -\u00a0 Jueves - Viernes -\u00a0 \u00a0 S\u00e1bado -\u00a0 \u00a0 Domingo<br />\n  Semanas 1 a 8 Descanso - D\u00cdA 1 -\u00a0 \u00a0Descanso - D\u00cdA 2 -\u00a0 \u00a0Descanso - Descanso - D\u00cdA 3</p>\n<p>\u200b</p>\n<p>\u2022 Frecuencia II en ejercicios b\u00e1sicos, con rutina divida torso-pierna dos d\u00edas por semana y una de cuerpo<br />\n  completo, Fullbody, el tercer d\u00eda de trabajo.\u00a0</p>\n<p><br />\n  \u2022 Rutina compensada en patrones de movimiento b\u00e1sicos (dominantes de rodilla, dominantes de cadera, empujes,<br />\n  tracciones, antirrotacionales, antiextensi\u00f3n, etc\u2026) en los planos del espacio.</p>\n<p><br />\n  \u2022 Se recomienda que todos los d\u00edas se mantenga alta la actividad f\u00edsica diaria no procedente del ejercicio (NEAT).</p>\n<p><br />\n  \u2022 Car\u00e1cter de esfuerzo general comienza siendo moderado-alto y va increment\u00e1ndose onduladamente a lo largo de las<br />\n  semanas de trabajo hasta alcanzar un car\u00e1cter de esfuerzo alto en las \u00faltimas semanas.</p>\n<p><br />\n  \u2022 Volumen de entrenamiento se mantiene m\u00e1s o menos estable a lo largo de las semanas en rango entre moderado y<br />\n  moderado-alto. La intensidad, se mantiene moderada-alta, aunque tras las primeras 4 semanas se hace un salto general<br />\n  progresivo y ondulado de entre el 7 y el 12%.</p>\n<p><br />\n  \u2022 Objetivos semanas 5 a 8: incrementar el peso de realizaci\u00f3n 7-12% respecto a las semanas 1 a 4; o desplazar a m\u00e1s<br />\n  velocidad el mismo peso de las semanas 1 a 4.</p>\n<p>\u200b</p>\n<p>INTERVALOS DESCANSO EJERCICIO DE FUERZA<br />\n  REPETICIONES POR SERIE\u00a0 \u00a0 \u00a0INTERVALOS DESCANSO<br />\n  \u2265 10\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a01 min \u2192 1 min 30 seg<br />\n  8 - 9\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 1 min 30 seg \u2192 2 min<br />\n  6 - 7\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 2 min \u2192 2 min 30 seg<br />\n  3 primeras series de 5 reps\u00a0 \u00a0 \u00a0 \u00a0 \u00a02 min 30 seg \u2192 3 min<br />\n  A partir de la 4\u00aa serie de 5 reps\u00a0 \u00a03 min \u2192 3 min 30 seg<br />\n  \u2264 5\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 3 min 30 seg \u2192 4 min</p>",
-        Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit37, Lit38, Lit10);
+        symTextType);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta1, symTextColor, num62, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta1, symWidth, num38, symNumberType);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit60,
+    runtime.setAndCoerceProperty$Ex(symEtiqueta1, symHTMLFormat, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta1, symText,
         "<br>\n<p>Planifica tu entrenamiento (EJEMPLO: 3 D\u00cdAS\u00a0POR SEMANA)</p>\n<p>\u200b</p>\n<p>CALENDARIO POSIBILIDAD 1</p>\n<p>Semana/D\u00eda\u00a0 \u00a0 \u00a0Lunes - Martes\u00a0 -\u00a0 \u00a0Mi\u00e9rcoles - Jueves -\u00a0 \u00a0 \u00a0Viernes - S\u00e1bado -\u00a0 \u00a0Domingo<br />\n  Semanas 1 a 8 D\u00cdA 1 - Descanso - D\u00cdA 2 -\u00a0 \u00a0 \u00a0 Descanso - D\u00cdA 3 -\u00a0 \u00a0Descanso - Descanso</p>\n<p><br />\n  CALENDARIO POSIBILIDAD 2<br />\n  Semana/D\u00eda\u00a0 \u00a0 \u00a0Lunes -\u00a0 \u00a0 \u00a0 Martes - Mi\u00e9rcoles - Jueves - Viernes -\u00a0 \u00a0 S\u00e1bado - Domingo<br />\n  Semanas 1 a 8 Descanso - D\u00cdA 1 -\u00a0 Descanso - D\u00cdA 2 -\u00a0 \u00a0Descanso -\u00a0D\u00cdA 3 -\u00a0 \u00a0Descanso</p>\n<p><br />\n  CALENDARIO POSIBILIDAD 3<br />\n  Semana/D\u00eda\u00a0 \u00a0 \u00a0Lunes -\u00a0 \u00a0 \u00a0 Martes - Mi\u00e9rcoles -\u00a0 Jueves - Viernes -\u00a0 \u00a0 S\u00e1bado -\u00a0 \u00a0 Domingo<br />\n  Semanas 1 a 8 Descanso - D\u00cdA 1 -\u00a0 \u00a0Descanso - D\u00cdA 2 -\u00a0 \u00a0Descanso - Descanso - D\u00cdA 3</p>\n<p>\u200b</p>\n<p>\u2022 Frecuencia II en ejercicios b\u00e1sicos, con rutina divida torso-pierna dos d\u00edas por semana y una de cuerpo<br />\n  completo, Fullbody, el tercer d\u00eda de trabajo.\u00a0</p>\n<p><br />\n  \u2022 Rutina compensada en patrones de movimiento b\u00e1sicos (dominantes de rodilla, dominantes de cadera, empujes,<br />\n  tracciones, antirrotacionales, antiextensi\u00f3n, etc\u2026) en los planos del espacio.</p>\n<p><br />\n  \u2022 Se recomienda que todos los d\u00edas se mantenga alta la actividad f\u00edsica diaria no procedente del ejercicio (NEAT).</p>\n<p><br />\n  \u2022 Car\u00e1cter de esfuerzo general comienza siendo moderado-alto y va increment\u00e1ndose onduladamente a lo largo de las<br />\n  semanas de trabajo hasta alcanzar un car\u00e1cter de esfuerzo alto en las \u00faltimas semanas.</p>\n<p><br />\n  \u2022 Volumen de entrenamiento se mantiene m\u00e1s o menos estable a lo largo de las semanas en rango entre moderado y<br />\n  moderado-alto. La intensidad, se mantiene moderada-alta, aunque tras las primeras 4 semanas se hace un salto general<br />\n  progresivo y ondulado de entre el 7 y el 12%.</p>\n<p><br />\n  \u2022 Objetivos semanas 5 a 8: incrementar el peso de realizaci\u00f3n 7-12% respecto a las semanas 1 a 4; o desplazar a m\u00e1s<br />\n  velocidad el mismo peso de las semanas 1 a 4.</p>\n<p>\u200b</p>\n<p>INTERVALOS DESCANSO EJERCICIO DE FUERZA<br />\n  REPETICIONES POR SERIE\u00a0 \u00a0 \u00a0INTERVALOS DESCANSO<br />\n  \u2265 10\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a01 min \u2192 1 min 30 seg<br />\n  8 - 9\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 1 min 30 seg \u2192 2 min<br />\n  6 - 7\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 2 min \u2192 2 min 30 seg<br />\n  3 primeras series de 5 reps\u00a0 \u00a0 \u00a0 \u00a0 \u00a02 min 30 seg \u2192 3 min<br />\n  A partir de la 4\u00aa serie de 5 reps\u00a0 \u00a03 min \u2192 3 min 30 seg<br />\n  \u2264 5\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 3 min 30 seg \u2192 4 min</p>",
-        Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit37, Lit38, Lit10);
+        symTextType);
+    runtime.setAndCoerceProperty$Ex(symEtiqueta1, symTextColor, num62, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symEtiqueta1, symWidth, num38, symNumberType);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit16, Lit66, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit35, Lit36, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symVacio4, symBackgroundColor, num66, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVacio4, symHeight, num36, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symVacio4, symWidth, num38, symNumberType);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit16, Lit66, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit35, Lit36, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symVacio4, symBackgroundColor, num66, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVacio4, symHeight, num36, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symVacio4, symWidth, num38, symNumberType);
   }
 
   static Object lambda21() throws Throwable {
-    // AlignVertical reuses Lit14 (3), the same number used for AlignHorizontal elsewhere.
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit16, Lit71, Lit10);
+    // AlignVertical reuses num14 (3), the same number used for AlignHorizontal elsewhere.
+    runtime.setAndCoerceProperty$Ex(symRedes, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symRedes, symBackgroundColor, num71, symNumberType);
     // REDES is the only arrangement with Height 35. The spacer rows use 10.
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit35, Lit72, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symRedes, symHeight, num72, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symRedes, symWidth, num38, symNumberType);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit16, Lit71, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit35, Lit72, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symRedes, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symRedes, symBackgroundColor, num71, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symRedes, symHeight, num72, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symRedes, symWidth, num38, symNumberType);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit70, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit16, Lit76, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num76, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num38, symNumberType);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit70, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit16, Lit76, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num76, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num38, symNumberType);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, "WHATS.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, "WHATS.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
   }
 
   /**
@@ -1153,34 +1153,34 @@ public class PLANENTRENO extends Form implements Runnable {
     runtime.setThisForm();
     // The click sound starts before the chat is opened. Sonido2 is shared by every handler here
     // except INSTAGRAM$Click.
-    runtime.callComponentMethod(Lit82, Lit83, LList.Empty, LList.Empty);
-    // The single argument is coerced as text per Lit86, so the number is sent as a string and not
+    runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+    // The single argument is coerced as text per srcLoc86, so the number is sent as a string and not
     // as a number.
-    return runtime.callComponentMethod(Lit84, Lit85, LList.list1("+34600000000"), Lit86);
+    return runtime.callComponentMethod(symKio4WhatsApp1, symOpenWhatsApp, LList.list1("+34600000000"), srcLoc86);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit16, Lit91, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symBackgroundColor, num91, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symWidth, num38, symNumberType);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit16, Lit91, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symBackgroundColor, num91, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symWidth, num38, symNumberType);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit16, Lit95, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit80, "FACEBOOK.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit61, Lit96, Lit10);
+    runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num95, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num96, symNumberType);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit16, Lit95, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit80, "FACEBOOK.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit61, Lit96, Lit10);
+    runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num95, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num96, symNumberType);
   }
 
   /**
@@ -1190,33 +1190,33 @@ public class PLANENTRENO extends Form implements Runnable {
    */
   public Object FB$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit82, Lit83, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "https://www.facebook.com/example.gym/", Lit7);
-    return runtime.callComponentMethod(Lit98, Lit100, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.facebook.com/example.gym/", symTextType);
+    return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit16, Lit104, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num104, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num38, symNumberType);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit16, Lit104, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num104, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num38, symNumberType);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit16, Lit108, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit80, "TWITER.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit61, Lit109, Lit10);
+    runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num108, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num109, symNumberType);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit16, Lit108, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit80, "TWITER.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit61, Lit109, Lit10);
+    runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num108, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num109, symNumberType);
   }
 
   /**
@@ -1225,31 +1225,31 @@ public class PLANENTRENO extends Form implements Runnable {
    */
   public Object TWITER$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit82, Lit83, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "https://twitter.com/examplegym", Lit7);
-    return runtime.callComponentMethod(Lit98, Lit100, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://twitter.com/examplegym", symTextType);
+    return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit70, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit16, Lit114, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num114, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num38, symNumberType);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit70, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit16, Lit114, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num114, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num38, symNumberType);
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit80, "homepeq.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
   }
 
   static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit80, "homepeq.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
   }
 
   /**
@@ -1259,31 +1259,31 @@ public class PLANENTRENO extends Form implements Runnable {
    */
   public Object INICIO2$Click() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symNuevaVentana,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit82, Lit83, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit70, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit16, Lit122, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num122, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num38, symNumberType);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit70, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit16, Lit122, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num122, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num38, symNumberType);
   }
 
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit80, "LLAMAR.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
   }
 
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit80, "LLAMAR.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
   }
 
   /**
@@ -1292,30 +1292,30 @@ public class PLANENTRENO extends Form implements Runnable {
    */
   public Object LLAMADA$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit82, Lit83, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit127, Lit128, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symLlamadaDeTfno1, symMakePhoneCall, LList.Empty, LList.Empty);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit70, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit16, Lit132, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num132, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num38, symNumberType);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit70, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit16, Lit132, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num132, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num38, symNumberType);
   }
 
   static Object lambda45() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit80, "YOUTUBE.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
   }
 
   static Object lambda46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit80, "YOUTUBE.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
   }
 
   /**
@@ -1324,32 +1324,32 @@ public class PLANENTRENO extends Form implements Runnable {
    */
   public Object YOUTUBE$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit82, Lit83, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit99,
-        "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?sub_confirmation=1", Lit7);
-    return runtime.callComponentMethod(Lit98, Lit100, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri,
+        "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?sub_confirmation=1", symTextType);
+    return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit70, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit16, Lit140, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num140, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num38, symNumberType);
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit13, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit70, Lit14, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit16, Lit140, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num140, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num38, symNumberType);
   }
 
   static Object lambda49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit80, "INSTAGRAM.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
   }
 
   static Object lambda50() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit80, "INSTAGRAM.png", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
   }
 
   /**
@@ -1358,20 +1358,20 @@ public class PLANENTRENO extends Form implements Runnable {
    */
   public Object INSTAGRAM$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit99, " https://www.instagram.com/_u/example_gym", Lit7);
-    return runtime.callComponentMethod(Lit98, Lit100, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, " https://www.instagram.com/_u/example_gym", symTextType);
+    return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit16, Lit148, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit35, Lit36, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symVacio5, symBackgroundColor, num148, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVacio5, symHeight, num36, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symVacio5, symWidth, num38, symNumberType);
   }
 
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit16, Lit148, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit35, Lit36, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit37, Lit38, Lit10);
+    runtime.setAndCoerceProperty$Ex(symVacio5, symBackgroundColor, num148, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symVacio5, symHeight, num36, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symVacio5, symWidth, num38, symNumberType);
   }
 
   /**
@@ -1379,41 +1379,41 @@ public class PLANENTRENO extends Form implements Runnable {
    * starts it.
    */
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit158, "android.intent.action.VIEW", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit99,
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
         "https://www.google.es/maps/place/Example+Gym/@40.4000000,-3.7000000,17z",
-        Lit7);
+        symTextType);
   }
 
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit158, "android.intent.action.VIEW", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit99,
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
         "https://www.google.es/maps/place/Example+Gym/@40.4000000,-3.7000000,17z",
-        Lit7);
+        symTextType);
   }
 
   static Object lambda55() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, "CORREO.mp3", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
   }
 
   static Object lambda56() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, "CORREO.mp3", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
   }
 
   static Object lambda57() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit162, "push.mp3", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit162, "push.mp3", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
   }
 
   static Object lambda59() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit167, "600000000", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "600000000", symTextType);
   }
 
   static Object lambda60() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit167, "600000000", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "600000000", symTextType);
   }
 
   /**
@@ -1421,11 +1421,11 @@ public class PLANENTRENO extends Form implements Runnable {
    * supplies its own DataUri.
    */
   static Object lambda61() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit158, "android.intent.action.VIEW", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
   }
 
   static Object lambda62() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit158, "android.intent.action.VIEW", Lit7);
+    return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
   }
 
   /**
@@ -1532,7 +1532,7 @@ public class PLANENTRENO extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1650,7 +1650,7 @@ public class PLANENTRENO extends Form implements Runnable {
       PLANENTRENO = this;
       // Components whose container is the form symbol find their parent through this binding, so
       // it must exist before the creation loop.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symPlanentreno, this);
       for (Object eventInfo$Mnlist = events$Mnto$Mnregister; eventInfo$Mnlist != LList.Empty; eventInfo$Mnlist = ((Pair) eventInfo$Mnlist).getCdr()) {
         Object eventInfo = ((Pair) eventInfo$Mnlist).getCar();
         Object arg0 = lists.car.apply1(eventInfo);
@@ -1663,7 +1663,7 @@ public class PLANENTRENO extends Form implements Runnable {
         // always handled before their children.
         LList lst = lists.reverse(components$Mnto$Mncreate);
         // Added after run(), so after reversal *the-null-value* is created after p$nueva_ventana.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(symNullValue, lambda$Fn1);
         // Delayed screen properties are applied before any component exists.
         for (Object forms = lists.reverse(form$Mndo$Mnafter$Mncreation); forms != LList.Empty; forms = ((Pair) forms).getCdr()) {
           misc.force(((Pair) forms).getCar());
@@ -1790,22 +1790,22 @@ public class PLANENTRENO extends Form implements Runnable {
     // The arity code holds the minimum in the low 12 bits and the maximum above them. 4097 means
     // exactly one argument, 8194 exactly two, 8193 one or two (matching both
     // lookupInFormEnvironment overloads), 16388 exactly four, and 0 none.
-    get$Mnsimple$Mnname = new ModuleMethod($main, 1, Lit173, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod($main, 1, symGetSimpleName, 4097);
     onCreate = new ModuleMethod($main, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod($main, 3, Lit174, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($main, 4, Lit175, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($main, 5, Lit176, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($main, 7, Lit177, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($main, 8, Lit178, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($main, 9, Lit179, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($main, 10, Lit180, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($main, 11, Lit181, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($main, 12, Lit182, 4097);
-    send$Mnerror = new ModuleMethod($main, 13, Lit183, 4097);
+    android$Mnlog$Mnform = new ModuleMethod($main, 3, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($main, 4, symAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($main, 5, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($main, 7, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($main, 8, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($main, 9, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($main, 10, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($main, 11, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($main, 12, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod($main, 13, symSendError, 4097);
     process$Mnexception = new ModuleMethod($main, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($main, 15, Lit184, 16388);
-    dispatchGenericEvent = new ModuleMethod($main, 16, Lit185, 16388);
-    lookup$Mnhandler = new ModuleMethod($main, 17, Lit186, 8194);
+    dispatchEvent = new ModuleMethod($main, 15, symDispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod($main, 16, symDispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod($main, 17, symLookupHandler, 8194);
     lambda$Fn1 = new ModuleMethod($main, 18, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
     $define = new ModuleMethod($main, 19, "$define", 0);
@@ -1833,37 +1833,37 @@ public class PLANENTRENO extends Form implements Runnable {
     lambda$Fn23 = new ModuleMethod($main, 41, null, 0);
     lambda$Fn24 = new ModuleMethod($main, 42, null, 0);
     lambda$Fn25 = new ModuleMethod($main, 43, null, 0);
-    WHATSUP$Click = new ModuleMethod($main, 44, Lit87, 0);
+    WHATSUP$Click = new ModuleMethod($main, 44, symWhatsupClick, 0);
     lambda$Fn26 = new ModuleMethod($main, 45, null, 0);
     lambda$Fn27 = new ModuleMethod($main, 46, null, 0);
     lambda$Fn28 = new ModuleMethod($main, 47, null, 0);
     lambda$Fn29 = new ModuleMethod($main, 48, null, 0);
-    FB$Click = new ModuleMethod($main, 49, Lit101, 0);
+    FB$Click = new ModuleMethod($main, 49, symFbClick, 0);
     lambda$Fn30 = new ModuleMethod($main, 50, null, 0);
     lambda$Fn31 = new ModuleMethod($main, 51, null, 0);
     lambda$Fn32 = new ModuleMethod($main, 52, null, 0);
     lambda$Fn33 = new ModuleMethod($main, 53, null, 0);
-    TWITER$Click = new ModuleMethod($main, 54, Lit111, 0);
+    TWITER$Click = new ModuleMethod($main, 54, symTwiterClick, 0);
     lambda$Fn34 = new ModuleMethod($main, 55, null, 0);
     lambda$Fn35 = new ModuleMethod($main, 56, null, 0);
     lambda$Fn36 = new ModuleMethod($main, 57, null, 0);
     lambda$Fn37 = new ModuleMethod($main, 58, null, 0);
-    INICIO2$Click = new ModuleMethod($main, 59, Lit119, 0);
+    INICIO2$Click = new ModuleMethod($main, 59, symInicio2Click, 0);
     lambda$Fn38 = new ModuleMethod($main, 60, null, 0);
     lambda$Fn39 = new ModuleMethod($main, 61, null, 0);
     lambda$Fn40 = new ModuleMethod($main, 62, null, 0);
     lambda$Fn41 = new ModuleMethod($main, 63, null, 0);
-    LLAMADA$Click = new ModuleMethod($main, 64, Lit129, 0);
+    LLAMADA$Click = new ModuleMethod($main, 64, symLlamadaClick, 0);
     lambda$Fn42 = new ModuleMethod($main, 65, null, 0);
     lambda$Fn43 = new ModuleMethod($main, 66, null, 0);
     lambda$Fn44 = new ModuleMethod($main, 67, null, 0);
     lambda$Fn45 = new ModuleMethod($main, 68, null, 0);
-    YOUTUBE$Click = new ModuleMethod($main, 69, Lit137, 0);
+    YOUTUBE$Click = new ModuleMethod($main, 69, symYoutubeClick, 0);
     lambda$Fn46 = new ModuleMethod($main, 70, null, 0);
     lambda$Fn47 = new ModuleMethod($main, 71, null, 0);
     lambda$Fn48 = new ModuleMethod($main, 72, null, 0);
     lambda$Fn49 = new ModuleMethod($main, 73, null, 0);
-    INSTAGRAM$Click = new ModuleMethod($main, 74, Lit145, 0);
+    INSTAGRAM$Click = new ModuleMethod($main, 74, symInstagramClick, 0);
     lambda$Fn50 = new ModuleMethod($main, 75, null, 0);
     lambda$Fn51 = new ModuleMethod($main, 76, null, 0);
     lambda$Fn52 = new ModuleMethod($main, 77, null, 0);

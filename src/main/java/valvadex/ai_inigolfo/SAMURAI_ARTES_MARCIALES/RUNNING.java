@@ -231,391 +231,391 @@ public class RUNNING extends Form implements Runnable {
    static ModuleMethod pedometer1$Init$Alt = null;
    static ModuleMethod sonido2$Init = null;
    static ModuleMethod sonido2$Init$Alt = null;
-   static final SimpleSymbol Lit395;
-   static final SimpleSymbol Lit394;
-   static final SimpleSymbol Lit393;
-   static final SimpleSymbol Lit392;
-   static final SimpleSymbol Lit391;
-   static final SimpleSymbol Lit390;
-   static final SimpleSymbol Lit389;
-   static final SimpleSymbol Lit388;
-   static final SimpleSymbol Lit387;
-   static final SimpleSymbol Lit386;
-   static final SimpleSymbol Lit385;
-   static final SimpleSymbol Lit384;
-   static final SimpleSymbol Lit383;
-   static final SimpleSymbol Lit382;
-   static final FString Lit381;
-   static final FString Lit380;
-   static final SimpleSymbol Lit379;
-   static final SimpleSymbol Lit378;
-   static final PairWithPosition Lit377;
-   static final PairWithPosition Lit376;
-   static final FString Lit375;
-   static final DFloNum Lit374;
-   static final FString Lit373;
-   static final FString Lit372;
-   static final SimpleSymbol Lit371;
-   static final FString Lit370;
-   static final FString Lit369;
-   static final SimpleSymbol Lit368;
-   static final FString Lit367;
-   static final FString Lit366;
-   static final FString Lit365;
-   static final FString Lit364;
-   static final SimpleSymbol Lit363;
-   static final FString Lit362;
-   static final SimpleSymbol Lit361;
-   static final FString Lit360;
-   static final SimpleSymbol Lit359;
-   static final FString Lit358;
-   static final FString Lit357;
-   static final IntNum Lit356;
-   static final SimpleSymbol Lit355;
-   static final FString Lit354;
-   static final SimpleSymbol Lit353;
-   static final FString Lit352;
-   static final SimpleSymbol Lit351;
-   static final FString Lit350;
-   static final FString Lit349;
-   static final IntNum Lit348;
-   static final SimpleSymbol Lit347;
-   static final FString Lit346;
-   static final SimpleSymbol Lit345;
-   static final SimpleSymbol Lit344;
-   static final SimpleSymbol Lit343;
-   static final FString Lit342;
-   static final SimpleSymbol Lit341;
-   static final FString Lit340;
-   static final FString Lit339;
-   static final IntNum Lit338;
-   static final SimpleSymbol Lit337;
-   static final FString Lit336;
-   static final SimpleSymbol Lit335;
-   static final FString Lit334;
-   static final SimpleSymbol Lit333;
-   static final FString Lit332;
-   static final FString Lit331;
-   static final IntNum Lit330;
-   static final SimpleSymbol Lit329;
-   static final FString Lit328;
-   static final SimpleSymbol Lit327;
-   static final FString Lit326;
-   static final IntNum Lit325;
-   static final IntNum Lit324;
-   static final SimpleSymbol Lit323;
-   static final FString Lit322;
-   static final FString Lit321;
-   static final IntNum Lit320;
-   static final SimpleSymbol Lit319;
-   static final FString Lit318;
-   static final SimpleSymbol Lit317;
-   static final SimpleSymbol Lit316;
-   static final SimpleSymbol Lit315;
-   static final SimpleSymbol Lit314;
-   static final FString Lit313;
-   static final IntNum Lit312;
-   static final IntNum Lit311;
-   static final SimpleSymbol Lit310;
-   static final FString Lit309;
-   static final FString Lit308;
-   static final IntNum Lit307;
-   static final SimpleSymbol Lit306;
-   static final FString Lit305;
-   static final SimpleSymbol Lit304;
-   static final PairWithPosition Lit303;
-   static final SimpleSymbol Lit302;
-   static final SimpleSymbol Lit301;
-   static final FString Lit300;
-   static final SimpleSymbol Lit299;
-   static final SimpleSymbol Lit298;
-   static final FString Lit297;
-   static final FString Lit296;
-   static final IntNum Lit295;
-   static final SimpleSymbol Lit294;
-   static final FString Lit293;
-   static final FString Lit292;
-   static final IntNum Lit291;
-   static final IntNum Lit290;
-   static final SimpleSymbol Lit289;
-   static final FString Lit288;
-   static final FString Lit287;
-   static final IntNum Lit286;
-   static final SimpleSymbol Lit285;
-   static final FString Lit284;
-   static final FString Lit283;
-   static final SimpleSymbol Lit282;
-   static final FString Lit281;
-   static final FString Lit280;
-   static final SimpleSymbol Lit279;
-   static final FString Lit278;
-   static final FString Lit277;
-   static final SimpleSymbol Lit275;
-   static final FString Lit274;
-   static final FString Lit273;
-   static final SimpleSymbol Lit272;
-   static final FString Lit271;
-   static final FString Lit270;
-   static final SimpleSymbol Lit268;
-   static final FString Lit267;
-   static final FString Lit266;
-   static final SimpleSymbol Lit265;
-   static final FString Lit264;
-   static final FString Lit263;
-   static final SimpleSymbol Lit261;
-   static final FString Lit260;
-   static final FString Lit259;
-   static final SimpleSymbol Lit258;
-   static final FString Lit257;
-   static final FString Lit256;
-   static final SimpleSymbol Lit254;
-   static final FString Lit253;
-   static final FString Lit252;
-   static final SimpleSymbol Lit251;
-   static final FString Lit250;
-   static final FString Lit249;
-   static final SimpleSymbol Lit247;
-   static final FString Lit246;
-   static final FString Lit245;
-   static final SimpleSymbol Lit242;
-   static final FString Lit241;
-   static final FString Lit240;
-   static final SimpleSymbol Lit238;
-   static final FString Lit237;
-   static final FString Lit236;
-   static final SimpleSymbol Lit235;
-   static final FString Lit234;
-   static final FString Lit233;
-   static final SimpleSymbol Lit231;
-   static final FString Lit230;
-   static final FString Lit229;
-   static final SimpleSymbol Lit228;
-   static final FString Lit227;
-   static final FString Lit226;
-   static final IntNum Lit225;
-   static final FString Lit224;
-   static final FString Lit223;
-   static final IntNum Lit222;
-   static final SimpleSymbol Lit221;
-   static final FString Lit220;
-   static final FString Lit219;
-   static final IntNum Lit218;
-   static final IntNum Lit217;
-   static final SimpleSymbol Lit216;
-   static final FString Lit215;
-   static final FString Lit214;
-   static final SimpleSymbol Lit213;
-   static final FString Lit212;
-   static final FString Lit211;
-   static final IntNum Lit210;
-   static final IntNum Lit209;
-   static final FString Lit208;
-   static final FString Lit207;
-   static final IntNum Lit206;
-   static final SimpleSymbol Lit205;
-   static final FString Lit204;
-   static final FString Lit203;
-   static final IntNum Lit202;
-   static final IntNum Lit201;
-   static final SimpleSymbol Lit200;
-   static final FString Lit199;
-   static final FString Lit198;
-   static final IntNum Lit197;
-   static final SimpleSymbol Lit196;
-   static final FString Lit195;
-   static final FString Lit194;
-   static final SimpleSymbol Lit193;
-   static final FString Lit192;
-   static final SimpleSymbol Lit191;
-   static final SimpleSymbol Lit190;
-   static final FString Lit189;
-   static final IntNum Lit188;
-   static final IntNum Lit187;
-   static final SimpleSymbol Lit186;
-   static final FString Lit185;
-   static final FString Lit184;
-   static final IntNum Lit183;
-   static final SimpleSymbol Lit182;
-   static final FString Lit181;
-   static final SimpleSymbol Lit180;
-   static final SimpleSymbol Lit179;
-   static final FString Lit178;
-   static final IntNum Lit177;
-   static final IntNum Lit176;
-   static final SimpleSymbol Lit175;
-   static final FString Lit174;
-   static final FString Lit173;
-   static final IntNum Lit172;
-   static final SimpleSymbol Lit171;
-   static final FString Lit170;
-   static final SimpleSymbol Lit169;
-   static final SimpleSymbol Lit168;
-   static final PairWithPosition Lit167;
-   static final SimpleSymbol Lit166;
-   static final SimpleSymbol Lit165;
-   static final FString Lit164;
-   static final IntNum Lit163;
-   static final IntNum Lit162;
-   static final SimpleSymbol Lit161;
-   static final FString Lit160;
-   static final SimpleSymbol Lit159;
-   static final SimpleSymbol Lit158;
-   static final SimpleSymbol Lit157;
-   static final FString Lit156;
-   static final IntNum Lit155;
-   static final IntNum Lit154;
-   static final SimpleSymbol Lit153;
-   static final IntNum Lit152;
-   static final IntNum Lit151;
-   static final SimpleSymbol Lit150;
-   static final FString Lit149;
-   static final FString Lit148;
-   static final IntNum Lit147;
-   static final SimpleSymbol Lit146;
-   static final FString Lit145;
-   static final FString Lit144;
-   static final IntNum Lit143;
-   static final SimpleSymbol Lit142;
-   static final FString Lit141;
-   static final FString Lit140;
-   static final SimpleSymbol Lit139;
-   static final FString Lit138;
-   static final FString Lit137;
-   static final IntNum Lit136;
-   static final SimpleSymbol Lit135;
-   static final FString Lit134;
-   static final SimpleSymbol Lit133;
-   static final SimpleSymbol Lit132;
-   static final PairWithPosition Lit131;
-   static final PairWithPosition Lit130;
-   static final SimpleSymbol Lit129;
-   static final SimpleSymbol Lit128;
-   static final FString Lit127;
-   static final DFloNum Lit126;
-   static final SimpleSymbol Lit125;
-   static final DFloNum Lit124;
-   static final SimpleSymbol Lit123;
-   static final DFloNum Lit122;
-   static final SimpleSymbol Lit121;
-   static final SimpleSymbol Lit120;
-   static final FString Lit119;
-   static final FString Lit118;
-   static final IntNum Lit117;
-   static final SimpleSymbol Lit116;
-   static final FString Lit115;
-   static final FString Lit114;
-   static final IntNum Lit113;
-   static final SimpleSymbol Lit112;
-   static final FString Lit111;
-   static final FString Lit110;
-   static final IntNum Lit109;
-   static final SimpleSymbol Lit108;
-   static final FString Lit107;
-   static final FString Lit106;
-   static final IntNum Lit105;
-   static final SimpleSymbol Lit104;
-   static final FString Lit103;
-   static final FString Lit102;
-   static final IntNum Lit101;
-   static final SimpleSymbol Lit100;
-   static final FString Lit99;
-   static final FString Lit98;
-   static final IntNum Lit97;
-   static final SimpleSymbol Lit96;
-   static final FString Lit95;
-   static final FString Lit94;
-   static final SimpleSymbol Lit93;
-   static final FString Lit92;
-   static final FString Lit91;
-   static final SimpleSymbol Lit89;
-   static final FString Lit88;
-   static final FString Lit87;
-   static final IntNum Lit86;
-   static final SimpleSymbol Lit85;
-   static final SimpleSymbol Lit84;
-   static final IntNum Lit83;
-   static final SimpleSymbol Lit82;
-   static final SimpleSymbol Lit81;
-   static final SimpleSymbol Lit80;
-   static final FString Lit79;
-   static final FString Lit78;
-   static final IntNum Lit77;
-   static final SimpleSymbol Lit76;
-   static final FString Lit75;
-   static final SimpleSymbol Lit74;
-   static final SimpleSymbol Lit73;
-   static final SimpleSymbol Lit72;
-   static final SimpleSymbol Lit71;
-   static final SimpleSymbol Lit70;
-   static final SimpleSymbol Lit69;
-   static final SimpleSymbol Lit68;
-   static final FString Lit67;
-   static final IntNum Lit66;
-   static final SimpleSymbol Lit65;
-   static final FString Lit64;
-   static final FString Lit63;
-   static final IntNum Lit62;
-   static final IntNum Lit61;
-   static final SimpleSymbol Lit60;
-   static final FString Lit59;
-   static final FString Lit58;
-   static final IntNum Lit57;
-   static final SimpleSymbol Lit56;
-   static final FString Lit55;
-   static final FString Lit54;
-   static final IntNum Lit53;
-   static final SimpleSymbol Lit52;
-   static final FString Lit51;
-   static final FString Lit50;
-   static final SimpleSymbol Lit49;
-   static final SimpleSymbol Lit48;
-   static final FString Lit47;
-   static final FString Lit46;
-   static final IntNum Lit45;
-   static final SimpleSymbol Lit44;
-   static final FString Lit43;
-   static final FString Lit42;
-   static final IntNum Lit41;
-   static final SimpleSymbol Lit40;
-   static final IntNum Lit39;
-   static final SimpleSymbol Lit38;
-   static final IntNum Lit37;
-   static final SimpleSymbol Lit36;
-   static final FString Lit35;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit33;
-   static final SimpleSymbol Lit32;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit29;
-   static final SimpleSymbol Lit28;
-   static final SimpleSymbol Lit27;
-   static final IntNum Lit26;
-   static final SimpleSymbol Lit25;
-   static final IntNum Lit24;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final IntNum Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final IntNum Lit16;
-   static final SimpleSymbol Lit15;
-   static final IntNum Lit14;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final IntNum Lit9;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit7;
-   static final PairWithPosition Lit5;
-   static final PairWithPosition Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol symLookupHandler;
+   static final SimpleSymbol symDispatchGenericEvent;
+   static final SimpleSymbol symDispatchEvent;
+   static final SimpleSymbol symSendError;
+   static final SimpleSymbol symAddToFormDoAfterCreation;
+   static final SimpleSymbol symAddToGlobalVars;
+   static final SimpleSymbol symAddToComponents;
+   static final SimpleSymbol symAddToEvents;
+   static final SimpleSymbol symAddToGlobalVarEnvironment;
+   static final SimpleSymbol symIsBoundInFormEnvironment;
+   static final SimpleSymbol symLookupInFormEnvironment;
+   static final SimpleSymbol symAddToFormEnvironment;
+   static final SimpleSymbol symAndroidLogForm;
+   static final SimpleSymbol symGetSimpleName;
+   static final FString clsSound381;
+   static final FString clsSound380;
+   static final SimpleSymbol symWalkStep;
+   static final SimpleSymbol symPedometer1WalkStep;
+   static final PairWithPosition srcLoc377;
+   static final PairWithPosition srcLoc376;
+   static final FString clsPedometer375;
+   static final DFloNum num374;
+   static final FString clsPedometer373;
+   static final FString clsSound372;
+   static final SimpleSymbol symSource;
+   static final FString clsSound370;
+   static final FString clsActivityStarter369;
+   static final SimpleSymbol symAction;
+   static final FString clsActivityStarter367;
+   static final FString clsKio4WhatsApp366;
+   static final FString clsKio4WhatsApp365;
+   static final FString clsPhoneCall364;
+   static final SimpleSymbol symPhoneNumber;
+   static final FString clsPhoneCall362;
+   static final SimpleSymbol symInstagramClick;
+   static final FString clsButton360;
+   static final SimpleSymbol symInstagram;
+   static final FString clsButton358;
+   static final FString clsVerticalArrangement357;
+   static final IntNum num356;
+   static final SimpleSymbol symCasillaWeb5;
+   static final FString clsVerticalArrangement354;
+   static final SimpleSymbol symYoutubeClick;
+   static final FString clsButton352;
+   static final SimpleSymbol symYoutube;
+   static final FString clsButton350;
+   static final FString clsVerticalArrangement349;
+   static final IntNum num348;
+   static final SimpleSymbol symCasillaWeb6;
+   static final FString clsVerticalArrangement346;
+   static final SimpleSymbol symLlamadaClick;
+   static final SimpleSymbol symMakePhoneCall;
+   static final SimpleSymbol symLlamadaDeTfno1;
+   static final FString clsButton342;
+   static final SimpleSymbol symLlamada;
+   static final FString clsButton340;
+   static final FString clsVerticalArrangement339;
+   static final IntNum num338;
+   static final SimpleSymbol symCasillaWeb7;
+   static final FString clsVerticalArrangement336;
+   static final SimpleSymbol symInicio2Click;
+   static final FString clsButton334;
+   static final SimpleSymbol symInicio2;
+   static final FString clsButton332;
+   static final FString clsVerticalArrangement331;
+   static final IntNum num330;
+   static final SimpleSymbol symCasillaWeb16;
+   static final FString clsVerticalArrangement328;
+   static final SimpleSymbol symTwiterClick;
+   static final FString clsButton326;
+   static final IntNum num325;
+   static final IntNum num324;
+   static final SimpleSymbol symTwiter;
+   static final FString clsButton322;
+   static final FString clsVerticalArrangement321;
+   static final IntNum num320;
+   static final SimpleSymbol symCasillaApkjudo4;
+   static final FString clsVerticalArrangement318;
+   static final SimpleSymbol symFbClick;
+   static final SimpleSymbol symStartActivity;
+   static final SimpleSymbol symDataUri;
+   static final SimpleSymbol symRedesSociales;
+   static final FString clsButton313;
+   static final IntNum num312;
+   static final IntNum num311;
+   static final SimpleSymbol symFb;
+   static final FString clsButton309;
+   static final FString clsVerticalArrangement308;
+   static final IntNum num307;
+   static final SimpleSymbol symCasillaDojo4;
+   static final FString clsVerticalArrangement305;
+   static final SimpleSymbol symWhatsupClick;
+   static final PairWithPosition srcLoc303;
+   static final SimpleSymbol symOpenWhatsApp;
+   static final SimpleSymbol symKio4WhatsApp1;
+   static final FString clsButton300;
+   static final SimpleSymbol symImage;
+   static final SimpleSymbol symWhatsup;
+   static final FString clsButton297;
+   static final FString clsVerticalArrangement296;
+   static final IntNum num295;
+   static final SimpleSymbol symCasillaWeb4;
+   static final FString clsVerticalArrangement293;
+   static final FString clsHorizontalArrangement292;
+   static final IntNum num291;
+   static final IntNum num290;
+   static final SimpleSymbol symDispRedes;
+   static final FString clsHorizontalArrangement288;
+   static final FString clsHorizontalArrangement287;
+   static final IntNum num286;
+   static final SimpleSymbol symDispVacio3;
+   static final FString clsHorizontalArrangement284;
+   static final FString clsHorizontalArrangement283;
+   static final SimpleSymbol symDispVacio5;
+   static final FString clsHorizontalArrangement281;
+   static final FString clsHorizontalArrangement280;
+   static final SimpleSymbol symDispVacio13;
+   static final FString clsHorizontalArrangement278;
+   static final FString clsHorizontalArrangement277;
+   static final SimpleSymbol symDispVacio27;
+   static final FString clsHorizontalArrangement274;
+   static final FString clsHorizontalArrangement273;
+   static final SimpleSymbol symDispVacio17;
+   static final FString clsHorizontalArrangement271;
+   static final FString clsHorizontalArrangement270;
+   static final SimpleSymbol symDispVacio26;
+   static final FString clsHorizontalArrangement267;
+   static final FString clsHorizontalArrangement266;
+   static final SimpleSymbol symDispVacio16;
+   static final FString clsHorizontalArrangement264;
+   static final FString clsHorizontalArrangement263;
+   static final SimpleSymbol symDispVacio25;
+   static final FString clsHorizontalArrangement260;
+   static final FString clsHorizontalArrangement259;
+   static final SimpleSymbol symDispVacio15;
+   static final FString clsHorizontalArrangement257;
+   static final FString clsHorizontalArrangement256;
+   static final SimpleSymbol symDispVacio24;
+   static final FString clsHorizontalArrangement253;
+   static final FString clsHorizontalArrangement252;
+   static final SimpleSymbol symDispVacio14;
+   static final FString clsHorizontalArrangement250;
+   static final FString clsHorizontalArrangement249;
+   static final SimpleSymbol symDispVacio23;
+   static final FString clsHorizontalArrangement246;
+   static final FString clsHorizontalArrangement245;
+   static final SimpleSymbol symDispVacio22;
+   static final FString clsHorizontalArrangement241;
+   static final FString clsHorizontalArrangement240;
+   static final SimpleSymbol symDispVacio21;
+   static final FString clsHorizontalArrangement237;
+   static final FString clsHorizontalArrangement236;
+   static final SimpleSymbol symDispVacio20;
+   static final FString clsHorizontalArrangement234;
+   static final FString clsHorizontalArrangement233;
+   static final SimpleSymbol symDispVacio19;
+   static final FString clsHorizontalArrangement230;
+   static final FString clsHorizontalArrangement229;
+   static final SimpleSymbol symDispVacio12;
+   static final FString clsHorizontalArrangement227;
+   static final FString clsLabel226;
+   static final IntNum num225;
+   static final FString clsLabel224;
+   static final FString clsLabel223;
+   static final IntNum num222;
+   static final SimpleSymbol symEtqDistanciaTitulo;
+   static final FString clsLabel220;
+   static final FString clsVerticalArrangement219;
+   static final IntNum num218;
+   static final IntNum num217;
+   static final SimpleSymbol symCasillaDistancia;
+   static final FString clsVerticalArrangement215;
+   static final FString clsHorizontalArrangement214;
+   static final SimpleSymbol symDispVacio11;
+   static final FString clsHorizontalArrangement212;
+   static final FString clsLabel211;
+   static final IntNum num210;
+   static final IntNum num209;
+   static final FString clsLabel208;
+   static final FString clsLabel207;
+   static final IntNum num206;
+   static final SimpleSymbol symEtqPasosTitulo;
+   static final FString clsLabel204;
+   static final FString clsVerticalArrangement203;
+   static final IntNum num202;
+   static final IntNum num201;
+   static final SimpleSymbol symCasillaPasos;
+   static final FString clsVerticalArrangement199;
+   static final FString clsHorizontalArrangement198;
+   static final IntNum num197;
+   static final SimpleSymbol symDispResultados;
+   static final FString clsHorizontalArrangement195;
+   static final FString clsHorizontalArrangement194;
+   static final SimpleSymbol symDispVacio10;
+   static final FString clsHorizontalArrangement192;
+   static final SimpleSymbol symTouchUp;
+   static final SimpleSymbol symTerminarTouchUp;
+   static final FString clsButton189;
+   static final IntNum num188;
+   static final IntNum num187;
+   static final SimpleSymbol symTerminar;
+   static final FString clsButton185;
+   static final FString clsHorizontalArrangement184;
+   static final IntNum num183;
+   static final SimpleSymbol symDispFila3;
+   static final FString clsHorizontalArrangement181;
+   static final SimpleSymbol symPausarClick;
+   static final SimpleSymbol symStop;
+   static final FString clsButton178;
+   static final IntNum num177;
+   static final IntNum num176;
+   static final SimpleSymbol symPausar;
+   static final FString clsButton174;
+   static final FString clsHorizontalArrangement173;
+   static final IntNum num172;
+   static final SimpleSymbol symDispFila2;
+   static final FString clsHorizontalArrangement170;
+   static final SimpleSymbol symReiniciarClick;
+   static final SimpleSymbol symEtqDistancia;
+   static final PairWithPosition srcLoc167;
+   static final SimpleSymbol symEtqPasos;
+   static final SimpleSymbol symReset;
+   static final FString clsButton164;
+   static final IntNum num163;
+   static final IntNum num162;
+   static final SimpleSymbol symReiniciar;
+   static final FString clsButton160;
+   static final SimpleSymbol symClick;
+   static final SimpleSymbol symIniciarClick;
+   static final SimpleSymbol symStart;
+   static final FString clsButton156;
+   static final IntNum num155;
+   static final IntNum num154;
+   static final SimpleSymbol symShape;
+   static final IntNum num152;
+   static final IntNum num151;
+   static final SimpleSymbol symIniciar;
+   static final FString clsButton149;
+   static final FString clsHorizontalArrangement148;
+   static final IntNum num147;
+   static final SimpleSymbol symDispFila1;
+   static final FString clsHorizontalArrangement145;
+   static final FString clsVerticalArrangement144;
+   static final IntNum num143;
+   static final SimpleSymbol symCasillaBotones;
+   static final FString clsVerticalArrangement141;
+   static final FString clsHorizontalArrangement140;
+   static final SimpleSymbol symDispVacio8;
+   static final FString clsHorizontalArrangement138;
+   static final FString clsLabel137;
+   static final IntNum num136;
+   static final SimpleSymbol symEtqMaximo;
+   static final FString clsLabel134;
+   static final SimpleSymbol symPositionChanged;
+   static final SimpleSymbol symDeslizador1PositionChanged;
+   static final PairWithPosition srcLoc131;
+   static final PairWithPosition srcLoc130;
+   static final SimpleSymbol symStrideLength;
+   static final SimpleSymbol symPedometer1;
+   static final FString clsSlider127;
+   static final DFloNum num126;
+   static final SimpleSymbol symThumbPosition;
+   static final DFloNum num124;
+   static final SimpleSymbol symMinValue;
+   static final DFloNum num122;
+   static final SimpleSymbol symMaxValue;
+   static final SimpleSymbol symDeslizador1;
+   static final FString clsSlider119;
+   static final FString clsLabel118;
+   static final IntNum num117;
+   static final SimpleSymbol symEtqMinimo;
+   static final FString clsLabel115;
+   static final FString clsHorizontalArrangement114;
+   static final IntNum num113;
+   static final SimpleSymbol symDispDeslizador;
+   static final FString clsHorizontalArrangement111;
+   static final FString clsHorizontalArrangement110;
+   static final IntNum num109;
+   static final SimpleSymbol symDispVacio7;
+   static final FString clsHorizontalArrangement107;
+   static final FString clsLabel106;
+   static final IntNum num105;
+   static final SimpleSymbol symEtqZancada;
+   static final FString clsLabel103;
+   static final FString clsLabel102;
+   static final IntNum num101;
+   static final SimpleSymbol symEtqZancadaTitulo;
+   static final FString clsLabel99;
+   static final FString clsHorizontalArrangement98;
+   static final IntNum num97;
+   static final SimpleSymbol symDispZancada;
+   static final FString clsHorizontalArrangement95;
+   static final FString clsHorizontalArrangement94;
+   static final SimpleSymbol symDispVacio6;
+   static final FString clsHorizontalArrangement92;
+   static final FString clsHorizontalArrangement91;
+   static final SimpleSymbol symDispVacio18;
+   static final FString clsHorizontalArrangement88;
+   static final FString clsLabel87;
+   static final IntNum num86;
+   static final SimpleSymbol symTextColor;
+   static final SimpleSymbol symText;
+   static final IntNum num83;
+   static final SimpleSymbol symFontSize;
+   static final SimpleSymbol symFontBold;
+   static final SimpleSymbol symEtqTitulo;
+   static final FString clsLabel79;
+   static final FString clsVerticalArrangement78;
+   static final IntNum num77;
+   static final SimpleSymbol symCasillaWeb;
+   static final FString clsVerticalArrangement75;
+   static final SimpleSymbol symBackPressed;
+   static final SimpleSymbol symRunningBackPressed;
+   static final SimpleSymbol symSonido2;
+   static final SimpleSymbol symInitialize;
+   static final SimpleSymbol symRunningInitialize;
+   static final SimpleSymbol symPlay;
+   static final SimpleSymbol symSonido1;
+   static final FString clsHorizontalArrangement67;
+   static final IntNum num66;
+   static final SimpleSymbol symDispCabecera;
+   static final FString clsHorizontalArrangement64;
+   static final FString clsVerticalScrollArrangement63;
+   static final IntNum num62;
+   static final IntNum num61;
+   static final SimpleSymbol symDispBloquePrincipal;
+   static final FString clsVerticalScrollArrangement59;
+   static final FString clsHorizontalArrangement58;
+   static final IntNum num57;
+   static final SimpleSymbol symDispVacio2;
+   static final FString clsHorizontalArrangement55;
+   static final FString clsHorizontalArrangement54;
+   static final IntNum num53;
+   static final SimpleSymbol symDispEspacio;
+   static final FString clsHorizontalArrangement51;
+   static final FString clsImage50;
+   static final SimpleSymbol symPicture;
+   static final SimpleSymbol symLogotipo;
+   static final FString clsImage47;
+   static final FString clsHorizontalArrangement46;
+   static final IntNum num45;
+   static final SimpleSymbol symDispLogo;
+   static final FString clsHorizontalArrangement43;
+   static final FString clsHorizontalArrangement42;
+   static final IntNum num41;
+   static final SimpleSymbol symWidth;
+   static final IntNum num39;
+   static final SimpleSymbol symHeight;
+   static final IntNum num37;
+   static final SimpleSymbol symDispVacio;
+   static final FString clsHorizontalArrangement35;
+   static final SimpleSymbol symUnidad;
+   static final SimpleSymbol symTitleVisible;
+   static final SimpleSymbol symTitle;
+   static final SimpleSymbol symTheme;
+   static final SimpleSymbol symSizing;
+   static final SimpleSymbol symShowStatusBar;
+   static final SimpleSymbol symShowListsAsJson;
+   static final SimpleSymbol symScreenOrientation;
+   static final IntNum num26;
+   static final SimpleSymbol symPrimaryColorDark;
+   static final IntNum num24;
+   static final SimpleSymbol symPrimaryColor;
+   static final SimpleSymbol symOpenScreenAnimation;
+   static final SimpleSymbol symCloseScreenAnimation;
+   static final SimpleSymbol symBackgroundImage;
+   static final IntNum num19;
+   static final SimpleSymbol symBackgroundColor;
+   static final SimpleSymbol symAppName;
+   static final IntNum num16;
+   static final SimpleSymbol symAlignVertical;
+   static final IntNum num14;
+   static final SimpleSymbol symAlignHorizontal;
+   static final SimpleSymbol symBooleanType;
+   static final SimpleSymbol symActionBar;
+   static final SimpleSymbol symNumberType;
+   static final IntNum num9;
+   static final SimpleSymbol symAccentColor;
+   static final SimpleSymbol symTextType;
+   static final PairWithPosition srcLoc5;
+   static final PairWithPosition srcLoc4;
+   static final SimpleSymbol symNuevaVentana;
+   static final SimpleSymbol symNullValue;
+   static final SimpleSymbol symGetMessage;
+   static final SimpleSymbol symRunning;
    /**
     * Always FALSE once run has started.
     */
@@ -748,463 +748,463 @@ public class RUNNING extends Form implements Runnable {
       // in dispatchEvent depend on that.
       try {
          // The type lists below refer to these two symbols, so they are made first.
-         Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         Lit395 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit394 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit393 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit392 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit391 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit390 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit389 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit388 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit387 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit386 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit385 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit384 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit383 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit382 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         Lit381 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit380 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit379 = (SimpleSymbol) new SimpleSymbol("WalkStep").readResolve();
-         Lit378 = (SimpleSymbol) new SimpleSymbol("Pedometer1$WalkStep").readResolve();
-         Lit377 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty,
+         symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         clsSound381 = new FString("com.google.appinventor.components.runtime.Sound");
+         clsSound380 = new FString("com.google.appinventor.components.runtime.Sound");
+         symWalkStep = (SimpleSymbol) new SimpleSymbol("WalkStep").readResolve();
+         symPedometer1WalkStep = (SimpleSymbol) new SimpleSymbol("Pedometer1$WalkStep").readResolve();
+         srcLoc377 = PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                913522),
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                913510);
-         Lit376 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, LList.Empty,
+         srcLoc376 = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                761953),
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                761941);
-         Lit375 = new FString("com.google.appinventor.components.runtime.Pedometer");
-         Lit374 = DFloNum.make(0.7);
-         Lit373 = new FString("com.google.appinventor.components.runtime.Pedometer");
-         Lit372 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit371 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-         Lit370 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit369 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit368 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-         Lit367 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit366 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
-         Lit365 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
-         Lit364 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-         Lit363 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-         Lit362 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-         Lit361 = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
-         Lit360 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit359 = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
-         Lit358 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit357 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit356 = IntNum.make(16777215);
-         Lit355 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB5").readResolve();
-         Lit354 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit353 = (SimpleSymbol) new SimpleSymbol("YOUTUBE$Click").readResolve();
-         Lit352 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit351 = (SimpleSymbol) new SimpleSymbol("YOUTUBE").readResolve();
-         Lit350 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit349 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit348 = IntNum.make(16777215);
-         Lit347 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB6").readResolve();
-         Lit346 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit345 = (SimpleSymbol) new SimpleSymbol("LLAMADA$Click").readResolve();
-         Lit344 = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
-         Lit343 = (SimpleSymbol) new SimpleSymbol("LlamadaDeTfno1").readResolve();
-         Lit342 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit341 = (SimpleSymbol) new SimpleSymbol("LLAMADA").readResolve();
-         Lit340 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit339 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit338 = IntNum.make(16777215);
-         Lit337 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB7").readResolve();
-         Lit336 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit335 = (SimpleSymbol) new SimpleSymbol("INICIO2$Click").readResolve();
-         Lit334 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit333 = (SimpleSymbol) new SimpleSymbol("INICIO2").readResolve();
-         Lit332 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit331 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit330 = IntNum.make(16777215);
-         Lit329 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB16").readResolve();
-         Lit328 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit327 = (SimpleSymbol) new SimpleSymbol("TWITER$Click").readResolve();
-         Lit326 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit325 = IntNum.make(16777215);
-         Lit324 = IntNum.make(16777215);
-         Lit323 = (SimpleSymbol) new SimpleSymbol("TWITER").readResolve();
-         Lit322 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit321 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit320 = IntNum.make(16777215);
-         Lit319 = (SimpleSymbol) new SimpleSymbol("CASILLA_APKJUDO4").readResolve();
-         Lit318 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit317 = (SimpleSymbol) new SimpleSymbol("FB$Click").readResolve();
-         Lit316 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-         Lit315 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-         Lit314 = (SimpleSymbol) new SimpleSymbol("REDES_SOCIALES").readResolve();
-         Lit313 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit312 = IntNum.make(16777215);
-         Lit311 = IntNum.make(16777215);
-         Lit310 = (SimpleSymbol) new SimpleSymbol("FB").readResolve();
-         Lit309 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit308 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit307 = IntNum.make(16777215);
-         Lit306 = (SimpleSymbol) new SimpleSymbol("CASILLADOJO4").readResolve();
-         Lit305 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit304 = (SimpleSymbol) new SimpleSymbol("WHATSUP$Click").readResolve();
-         Lit303 = PairWithPosition.make(Lit7, LList.Empty,
+         clsPedometer375 = new FString("com.google.appinventor.components.runtime.Pedometer");
+         num374 = DFloNum.make(0.7);
+         clsPedometer373 = new FString("com.google.appinventor.components.runtime.Pedometer");
+         clsSound372 = new FString("com.google.appinventor.components.runtime.Sound");
+         symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+         clsSound370 = new FString("com.google.appinventor.components.runtime.Sound");
+         clsActivityStarter369 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+         clsActivityStarter367 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         clsKio4WhatsApp366 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
+         clsKio4WhatsApp365 = new FString("com.KIO4_WhatsApp.KIO4_WhatsApp");
+         clsPhoneCall364 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+         symPhoneNumber = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+         clsPhoneCall362 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+         symInstagramClick = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
+         clsButton360 = new FString("com.google.appinventor.components.runtime.Button");
+         symInstagram = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
+         clsButton358 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement357 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num356 = IntNum.make(16777215);
+         symCasillaWeb5 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB5").readResolve();
+         clsVerticalArrangement354 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symYoutubeClick = (SimpleSymbol) new SimpleSymbol("YOUTUBE$Click").readResolve();
+         clsButton352 = new FString("com.google.appinventor.components.runtime.Button");
+         symYoutube = (SimpleSymbol) new SimpleSymbol("YOUTUBE").readResolve();
+         clsButton350 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement349 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num348 = IntNum.make(16777215);
+         symCasillaWeb6 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB6").readResolve();
+         clsVerticalArrangement346 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symLlamadaClick = (SimpleSymbol) new SimpleSymbol("LLAMADA$Click").readResolve();
+         symMakePhoneCall = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
+         symLlamadaDeTfno1 = (SimpleSymbol) new SimpleSymbol("LlamadaDeTfno1").readResolve();
+         clsButton342 = new FString("com.google.appinventor.components.runtime.Button");
+         symLlamada = (SimpleSymbol) new SimpleSymbol("LLAMADA").readResolve();
+         clsButton340 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement339 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num338 = IntNum.make(16777215);
+         symCasillaWeb7 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB7").readResolve();
+         clsVerticalArrangement336 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symInicio2Click = (SimpleSymbol) new SimpleSymbol("INICIO2$Click").readResolve();
+         clsButton334 = new FString("com.google.appinventor.components.runtime.Button");
+         symInicio2 = (SimpleSymbol) new SimpleSymbol("INICIO2").readResolve();
+         clsButton332 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement331 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num330 = IntNum.make(16777215);
+         symCasillaWeb16 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB16").readResolve();
+         clsVerticalArrangement328 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symTwiterClick = (SimpleSymbol) new SimpleSymbol("TWITER$Click").readResolve();
+         clsButton326 = new FString("com.google.appinventor.components.runtime.Button");
+         num325 = IntNum.make(16777215);
+         num324 = IntNum.make(16777215);
+         symTwiter = (SimpleSymbol) new SimpleSymbol("TWITER").readResolve();
+         clsButton322 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement321 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num320 = IntNum.make(16777215);
+         symCasillaApkjudo4 = (SimpleSymbol) new SimpleSymbol("CASILLA_APKJUDO4").readResolve();
+         clsVerticalArrangement318 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symFbClick = (SimpleSymbol) new SimpleSymbol("FB$Click").readResolve();
+         symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+         symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+         symRedesSociales = (SimpleSymbol) new SimpleSymbol("REDES_SOCIALES").readResolve();
+         clsButton313 = new FString("com.google.appinventor.components.runtime.Button");
+         num312 = IntNum.make(16777215);
+         num311 = IntNum.make(16777215);
+         symFb = (SimpleSymbol) new SimpleSymbol("FB").readResolve();
+         clsButton309 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement308 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num307 = IntNum.make(16777215);
+         symCasillaDojo4 = (SimpleSymbol) new SimpleSymbol("CASILLADOJO4").readResolve();
+         clsVerticalArrangement305 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symWhatsupClick = (SimpleSymbol) new SimpleSymbol("WHATSUP$Click").readResolve();
+         srcLoc303 = PairWithPosition.make(symTextType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                610372);
-         Lit302 = (SimpleSymbol) new SimpleSymbol("openWhatsApp").readResolve();
-         Lit301 = (SimpleSymbol) new SimpleSymbol("KIO4_WhatsApp1").readResolve();
-         Lit300 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit299 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-         Lit298 = (SimpleSymbol) new SimpleSymbol("WHATSUP").readResolve();
-         Lit297 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit296 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit295 = IntNum.make(16777215);
-         Lit294 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB4").readResolve();
-         Lit293 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit292 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit291 = IntNum.make(35);
+         symOpenWhatsApp = (SimpleSymbol) new SimpleSymbol("openWhatsApp").readResolve();
+         symKio4WhatsApp1 = (SimpleSymbol) new SimpleSymbol("KIO4_WhatsApp1").readResolve();
+         clsButton300 = new FString("com.google.appinventor.components.runtime.Button");
+         symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+         symWhatsup = (SimpleSymbol) new SimpleSymbol("WHATSUP").readResolve();
+         clsButton297 = new FString("com.google.appinventor.components.runtime.Button");
+         clsVerticalArrangement296 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num295 = IntNum.make(16777215);
+         symCasillaWeb4 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB4").readResolve();
+         clsVerticalArrangement293 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         clsHorizontalArrangement292 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num291 = IntNum.make(35);
          int[] words290 = new int[2];
          words290[0] = -16777216;
-         Lit290 = IntNum.make(words290);
-         Lit289 = (SimpleSymbol) new SimpleSymbol("DISP_REDES").readResolve();
-         Lit288 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit287 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num290 = IntNum.make(words290);
+         symDispRedes = (SimpleSymbol) new SimpleSymbol("DISP_REDES").readResolve();
+         clsHorizontalArrangement288 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement287 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          int[] words286 = new int[2];
          words286[0] = -16777216;
-         Lit286 = IntNum.make(words286);
-         Lit285 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO3").readResolve();
-         Lit284 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit283 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit282 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO5").readResolve();
-         Lit281 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit280 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit279 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO13").readResolve();
-         Lit278 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit277 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit275 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO27").readResolve();
-         Lit274 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit273 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit272 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO17").readResolve();
-         Lit271 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit270 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit268 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO26").readResolve();
-         Lit267 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit266 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit265 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO16").readResolve();
-         Lit264 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit263 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit261 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO25").readResolve();
-         Lit260 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit259 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit258 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO15").readResolve();
-         Lit257 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit254 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO24").readResolve();
-         Lit253 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit252 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit251 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO14").readResolve();
-         Lit250 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit249 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit247 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO23").readResolve();
-         Lit246 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit245 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit242 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO22").readResolve();
-         Lit241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit238 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO21").readResolve();
-         Lit237 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit236 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit235 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO20").readResolve();
-         Lit234 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit233 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit231 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO19").readResolve();
-         Lit230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit228 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO12").readResolve();
-         Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit226 = new FString("com.google.appinventor.components.runtime.Label");
+         num286 = IntNum.make(words286);
+         symDispVacio3 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO3").readResolve();
+         clsHorizontalArrangement284 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement283 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio5 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO5").readResolve();
+         clsHorizontalArrangement281 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement280 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio13 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO13").readResolve();
+         clsHorizontalArrangement278 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement277 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio27 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO27").readResolve();
+         clsHorizontalArrangement274 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement273 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio17 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO17").readResolve();
+         clsHorizontalArrangement271 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement270 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio26 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO26").readResolve();
+         clsHorizontalArrangement267 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement266 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio16 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO16").readResolve();
+         clsHorizontalArrangement264 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement263 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio25 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO25").readResolve();
+         clsHorizontalArrangement260 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement259 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio15 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO15").readResolve();
+         clsHorizontalArrangement257 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio24 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO24").readResolve();
+         clsHorizontalArrangement253 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement252 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio14 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO14").readResolve();
+         clsHorizontalArrangement250 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement249 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio23 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO23").readResolve();
+         clsHorizontalArrangement246 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement245 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio22 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO22").readResolve();
+         clsHorizontalArrangement241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio21 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO21").readResolve();
+         clsHorizontalArrangement237 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement236 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio20 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO20").readResolve();
+         clsHorizontalArrangement234 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement233 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio19 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO19").readResolve();
+         clsHorizontalArrangement230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement229 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio12 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO12").readResolve();
+         clsHorizontalArrangement227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsLabel226 = new FString("com.google.appinventor.components.runtime.Label");
          int[] words225 = new int[2];
          words225[0] = -1;
-         Lit225 = IntNum.make(words225);
-         Lit224 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit223 = new FString("com.google.appinventor.components.runtime.Label");
+         num225 = IntNum.make(words225);
+         clsLabel224 = new FString("com.google.appinventor.components.runtime.Label");
+         clsLabel223 = new FString("com.google.appinventor.components.runtime.Label");
          int[] words222 = new int[2];
          words222[0] = -1;
-         Lit222 = IntNum.make(words222);
-         Lit221 = (SimpleSymbol) new SimpleSymbol("ETQ_DISTANCIA_TITULO").readResolve();
-         Lit220 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit219 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit218 = IntNum.make(-1045);
+         num222 = IntNum.make(words222);
+         symEtqDistanciaTitulo = (SimpleSymbol) new SimpleSymbol("ETQ_DISTANCIA_TITULO").readResolve();
+         clsLabel220 = new FString("com.google.appinventor.components.runtime.Label");
+         clsVerticalArrangement219 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num218 = IntNum.make(-1045);
          int[] words217 = new int[2];
          words217[0] = -16777216;
-         Lit217 = IntNum.make(words217);
-         Lit216 = (SimpleSymbol) new SimpleSymbol("CASILLA_DISTANCIA").readResolve();
-         Lit215 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit214 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit213 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO11").readResolve();
-         Lit212 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit211 = new FString("com.google.appinventor.components.runtime.Label");
+         num217 = IntNum.make(words217);
+         symCasillaDistancia = (SimpleSymbol) new SimpleSymbol("CASILLA_DISTANCIA").readResolve();
+         clsVerticalArrangement215 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         clsHorizontalArrangement214 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio11 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO11").readResolve();
+         clsHorizontalArrangement212 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsLabel211 = new FString("com.google.appinventor.components.runtime.Label");
          int[] words210 = new int[2];
          words210[0] = -1;
-         Lit210 = IntNum.make(words210);
-         Lit209 = IntNum.make(30);
-         Lit208 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit207 = new FString("com.google.appinventor.components.runtime.Label");
+         num210 = IntNum.make(words210);
+         num209 = IntNum.make(30);
+         clsLabel208 = new FString("com.google.appinventor.components.runtime.Label");
+         clsLabel207 = new FString("com.google.appinventor.components.runtime.Label");
          int[] words206 = new int[2];
          words206[0] = -1;
-         Lit206 = IntNum.make(words206);
-         Lit205 = (SimpleSymbol) new SimpleSymbol("ETQ_PASOS_TITULO").readResolve();
-         Lit204 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit203 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit202 = IntNum.make(-1045);
+         num206 = IntNum.make(words206);
+         symEtqPasosTitulo = (SimpleSymbol) new SimpleSymbol("ETQ_PASOS_TITULO").readResolve();
+         clsLabel204 = new FString("com.google.appinventor.components.runtime.Label");
+         clsVerticalArrangement203 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num202 = IntNum.make(-1045);
          int[] words201 = new int[2];
          words201[0] = -16777216;
-         Lit201 = IntNum.make(words201);
-         Lit200 = (SimpleSymbol) new SimpleSymbol("CASILLA_PASOS").readResolve();
-         Lit199 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit198 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit197 = IntNum.make(16777215);
-         Lit196 = (SimpleSymbol) new SimpleSymbol("DISP_RESULTADOS").readResolve();
-         Lit195 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit193 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO10").readResolve();
-         Lit192 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit191 = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
-         Lit190 = (SimpleSymbol) new SimpleSymbol("Terminar$TouchUp").readResolve();
-         Lit189 = new FString("com.google.appinventor.components.runtime.Button");
+         num201 = IntNum.make(words201);
+         symCasillaPasos = (SimpleSymbol) new SimpleSymbol("CASILLA_PASOS").readResolve();
+         clsVerticalArrangement199 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         clsHorizontalArrangement198 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num197 = IntNum.make(16777215);
+         symDispResultados = (SimpleSymbol) new SimpleSymbol("DISP_RESULTADOS").readResolve();
+         clsHorizontalArrangement195 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio10 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO10").readResolve();
+         clsHorizontalArrangement192 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symTouchUp = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
+         symTerminarTouchUp = (SimpleSymbol) new SimpleSymbol("Terminar$TouchUp").readResolve();
+         clsButton189 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words188 = new int[2];
          words188[0] = -1;
-         Lit188 = IntNum.make(words188);
+         num188 = IntNum.make(words188);
          int[] words187 = new int[2];
          words187[0] = -65536;
-         Lit187 = IntNum.make(words187);
-         Lit186 = (SimpleSymbol) new SimpleSymbol("Terminar").readResolve();
-         Lit185 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit183 = IntNum.make(16777215);
-         Lit182 = (SimpleSymbol) new SimpleSymbol("DISP_FILA3").readResolve();
-         Lit181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit180 = (SimpleSymbol) new SimpleSymbol("Pausar$Click").readResolve();
-         Lit179 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-         Lit178 = new FString("com.google.appinventor.components.runtime.Button");
+         num187 = IntNum.make(words187);
+         symTerminar = (SimpleSymbol) new SimpleSymbol("Terminar").readResolve();
+         clsButton185 = new FString("com.google.appinventor.components.runtime.Button");
+         clsHorizontalArrangement184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num183 = IntNum.make(16777215);
+         symDispFila3 = (SimpleSymbol) new SimpleSymbol("DISP_FILA3").readResolve();
+         clsHorizontalArrangement181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symPausarClick = (SimpleSymbol) new SimpleSymbol("Pausar$Click").readResolve();
+         symStop = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+         clsButton178 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words177 = new int[2];
          words177[0] = -16777216;
-         Lit177 = IntNum.make(words177);
+         num177 = IntNum.make(words177);
          int[] words176 = new int[2];
          words176[0] = -14336;
-         Lit176 = IntNum.make(words176);
-         Lit175 = (SimpleSymbol) new SimpleSymbol("Pausar").readResolve();
-         Lit174 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit172 = IntNum.make(16777215);
-         Lit171 = (SimpleSymbol) new SimpleSymbol("DISP_FILA2").readResolve();
-         Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit169 = (SimpleSymbol) new SimpleSymbol("REINICIAR$Click").readResolve();
-         Lit168 = (SimpleSymbol) new SimpleSymbol("ETQ_DISTANCIA").readResolve();
-         Lit167 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty,
+         num176 = IntNum.make(words176);
+         symPausar = (SimpleSymbol) new SimpleSymbol("Pausar").readResolve();
+         clsButton174 = new FString("com.google.appinventor.components.runtime.Button");
+         clsHorizontalArrangement173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num172 = IntNum.make(16777215);
+         symDispFila2 = (SimpleSymbol) new SimpleSymbol("DISP_FILA2").readResolve();
+         clsHorizontalArrangement170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symReiniciarClick = (SimpleSymbol) new SimpleSymbol("REINICIAR$Click").readResolve();
+         symEtqDistancia = (SimpleSymbol) new SimpleSymbol("ETQ_DISTANCIA").readResolve();
+         srcLoc167 = PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                458815),
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                458803);
-         Lit166 = (SimpleSymbol) new SimpleSymbol("ETQ_PASOS").readResolve();
-         Lit165 = (SimpleSymbol) new SimpleSymbol("Reset").readResolve();
-         Lit164 = new FString("com.google.appinventor.components.runtime.Button");
+         symEtqPasos = (SimpleSymbol) new SimpleSymbol("ETQ_PASOS").readResolve();
+         symReset = (SimpleSymbol) new SimpleSymbol("Reset").readResolve();
+         clsButton164 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words163 = new int[2];
          words163[0] = -16777216;
-         Lit163 = IntNum.make(words163);
+         num163 = IntNum.make(words163);
          int[] words162 = new int[2];
          words162[0] = -3355444;
-         Lit162 = IntNum.make(words162);
-         Lit161 = (SimpleSymbol) new SimpleSymbol("REINICIAR").readResolve();
-         Lit160 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit159 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit158 = (SimpleSymbol) new SimpleSymbol("Iniciar$Click").readResolve();
-         Lit157 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-         Lit156 = new FString("com.google.appinventor.components.runtime.Button");
+         num162 = IntNum.make(words162);
+         symReiniciar = (SimpleSymbol) new SimpleSymbol("REINICIAR").readResolve();
+         clsButton160 = new FString("com.google.appinventor.components.runtime.Button");
+         symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         symIniciarClick = (SimpleSymbol) new SimpleSymbol("Iniciar$Click").readResolve();
+         symStart = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+         clsButton156 = new FString("com.google.appinventor.components.runtime.Button");
          int[] words155 = new int[2];
          words155[0] = -16777216;
-         Lit155 = IntNum.make(words155);
-         Lit154 = IntNum.make(1);
-         Lit153 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-         Lit152 = IntNum.make(16);
+         num155 = IntNum.make(words155);
+         num154 = IntNum.make(1);
+         symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+         num152 = IntNum.make(16);
          int[] words151 = new int[2];
          words151[0] = -16711936;
-         Lit151 = IntNum.make(words151);
-         Lit150 = (SimpleSymbol) new SimpleSymbol("Iniciar").readResolve();
-         Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit147 = IntNum.make(16777215);
-         Lit146 = (SimpleSymbol) new SimpleSymbol("DISP_FILA1").readResolve();
-         Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit143 = IntNum.make(16777215);
-         Lit142 = (SimpleSymbol) new SimpleSymbol("CASILLA_BOTONES").readResolve();
-         Lit141 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit139 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO8").readResolve();
-         Lit138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit137 = new FString("com.google.appinventor.components.runtime.Label");
+         num151 = IntNum.make(words151);
+         symIniciar = (SimpleSymbol) new SimpleSymbol("Iniciar").readResolve();
+         clsButton149 = new FString("com.google.appinventor.components.runtime.Button");
+         clsHorizontalArrangement148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num147 = IntNum.make(16777215);
+         symDispFila1 = (SimpleSymbol) new SimpleSymbol("DISP_FILA1").readResolve();
+         clsHorizontalArrangement145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsVerticalArrangement144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num143 = IntNum.make(16777215);
+         symCasillaBotones = (SimpleSymbol) new SimpleSymbol("CASILLA_BOTONES").readResolve();
+         clsVerticalArrangement141 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         clsHorizontalArrangement140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio8 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO8").readResolve();
+         clsHorizontalArrangement138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsLabel137 = new FString("com.google.appinventor.components.runtime.Label");
          int[] words136 = new int[2];
          words136[0] = -1;
-         Lit136 = IntNum.make(words136);
-         Lit135 = (SimpleSymbol) new SimpleSymbol("ETQ_MAXIMO").readResolve();
-         Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit133 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
-         Lit132 = (SimpleSymbol) new SimpleSymbol("Deslizador1$PositionChanged").readResolve();
-         Lit131 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty,
+         num136 = IntNum.make(words136);
+         symEtqMaximo = (SimpleSymbol) new SimpleSymbol("ETQ_MAXIMO").readResolve();
+         clsLabel134 = new FString("com.google.appinventor.components.runtime.Label");
+         symPositionChanged = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
+         symDeslizador1PositionChanged = (SimpleSymbol) new SimpleSymbol("Deslizador1$PositionChanged").readResolve();
+         srcLoc131 = PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                307246),
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                307234);
-         Lit130 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit10, LList.Empty,
+         srcLoc130 = PairWithPosition.make(symNumberType, PairWithPosition.make(symNumberType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                155677),
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                155665);
-         Lit129 = (SimpleSymbol) new SimpleSymbol("StrideLength").readResolve();
-         Lit128 = (SimpleSymbol) new SimpleSymbol("Pedometer1").readResolve();
-         Lit127 = new FString("com.google.appinventor.components.runtime.Slider");
-         Lit126 = DFloNum.make(0.7);
-         Lit125 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
-         Lit124 = DFloNum.make(0.3);
-         Lit123 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
-         Lit122 = DFloNum.make(1.2);
-         Lit121 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-         Lit120 = (SimpleSymbol) new SimpleSymbol("Deslizador1").readResolve();
-         Lit119 = new FString("com.google.appinventor.components.runtime.Slider");
-         Lit118 = new FString("com.google.appinventor.components.runtime.Label");
+         symStrideLength = (SimpleSymbol) new SimpleSymbol("StrideLength").readResolve();
+         symPedometer1 = (SimpleSymbol) new SimpleSymbol("Pedometer1").readResolve();
+         clsSlider127 = new FString("com.google.appinventor.components.runtime.Slider");
+         num126 = DFloNum.make(0.7);
+         symThumbPosition = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+         num124 = DFloNum.make(0.3);
+         symMinValue = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+         num122 = DFloNum.make(1.2);
+         symMaxValue = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+         symDeslizador1 = (SimpleSymbol) new SimpleSymbol("Deslizador1").readResolve();
+         clsSlider119 = new FString("com.google.appinventor.components.runtime.Slider");
+         clsLabel118 = new FString("com.google.appinventor.components.runtime.Label");
          int[] words117 = new int[2];
          words117[0] = -1;
-         Lit117 = IntNum.make(words117);
-         Lit116 = (SimpleSymbol) new SimpleSymbol("ETQ_MINIMO").readResolve();
-         Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit113 = IntNum.make(16777215);
-         Lit112 = (SimpleSymbol) new SimpleSymbol("DISP_DESLIZADOR").readResolve();
-         Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit109 = IntNum.make(10);
-         Lit108 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO7").readResolve();
-         Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit106 = new FString("com.google.appinventor.components.runtime.Label");
+         num117 = IntNum.make(words117);
+         symEtqMinimo = (SimpleSymbol) new SimpleSymbol("ETQ_MINIMO").readResolve();
+         clsLabel115 = new FString("com.google.appinventor.components.runtime.Label");
+         clsHorizontalArrangement114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num113 = IntNum.make(16777215);
+         symDispDeslizador = (SimpleSymbol) new SimpleSymbol("DISP_DESLIZADOR").readResolve();
+         clsHorizontalArrangement111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num109 = IntNum.make(10);
+         symDispVacio7 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO7").readResolve();
+         clsHorizontalArrangement107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsLabel106 = new FString("com.google.appinventor.components.runtime.Label");
          int[] words105 = new int[2];
          words105[0] = -1;
-         Lit105 = IntNum.make(words105);
-         Lit104 = (SimpleSymbol) new SimpleSymbol("ETQ_ZANCADA").readResolve();
-         Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit102 = new FString("com.google.appinventor.components.runtime.Label");
+         num105 = IntNum.make(words105);
+         symEtqZancada = (SimpleSymbol) new SimpleSymbol("ETQ_ZANCADA").readResolve();
+         clsLabel103 = new FString("com.google.appinventor.components.runtime.Label");
+         clsLabel102 = new FString("com.google.appinventor.components.runtime.Label");
          int[] words101 = new int[2];
          words101[0] = -1;
-         Lit101 = IntNum.make(words101);
-         Lit100 = (SimpleSymbol) new SimpleSymbol("ETQ_ZANCADA_TITULO").readResolve();
-         Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit97 = IntNum.make(16777215);
-         Lit96 = (SimpleSymbol) new SimpleSymbol("DISP_ZANCADA").readResolve();
-         Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit93 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO6").readResolve();
-         Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit89 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO18").readResolve();
-         Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit87 = new FString("com.google.appinventor.components.runtime.Label");
+         num101 = IntNum.make(words101);
+         symEtqZancadaTitulo = (SimpleSymbol) new SimpleSymbol("ETQ_ZANCADA_TITULO").readResolve();
+         clsLabel99 = new FString("com.google.appinventor.components.runtime.Label");
+         clsHorizontalArrangement98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num97 = IntNum.make(16777215);
+         symDispZancada = (SimpleSymbol) new SimpleSymbol("DISP_ZANCADA").readResolve();
+         clsHorizontalArrangement95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio6 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO6").readResolve();
+         clsHorizontalArrangement92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symDispVacio18 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO18").readResolve();
+         clsHorizontalArrangement88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsLabel87 = new FString("com.google.appinventor.components.runtime.Label");
          int[] words86 = new int[2];
          words86[0] = -1;
-         Lit86 = IntNum.make(words86);
-         Lit85 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         Lit84 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit83 = IntNum.make(22);
-         Lit82 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         Lit81 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         Lit80 = (SimpleSymbol) new SimpleSymbol("ETQ_TITULO").readResolve();
-         Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit77 = IntNum.make(16777215);
-         Lit76 = (SimpleSymbol) new SimpleSymbol("CASILLAWEB").readResolve();
-         Lit75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit74 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-         Lit73 = (SimpleSymbol) new SimpleSymbol("RUNNING$BackPressed").readResolve();
-         Lit72 = (SimpleSymbol) new SimpleSymbol("Sonido2").readResolve();
-         Lit71 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit70 = (SimpleSymbol) new SimpleSymbol("RUNNING$Initialize").readResolve();
-         Lit69 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-         Lit68 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
-         Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit66 = IntNum.make(16777215);
-         Lit65 = (SimpleSymbol) new SimpleSymbol("DISP_CABECERA").readResolve();
-         Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit63 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         Lit62 = IntNum.make(-1090);
-         Lit61 = IntNum.make(16777215);
-         Lit60 = (SimpleSymbol) new SimpleSymbol("DISP_BLOQUE_PRINCIPAL").readResolve();
-         Lit59 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit57 = IntNum.make(16777215);
-         Lit56 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO2").readResolve();
-         Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit53 = IntNum.make(16777215);
-         Lit52 = (SimpleSymbol) new SimpleSymbol("DISP_ESPACIO").readResolve();
-         Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit50 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit49 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-         Lit48 = (SimpleSymbol) new SimpleSymbol("LOGOTIPO").readResolve();
-         Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit45 = IntNum.make(16777215);
-         Lit44 = (SimpleSymbol) new SimpleSymbol("DISP_LOGO").readResolve();
-         Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit41 = IntNum.make(-2);
-         Lit40 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit39 = IntNum.make(20);
-         Lit38 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         Lit37 = IntNum.make(16777215);
-         Lit36 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO").readResolve();
-         Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit34 = (SimpleSymbol) new SimpleSymbol("g$unidad").readResolve();
-         Lit33 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-         Lit32 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit31 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-         Lit30 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-         Lit29 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-         Lit28 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-         Lit27 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+         num86 = IntNum.make(words86);
+         symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+         symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         num83 = IntNum.make(22);
+         symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+         symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         symEtqTitulo = (SimpleSymbol) new SimpleSymbol("ETQ_TITULO").readResolve();
+         clsLabel79 = new FString("com.google.appinventor.components.runtime.Label");
+         clsVerticalArrangement78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         num77 = IntNum.make(16777215);
+         symCasillaWeb = (SimpleSymbol) new SimpleSymbol("CASILLAWEB").readResolve();
+         clsVerticalArrangement75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+         symRunningBackPressed = (SimpleSymbol) new SimpleSymbol("RUNNING$BackPressed").readResolve();
+         symSonido2 = (SimpleSymbol) new SimpleSymbol("Sonido2").readResolve();
+         symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         symRunningInitialize = (SimpleSymbol) new SimpleSymbol("RUNNING$Initialize").readResolve();
+         symPlay = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+         symSonido1 = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
+         clsHorizontalArrangement67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num66 = IntNum.make(16777215);
+         symDispCabecera = (SimpleSymbol) new SimpleSymbol("DISP_CABECERA").readResolve();
+         clsHorizontalArrangement64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsVerticalScrollArrangement63 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         num62 = IntNum.make(-1090);
+         num61 = IntNum.make(16777215);
+         symDispBloquePrincipal = (SimpleSymbol) new SimpleSymbol("DISP_BLOQUE_PRINCIPAL").readResolve();
+         clsVerticalScrollArrangement59 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         clsHorizontalArrangement58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num57 = IntNum.make(16777215);
+         symDispVacio2 = (SimpleSymbol) new SimpleSymbol("DISP_VACIO2").readResolve();
+         clsHorizontalArrangement55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num53 = IntNum.make(16777215);
+         symDispEspacio = (SimpleSymbol) new SimpleSymbol("DISP_ESPACIO").readResolve();
+         clsHorizontalArrangement51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsImage50 = new FString("com.google.appinventor.components.runtime.Image");
+         symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+         symLogotipo = (SimpleSymbol) new SimpleSymbol("LOGOTIPO").readResolve();
+         clsImage47 = new FString("com.google.appinventor.components.runtime.Image");
+         clsHorizontalArrangement46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num45 = IntNum.make(16777215);
+         symDispLogo = (SimpleSymbol) new SimpleSymbol("DISP_LOGO").readResolve();
+         clsHorizontalArrangement43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         clsHorizontalArrangement42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         num41 = IntNum.make(-2);
+         symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         num39 = IntNum.make(20);
+         symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         num37 = IntNum.make(16777215);
+         symDispVacio = (SimpleSymbol) new SimpleSymbol("DISP_VACIO").readResolve();
+         clsHorizontalArrangement35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         symUnidad = (SimpleSymbol) new SimpleSymbol("g$unidad").readResolve();
+         symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+         symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+         symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+         symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+         symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          int[] words26 = new int[2];
          words26[0] = -65536;
-         Lit26 = IntNum.make(words26);
-         Lit25 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+         num26 = IntNum.make(words26);
+         symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
          int[] words24 = new int[2];
          words24[0] = -16777216;
-         Lit24 = IntNum.make(words24);
-         Lit23 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-         Lit22 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-         Lit21 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-         Lit20 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-         Lit19 = IntNum.make(16777215);
-         Lit18 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-         Lit17 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit16 = IntNum.make(2);
-         Lit15 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-         Lit14 = IntNum.make(3);
-         Lit13 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-         Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit11 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-         Lit9 = IntNum.make(16777215);
-         Lit8 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-         Lit5 = PairWithPosition.make(Lit7, LList.Empty,
+         num24 = IntNum.make(words24);
+         symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+         symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+         symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+         symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+         num19 = IntNum.make(16777215);
+         symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         num16 = IntNum.make(2);
+         symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+         num14 = IntNum.make(3);
+         symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+         symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+         num9 = IntNum.make(16777215);
+         symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+         srcLoc5 = PairWithPosition.make(symTextType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                32952);
-         Lit4 = PairWithPosition.make(Lit7, LList.Empty,
+         srcLoc4 = PairWithPosition.make(symTextType, LList.Empty,
                "/tmp/1622398830496_0.5263804221783273-0/youngandroidproject/../src/valvadex/ai_example/APP_EXAMPLE/RUNNING.yail",
                32952);
-         Lit3 = (SimpleSymbol) new SimpleSymbol("p$nueva_ventana").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("RUNNING").readResolve();
+         symNuevaVentana = (SimpleSymbol) new SimpleSymbol("p$nueva_ventana").readResolve();
+         symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         symRunning = (SimpleSymbol) new SimpleSymbol("RUNNING").readResolve();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1218,11 +1218,11 @@ public class RUNNING extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(symRunning));
+      FString string = strings.stringAppend(misc.symbol$To$String(symRunning), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       RUNNING = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = symRunning;
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1231,31 +1231,31 @@ public class RUNNING extends Form implements Runnable {
       // REPL path binds p$nueva_ventana at once. The queued thunk is applied by $define only after
       // all components exist.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, nuevaVentana$Mnvalue$V), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symNuevaVentana, nuevaVentana$Mnvalue$V), $result);
       } else {
-         addToGlobalVars(Lit3, nuevaVentana$V);
+         addToGlobalVars(symNuevaVentana, nuevaVentana$V);
       }
       // The REPL path sets the form properties immediately. These settings must stay identical to
       // those in lambda6.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "ChromeTest", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "fondo2.jpg", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "fade", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "zoom", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit10);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "portrait", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit12);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Boolean.FALSE, Lit12);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Responsive", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "AppTheme", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "RUNNING", Lit7);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Boolean.FALSE, Lit12), $result);
+         runtime.setAndCoerceProperty$Ex(symRunning, symAccentColor, num9, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symActionBar, Boolean.TRUE, symBooleanType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symAlignHorizontal, num14, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symAlignVertical, num16, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symAppName, "ChromeTest", symTextType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symBackgroundColor, num19, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symBackgroundImage, "fondo2.jpg", symTextType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symCloseScreenAnimation, "fade", symTextType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symOpenScreenAnimation, "zoom", symTextType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symPrimaryColor, num24, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symPrimaryColorDark, num26, symNumberType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symScreenOrientation, "portrait", symTextType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symShowStatusBar, Boolean.FALSE, symBooleanType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symSizing, "Responsive", symTextType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symTheme, "AppTheme", symTextType);
+         runtime.setAndCoerceProperty$Ex(symRunning, symTitle, "RUNNING", symTextType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(symRunning, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
       } else {
          // Wrapped in a Promise so the settings run only when $define forces it, before any
          // component is created.
@@ -1263,643 +1263,643 @@ public class RUNNING extends Form implements Runnable {
       }
       // g$unidad is the unit joined after every length the screen shows (distance and stride).
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit34, " m"), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symUnidad, " m"), $result);
       } else {
-         addToGlobalVars(Lit34, unidad$V);
+         addToGlobalVars(symUnidad, unidad$V);
       }
       // $define creates components in the same order as these calls and looks up each container
       // (first argument) in the form environment at that moment, so a container must be added
-      // before anything placed in it. Lit0 stands for the form itself.
+      // before anything placed in it. symRunning stands for the form itself.
       DISP_VACIO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, dispVacio$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsHorizontalArrangement35, symDispVacio, dispVacio$Init), $result);
       } else {
-         addToComponents(Lit0, Lit42, Lit36, dispVacio$Init$Alt);
+         addToComponents(symRunning, clsHorizontalArrangement42, symDispVacio, dispVacio$Init$Alt);
       }
       DISP_LOGO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, dispLogo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsHorizontalArrangement43, symDispLogo, dispLogo$Init), $result);
       } else {
-         addToComponents(Lit0, Lit46, Lit44, dispLogo$Init$Alt);
+         addToComponents(symRunning, clsHorizontalArrangement46, symDispLogo, dispLogo$Init$Alt);
       }
       LOGOTIPO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit47, Lit48, logotipo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispLogo, clsImage47, symLogotipo, logotipo$Init), $result);
       } else {
-         addToComponents(Lit44, Lit50, Lit48, logotipo$Init$Alt);
+         addToComponents(symDispLogo, clsImage50, symLogotipo, logotipo$Init$Alt);
       }
       DISP_ESPACIO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, dispEspacio$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsHorizontalArrangement51, symDispEspacio, dispEspacio$Init), $result);
       } else {
-         addToComponents(Lit0, Lit54, Lit52, dispEspacio$Init$Alt);
+         addToComponents(symRunning, clsHorizontalArrangement54, symDispEspacio, dispEspacio$Init$Alt);
       }
       DISP_VACIO2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, dispVacio2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsHorizontalArrangement55, symDispVacio2, dispVacio2$Init), $result);
       } else {
-         addToComponents(Lit0, Lit58, Lit56, dispVacio2$Init$Alt);
+         addToComponents(symRunning, clsHorizontalArrangement58, symDispVacio2, dispVacio2$Init$Alt);
       }
       DISP_BLOQUE_PRINCIPAL = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, dispBloque$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsVerticalScrollArrangement59, symDispBloquePrincipal, dispBloque$Init), $result);
       } else {
-         addToComponents(Lit0, Lit63, Lit60, dispBloque$Init$Alt);
+         addToComponents(symRunning, clsVerticalScrollArrangement63, symDispBloquePrincipal, dispBloque$Init$Alt);
       }
       DISP_CABECERA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit64, Lit65, dispCabecera$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement64, symDispCabecera, dispCabecera$Init), $result);
       } else {
-         addToComponents(Lit60, Lit67, Lit65, dispCabecera$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement67, symDispCabecera, dispCabecera$Init$Alt);
       }
       // Handlers are bound under their full name, here RUNNING$Initialize, before the event is
       // registered, because lookupHandler finds them by that name.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit70, RUNNING$Initialize);
+         runtime.addToCurrentFormEnvironment(symRunningInitialize, RUNNING$Initialize);
       } else {
-         addToFormEnvironment(Lit70, RUNNING$Initialize);
+         addToFormEnvironment(symRunningInitialize, RUNNING$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RUNNING",
                "Initialize");
       } else {
-         addToEvents(Lit0, Lit71);
+         addToEvents(symRunning, symInitialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit73, RUNNING$BackPressed);
+         runtime.addToCurrentFormEnvironment(symRunningBackPressed, RUNNING$BackPressed);
       } else {
-         addToFormEnvironment(Lit73, RUNNING$BackPressed);
+         addToFormEnvironment(symRunningBackPressed, RUNNING$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RUNNING",
                "BackPressed");
       } else {
-         addToEvents(Lit0, Lit74);
+         addToEvents(symRunning, symBackPressed);
       }
       CASILLAWEB = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit75, Lit76, casillaWeb$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispCabecera, clsVerticalArrangement75, symCasillaWeb, casillaWeb$Init), $result);
       } else {
-         addToComponents(Lit65, Lit78, Lit76, casillaWeb$Init$Alt);
+         addToComponents(symDispCabecera, clsVerticalArrangement78, symCasillaWeb, casillaWeb$Init$Alt);
       }
       ETQ_TITULO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit79, Lit80, etqTitulo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsLabel79, symEtqTitulo, etqTitulo$Init), $result);
       } else {
-         addToComponents(Lit76, Lit87, Lit80, etqTitulo$Init$Alt);
+         addToComponents(symCasillaWeb, clsLabel87, symEtqTitulo, etqTitulo$Init$Alt);
       }
       DISP_VACIO18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit88, Lit89, dispVacio18$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement88, symDispVacio18, dispVacio18$Init), $result);
       } else {
-         addToComponents(Lit76, Lit91, Lit89, dispVacio18$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement91, symDispVacio18, dispVacio18$Init$Alt);
       }
       DISP_VACIO6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit92, Lit93, dispVacio6$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement92, symDispVacio6, dispVacio6$Init), $result);
       } else {
-         addToComponents(Lit76, Lit94, Lit93, dispVacio6$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement94, symDispVacio6, dispVacio6$Init$Alt);
       }
       DISP_ZANCADA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit95, Lit96, dispZancada$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement95, symDispZancada, dispZancada$Init), $result);
       } else {
-         addToComponents(Lit76, Lit98, Lit96, dispZancada$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement98, symDispZancada, dispZancada$Init$Alt);
       }
       ETQ_ZANCADA_TITULO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit99, Lit100, etqZancadaTitulo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispZancada, clsLabel99, symEtqZancadaTitulo, etqZancadaTitulo$Init), $result);
       } else {
-         addToComponents(Lit96, Lit102, Lit100, etqZancadaTitulo$Init$Alt);
+         addToComponents(symDispZancada, clsLabel102, symEtqZancadaTitulo, etqZancadaTitulo$Init$Alt);
       }
       ETQ_ZANCADA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit103, Lit104, etqZancada$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispZancada, clsLabel103, symEtqZancada, etqZancada$Init), $result);
       } else {
-         addToComponents(Lit96, Lit106, Lit104, etqZancada$Init$Alt);
+         addToComponents(symDispZancada, clsLabel106, symEtqZancada, etqZancada$Init$Alt);
       }
       DISP_VACIO7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit107, Lit108, dispVacio7$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement107, symDispVacio7, dispVacio7$Init), $result);
       } else {
-         addToComponents(Lit76, Lit110, Lit108, dispVacio7$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement110, symDispVacio7, dispVacio7$Init$Alt);
       }
       DISP_DESLIZADOR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit111, Lit112, dispDeslizador$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement111, symDispDeslizador, dispDeslizador$Init), $result);
       } else {
-         addToComponents(Lit76, Lit114, Lit112, dispDeslizador$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement114, symDispDeslizador, dispDeslizador$Init$Alt);
       }
       ETQ_MINIMO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit115, Lit116, etqMinimo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispDeslizador, clsLabel115, symEtqMinimo, etqMinimo$Init), $result);
       } else {
-         addToComponents(Lit112, Lit118, Lit116, etqMinimo$Init$Alt);
+         addToComponents(symDispDeslizador, clsLabel118, symEtqMinimo, etqMinimo$Init$Alt);
       }
       Deslizador1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit119, Lit120, deslizador1$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispDeslizador, clsSlider119, symDeslizador1, deslizador1$Init), $result);
       } else {
-         addToComponents(Lit112, Lit127, Lit120, deslizador1$Init$Alt);
+         addToComponents(symDispDeslizador, clsSlider127, symDeslizador1, deslizador1$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit132, Deslizador1$PositionChanged);
+         runtime.addToCurrentFormEnvironment(symDeslizador1PositionChanged, Deslizador1$PositionChanged);
       } else {
-         addToFormEnvironment(Lit132, Deslizador1$PositionChanged);
+         addToFormEnvironment(symDeslizador1PositionChanged, Deslizador1$PositionChanged);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Deslizador1",
                "PositionChanged");
       } else {
-         addToEvents(Lit120, Lit133);
+         addToEvents(symDeslizador1, symPositionChanged);
       }
       ETQ_MAXIMO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit134, Lit135, etqMaximo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispDeslizador, clsLabel134, symEtqMaximo, etqMaximo$Init), $result);
       } else {
-         addToComponents(Lit112, Lit137, Lit135, etqMaximo$Init$Alt);
+         addToComponents(symDispDeslizador, clsLabel137, symEtqMaximo, etqMaximo$Init$Alt);
       }
       DISP_VACIO8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit138, Lit139, dispVacio8$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement138, symDispVacio8, dispVacio8$Init), $result);
       } else {
-         addToComponents(Lit76, Lit140, Lit139, dispVacio8$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement140, symDispVacio8, dispVacio8$Init$Alt);
       }
       CASILLA_BOTONES = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit141, Lit142, casillaBotones$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsVerticalArrangement141, symCasillaBotones, casillaBotones$Init), $result);
       } else {
-         addToComponents(Lit76, Lit144, Lit142, casillaBotones$Init$Alt);
+         addToComponents(symCasillaWeb, clsVerticalArrangement144, symCasillaBotones, casillaBotones$Init$Alt);
       }
       DISP_FILA1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit145, Lit146, dispFila1$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaBotones, clsHorizontalArrangement145, symDispFila1, dispFila1$Init), $result);
       } else {
-         addToComponents(Lit142, Lit148, Lit146, dispFila1$Init$Alt);
+         addToComponents(symCasillaBotones, clsHorizontalArrangement148, symDispFila1, dispFila1$Init$Alt);
       }
       Iniciar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit149, Lit150, iniciar$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila1, clsButton149, symIniciar, iniciar$Init), $result);
       } else {
-         addToComponents(Lit146, Lit156, Lit150, iniciar$Init$Alt);
+         addToComponents(symDispFila1, clsButton156, symIniciar, iniciar$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit158, Iniciar$Click);
+         runtime.addToCurrentFormEnvironment(symIniciarClick, Iniciar$Click);
       } else {
-         addToFormEnvironment(Lit158, Iniciar$Click);
+         addToFormEnvironment(symIniciarClick, Iniciar$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Iniciar",
                "Click");
       } else {
-         addToEvents(Lit150, Lit159);
+         addToEvents(symIniciar, symClick);
       }
       REINICIAR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit160, Lit161, reiniciar$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila1, clsButton160, symReiniciar, reiniciar$Init), $result);
       } else {
-         addToComponents(Lit146, Lit164, Lit161, reiniciar$Init$Alt);
+         addToComponents(symDispFila1, clsButton164, symReiniciar, reiniciar$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit169, REINICIAR$Click);
+         runtime.addToCurrentFormEnvironment(symReiniciarClick, REINICIAR$Click);
       } else {
-         addToFormEnvironment(Lit169, REINICIAR$Click);
+         addToFormEnvironment(symReiniciarClick, REINICIAR$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "REINICIAR",
                "Click");
       } else {
-         addToEvents(Lit161, Lit159);
+         addToEvents(symReiniciar, symClick);
       }
       DISP_FILA2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit170, Lit171, dispFila2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaBotones, clsHorizontalArrangement170, symDispFila2, dispFila2$Init), $result);
       } else {
-         addToComponents(Lit142, Lit173, Lit171, dispFila2$Init$Alt);
+         addToComponents(symCasillaBotones, clsHorizontalArrangement173, symDispFila2, dispFila2$Init$Alt);
       }
       Pausar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit171, Lit174, Lit175, pausar$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila2, clsButton174, symPausar, pausar$Init), $result);
       } else {
-         addToComponents(Lit171, Lit178, Lit175, pausar$Init$Alt);
+         addToComponents(symDispFila2, clsButton178, symPausar, pausar$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit180, Pausar$Click);
+         runtime.addToCurrentFormEnvironment(symPausarClick, Pausar$Click);
       } else {
-         addToFormEnvironment(Lit180, Pausar$Click);
+         addToFormEnvironment(symPausarClick, Pausar$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Pausar",
                "Click");
       } else {
-         addToEvents(Lit175, Lit159);
+         addToEvents(symPausar, symClick);
       }
       DISP_FILA3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit181, Lit182, dispFila3$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaBotones, clsHorizontalArrangement181, symDispFila3, dispFila3$Init), $result);
       } else {
-         addToComponents(Lit142, Lit184, Lit182, dispFila3$Init$Alt);
+         addToComponents(symCasillaBotones, clsHorizontalArrangement184, symDispFila3, dispFila3$Init$Alt);
       }
       Terminar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit185, Lit186, terminar$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispFila3, clsButton185, symTerminar, terminar$Init), $result);
       } else {
-         addToComponents(Lit182, Lit189, Lit186, terminar$Init$Alt);
+         addToComponents(symDispFila3, clsButton189, symTerminar, terminar$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit190, Terminar$TouchUp);
+         runtime.addToCurrentFormEnvironment(symTerminarTouchUp, Terminar$TouchUp);
       } else {
-         addToFormEnvironment(Lit190, Terminar$TouchUp);
+         addToFormEnvironment(symTerminarTouchUp, Terminar$TouchUp);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Terminar",
                "TouchUp");
       } else {
-         addToEvents(Lit186, Lit191);
+         addToEvents(symTerminar, symTouchUp);
       }
       DISP_VACIO10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit192, Lit193, dispVacio10$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement192, symDispVacio10, dispVacio10$Init), $result);
       } else {
-         addToComponents(Lit76, Lit194, Lit193, dispVacio10$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement194, symDispVacio10, dispVacio10$Init$Alt);
       }
       DISP_RESULTADOS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit195, Lit196, dispResultados$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement195, symDispResultados, dispResultados$Init), $result);
       } else {
-         addToComponents(Lit76, Lit198, Lit196, dispResultados$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement198, symDispResultados, dispResultados$Init$Alt);
       }
       CASILLA_PASOS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit199, Lit200, casillaPasos$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispResultados, clsVerticalArrangement199, symCasillaPasos, casillaPasos$Init), $result);
       } else {
-         addToComponents(Lit196, Lit203, Lit200, casillaPasos$Init$Alt);
+         addToComponents(symDispResultados, clsVerticalArrangement203, symCasillaPasos, casillaPasos$Init$Alt);
       }
       ETQ_PASOS_TITULO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit200, Lit204, Lit205, etqPasosTitulo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaPasos, clsLabel204, symEtqPasosTitulo, etqPasosTitulo$Init), $result);
       } else {
-         addToComponents(Lit200, Lit207, Lit205, etqPasosTitulo$Init$Alt);
+         addToComponents(symCasillaPasos, clsLabel207, symEtqPasosTitulo, etqPasosTitulo$Init$Alt);
       }
       ETQ_PASOS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit200, Lit208, Lit166, etqPasos$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaPasos, clsLabel208, symEtqPasos, etqPasos$Init), $result);
       } else {
-         addToComponents(Lit200, Lit211, Lit166, etqPasos$Init$Alt);
+         addToComponents(symCasillaPasos, clsLabel211, symEtqPasos, etqPasos$Init$Alt);
       }
       DISP_VACIO11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit212, Lit213, dispVacio11$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispResultados, clsHorizontalArrangement212, symDispVacio11, dispVacio11$Init), $result);
       } else {
-         addToComponents(Lit196, Lit214, Lit213, dispVacio11$Init$Alt);
+         addToComponents(symDispResultados, clsHorizontalArrangement214, symDispVacio11, dispVacio11$Init$Alt);
       }
       CASILLA_DISTANCIA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit215, Lit216, casillaDistancia$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispResultados, clsVerticalArrangement215, symCasillaDistancia, casillaDistancia$Init), $result);
       } else {
-         addToComponents(Lit196, Lit219, Lit216, casillaDistancia$Init$Alt);
+         addToComponents(symDispResultados, clsVerticalArrangement219, symCasillaDistancia, casillaDistancia$Init$Alt);
       }
       ETQ_DISTANCIA_TITULO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit216, Lit220, Lit221, etqDistanciaTitulo$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaDistancia, clsLabel220, symEtqDistanciaTitulo, etqDistanciaTitulo$Init), $result);
       } else {
-         addToComponents(Lit216, Lit223, Lit221, etqDistanciaTitulo$Init$Alt);
+         addToComponents(symCasillaDistancia, clsLabel223, symEtqDistanciaTitulo, etqDistanciaTitulo$Init$Alt);
       }
       ETQ_DISTANCIA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit216, Lit224, Lit168, etqDistancia$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaDistancia, clsLabel224, symEtqDistancia, etqDistancia$Init), $result);
       } else {
-         addToComponents(Lit216, Lit226, Lit168, etqDistancia$Init$Alt);
+         addToComponents(symCasillaDistancia, clsLabel226, symEtqDistancia, etqDistancia$Init$Alt);
       }
       DISP_VACIO12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit227, Lit228, dispVacio12$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement227, symDispVacio12, dispVacio12$Init), $result);
       } else {
-         addToComponents(Lit76, Lit229, Lit228, dispVacio12$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement229, symDispVacio12, dispVacio12$Init$Alt);
       }
       DISP_VACIO19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit230, Lit231, dispVacio19$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement230, symDispVacio19, dispVacio19$Init), $result);
       } else {
-         addToComponents(Lit76, Lit233, Lit231, dispVacio19$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement233, symDispVacio19, dispVacio19$Init$Alt);
       }
       DISP_VACIO20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit234, Lit235, dispVacio20$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement234, symDispVacio20, dispVacio20$Init), $result);
       } else {
-         addToComponents(Lit76, Lit236, Lit235, dispVacio20$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement236, symDispVacio20, dispVacio20$Init$Alt);
       }
       DISP_VACIO21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit237, Lit238, dispVacio21$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement237, symDispVacio21, dispVacio21$Init), $result);
       } else {
-         addToComponents(Lit76, Lit240, Lit238, dispVacio21$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement240, symDispVacio21, dispVacio21$Init$Alt);
       }
       DISP_VACIO22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit241, Lit242, dispVacio22$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement241, symDispVacio22, dispVacio22$Init), $result);
       } else {
-         addToComponents(Lit76, Lit245, Lit242, dispVacio22$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement245, symDispVacio22, dispVacio22$Init$Alt);
       }
       DISP_VACIO23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit246, Lit247, dispVacio23$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement246, symDispVacio23, dispVacio23$Init), $result);
       } else {
-         addToComponents(Lit76, Lit249, Lit247, dispVacio23$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement249, symDispVacio23, dispVacio23$Init$Alt);
       }
       DISP_VACIO14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit250, Lit251, dispVacio14$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement250, symDispVacio14, dispVacio14$Init), $result);
       } else {
-         addToComponents(Lit76, Lit252, Lit251, dispVacio14$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement252, symDispVacio14, dispVacio14$Init$Alt);
       }
       DISP_VACIO24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit253, Lit254, dispVacio24$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement253, symDispVacio24, dispVacio24$Init), $result);
       } else {
-         addToComponents(Lit76, Lit256, Lit254, dispVacio24$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement256, symDispVacio24, dispVacio24$Init$Alt);
       }
       DISP_VACIO15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit257, Lit258, dispVacio15$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement257, symDispVacio15, dispVacio15$Init), $result);
       } else {
-         addToComponents(Lit76, Lit259, Lit258, dispVacio15$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement259, symDispVacio15, dispVacio15$Init$Alt);
       }
       DISP_VACIO25 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit260, Lit261, dispVacio25$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement260, symDispVacio25, dispVacio25$Init), $result);
       } else {
-         addToComponents(Lit76, Lit263, Lit261, dispVacio25$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement263, symDispVacio25, dispVacio25$Init$Alt);
       }
       DISP_VACIO16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit264, Lit265, dispVacio16$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement264, symDispVacio16, dispVacio16$Init), $result);
       } else {
-         addToComponents(Lit76, Lit266, Lit265, dispVacio16$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement266, symDispVacio16, dispVacio16$Init$Alt);
       }
       DISP_VACIO26 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit267, Lit268, dispVacio26$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement267, symDispVacio26, dispVacio26$Init), $result);
       } else {
-         addToComponents(Lit76, Lit270, Lit268, dispVacio26$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement270, symDispVacio26, dispVacio26$Init$Alt);
       }
       DISP_VACIO17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit271, Lit272, dispVacio17$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement271, symDispVacio17, dispVacio17$Init), $result);
       } else {
-         addToComponents(Lit76, Lit273, Lit272, dispVacio17$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement273, symDispVacio17, dispVacio17$Init$Alt);
       }
       DISP_VACIO27 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit274, Lit275, dispVacio27$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement274, symDispVacio27, dispVacio27$Init), $result);
       } else {
-         addToComponents(Lit76, Lit277, Lit275, dispVacio27$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement277, symDispVacio27, dispVacio27$Init$Alt);
       }
       DISP_VACIO13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit278, Lit279, dispVacio13$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsHorizontalArrangement278, symDispVacio13, dispVacio13$Init), $result);
       } else {
-         addToComponents(Lit76, Lit280, Lit279, dispVacio13$Init$Alt);
+         addToComponents(symCasillaWeb, clsHorizontalArrangement280, symDispVacio13, dispVacio13$Init$Alt);
       }
       DISP_VACIO5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit281, Lit282, dispVacio5$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispBloquePrincipal, clsHorizontalArrangement281, symDispVacio5, dispVacio5$Init), $result);
       } else {
-         addToComponents(Lit60, Lit283, Lit282, dispVacio5$Init$Alt);
+         addToComponents(symDispBloquePrincipal, clsHorizontalArrangement283, symDispVacio5, dispVacio5$Init$Alt);
       }
       DISP_VACIO3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit284, Lit285, dispVacio3$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsHorizontalArrangement284, symDispVacio3, dispVacio3$Init), $result);
       } else {
-         addToComponents(Lit0, Lit287, Lit285, dispVacio3$Init$Alt);
+         addToComponents(symRunning, clsHorizontalArrangement287, symDispVacio3, dispVacio3$Init$Alt);
       }
       DISP_REDES = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit288, Lit289, dispRedes$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsHorizontalArrangement288, symDispRedes, dispRedes$Init), $result);
       } else {
-         addToComponents(Lit0, Lit292, Lit289, dispRedes$Init$Alt);
+         addToComponents(symRunning, clsHorizontalArrangement292, symDispRedes, dispRedes$Init$Alt);
       }
       CASILLAWEB4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit289, Lit293, Lit294, casillaWeb4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement293, symCasillaWeb4, casillaWeb4$Init), $result);
       } else {
-         addToComponents(Lit289, Lit296, Lit294, casillaWeb4$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement296, symCasillaWeb4, casillaWeb4$Init$Alt);
       }
       WHATSUP = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit294, Lit297, Lit298, whatsup$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb4, clsButton297, symWhatsup, whatsup$Init), $result);
       } else {
-         addToComponents(Lit294, Lit300, Lit298, whatsup$Init$Alt);
+         addToComponents(symCasillaWeb4, clsButton300, symWhatsup, whatsup$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit304, WHATSUP$Click);
+         runtime.addToCurrentFormEnvironment(symWhatsupClick, WHATSUP$Click);
       } else {
-         addToFormEnvironment(Lit304, WHATSUP$Click);
+         addToFormEnvironment(symWhatsupClick, WHATSUP$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WHATSUP",
                "Click");
       } else {
-         addToEvents(Lit298, Lit159);
+         addToEvents(symWhatsup, symClick);
       }
       CASILLADOJO4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit289, Lit305, Lit306, casillaDojo4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement305, symCasillaDojo4, casillaDojo4$Init), $result);
       } else {
-         addToComponents(Lit289, Lit308, Lit306, casillaDojo4$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement308, symCasillaDojo4, casillaDojo4$Init$Alt);
       }
       FB = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit306, Lit309, Lit310, fb$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaDojo4, clsButton309, symFb, fb$Init), $result);
       } else {
-         addToComponents(Lit306, Lit313, Lit310, fb$Init$Alt);
+         addToComponents(symCasillaDojo4, clsButton313, symFb, fb$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit317, FB$Click);
+         runtime.addToCurrentFormEnvironment(symFbClick, FB$Click);
       } else {
-         addToFormEnvironment(Lit317, FB$Click);
+         addToFormEnvironment(symFbClick, FB$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FB",
                "Click");
       } else {
-         addToEvents(Lit310, Lit159);
+         addToEvents(symFb, symClick);
       }
       CASILLA_APKJUDO4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit289, Lit318, Lit319, casillaApkJudo4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement318, symCasillaApkjudo4, casillaApkJudo4$Init), $result);
       } else {
-         addToComponents(Lit289, Lit321, Lit319, casillaApkJudo4$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement321, symCasillaApkjudo4, casillaApkJudo4$Init$Alt);
       }
       TWITER = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit319, Lit322, Lit323, twiter$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaApkjudo4, clsButton322, symTwiter, twiter$Init), $result);
       } else {
-         addToComponents(Lit319, Lit326, Lit323, twiter$Init$Alt);
+         addToComponents(symCasillaApkjudo4, clsButton326, symTwiter, twiter$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit327, TWITER$Click);
+         runtime.addToCurrentFormEnvironment(symTwiterClick, TWITER$Click);
       } else {
-         addToFormEnvironment(Lit327, TWITER$Click);
+         addToFormEnvironment(symTwiterClick, TWITER$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TWITER",
                "Click");
       } else {
-         addToEvents(Lit323, Lit159);
+         addToEvents(symTwiter, symClick);
       }
       CASILLAWEB16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit289, Lit328, Lit329, casillaWeb16$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement328, symCasillaWeb16, casillaWeb16$Init), $result);
       } else {
-         addToComponents(Lit289, Lit331, Lit329, casillaWeb16$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement331, symCasillaWeb16, casillaWeb16$Init$Alt);
       }
       INICIO2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit329, Lit332, Lit333, inicio2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb16, clsButton332, symInicio2, inicio2$Init), $result);
       } else {
-         addToComponents(Lit329, Lit334, Lit333, inicio2$Init$Alt);
+         addToComponents(symCasillaWeb16, clsButton334, symInicio2, inicio2$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit335, INICIO2$Click);
+         runtime.addToCurrentFormEnvironment(symInicio2Click, INICIO2$Click);
       } else {
-         addToFormEnvironment(Lit335, INICIO2$Click);
+         addToFormEnvironment(symInicio2Click, INICIO2$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INICIO2",
                "Click");
       } else {
-         addToEvents(Lit333, Lit159);
+         addToEvents(symInicio2, symClick);
       }
       CASILLAWEB7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit289, Lit336, Lit337, casillaWeb7$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement336, symCasillaWeb7, casillaWeb7$Init), $result);
       } else {
-         addToComponents(Lit289, Lit339, Lit337, casillaWeb7$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement339, symCasillaWeb7, casillaWeb7$Init$Alt);
       }
       LLAMADA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit337, Lit340, Lit341, llamada$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb7, clsButton340, symLlamada, llamada$Init), $result);
       } else {
-         addToComponents(Lit337, Lit342, Lit341, llamada$Init$Alt);
+         addToComponents(symCasillaWeb7, clsButton342, symLlamada, llamada$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit345, LLAMADA$Click);
+         runtime.addToCurrentFormEnvironment(symLlamadaClick, LLAMADA$Click);
       } else {
-         addToFormEnvironment(Lit345, LLAMADA$Click);
+         addToFormEnvironment(symLlamadaClick, LLAMADA$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LLAMADA",
                "Click");
       } else {
-         addToEvents(Lit341, Lit159);
+         addToEvents(symLlamada, symClick);
       }
       CASILLAWEB6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit289, Lit346, Lit347, casillaWeb6$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement346, symCasillaWeb6, casillaWeb6$Init), $result);
       } else {
-         addToComponents(Lit289, Lit349, Lit347, casillaWeb6$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement349, symCasillaWeb6, casillaWeb6$Init$Alt);
       }
       YOUTUBE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit347, Lit350, Lit351, youtube$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb6, clsButton350, symYoutube, youtube$Init), $result);
       } else {
-         addToComponents(Lit347, Lit352, Lit351, youtube$Init$Alt);
+         addToComponents(symCasillaWeb6, clsButton352, symYoutube, youtube$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit353, YOUTUBE$Click);
+         runtime.addToCurrentFormEnvironment(symYoutubeClick, YOUTUBE$Click);
       } else {
-         addToFormEnvironment(Lit353, YOUTUBE$Click);
+         addToFormEnvironment(symYoutubeClick, YOUTUBE$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "YOUTUBE",
                "Click");
       } else {
-         addToEvents(Lit351, Lit159);
+         addToEvents(symYoutube, symClick);
       }
       CASILLAWEB5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit289, Lit354, Lit355, casillaWeb5$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement354, symCasillaWeb5, casillaWeb5$Init), $result);
       } else {
-         addToComponents(Lit289, Lit357, Lit355, casillaWeb5$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement357, symCasillaWeb5, casillaWeb5$Init$Alt);
       }
       INSTAGRAM = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit355, Lit358, Lit359, instagram$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb5, clsButton358, symInstagram, instagram$Init), $result);
       } else {
-         addToComponents(Lit355, Lit360, Lit359, instagram$Init$Alt);
+         addToComponents(symCasillaWeb5, clsButton360, symInstagram, instagram$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit361, INSTAGRAM$Click);
+         runtime.addToCurrentFormEnvironment(symInstagramClick, INSTAGRAM$Click);
       } else {
-         addToFormEnvironment(Lit361, INSTAGRAM$Click);
+         addToFormEnvironment(symInstagramClick, INSTAGRAM$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INSTAGRAM",
                "Click");
       } else {
-         addToEvents(Lit359, Lit159);
+         addToEvents(symInstagram, symClick);
       }
       LlamadaDeTfno1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit362, Lit343, llamadaTfno$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsPhoneCall362, symLlamadaDeTfno1, llamadaTfno$Init), $result);
       } else {
-         addToComponents(Lit0, Lit364, Lit343, llamadaTfno$Init$Alt);
+         addToComponents(symRunning, clsPhoneCall364, symLlamadaDeTfno1, llamadaTfno$Init$Alt);
       }
       KIO4_WhatsApp1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE in place of an init method: KIO4_WhatsApp1 has no designer properties, but
          // it is still created and still gets Initialize called.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit365, Lit301, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsKio4WhatsApp365, symKio4WhatsApp1, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit366, Lit301, Boolean.FALSE);
+         addToComponents(symRunning, clsKio4WhatsApp366, symKio4WhatsApp1, Boolean.FALSE);
       }
       REDES_SOCIALES = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit367, Lit314, redesSociales$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsActivityStarter367, symRedesSociales, redesSociales$Init), $result);
       } else {
-         addToComponents(Lit0, Lit369, Lit314, redesSociales$Init$Alt);
+         addToComponents(symRunning, clsActivityStarter369, symRedesSociales, redesSociales$Init$Alt);
       }
       Sonido1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit370, Lit68, sonido1$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsSound370, symSonido1, sonido1$Init), $result);
       } else {
-         addToComponents(Lit0, Lit372, Lit68, sonido1$Init$Alt);
+         addToComponents(symRunning, clsSound372, symSonido1, sonido1$Init$Alt);
       }
       Pedometer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit373, Lit128, pedometer1$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsPedometer373, symPedometer1, pedometer1$Init), $result);
       } else {
-         addToComponents(Lit0, Lit375, Lit128, pedometer1$Init$Alt);
+         addToComponents(symRunning, clsPedometer375, symPedometer1, pedometer1$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit378, Pedometer1$WalkStep);
+         runtime.addToCurrentFormEnvironment(symPedometer1WalkStep, Pedometer1$WalkStep);
       } else {
-         addToFormEnvironment(Lit378, Pedometer1$WalkStep);
+         addToFormEnvironment(symPedometer1WalkStep, Pedometer1$WalkStep);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Pedometer1",
                "WalkStep");
       } else {
-         addToEvents(Lit128, Lit379);
+         addToEvents(symPedometer1, symWalkStep);
       }
       Sonido2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit380, Lit72, sonido2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsSound380, symSonido2, sonido2$Init), $result);
       } else {
-         addToComponents(Lit0, Lit381, Lit72, sonido2$Init$Alt);
+         addToComponents(symRunning, clsSound381, symSonido2, sonido2$Init$Alt);
       }
       // Runs only after every component, event and variable has been recorded.
       runtime.initRuntime();
    }
 
    /**
-    * Closes this screen before opening INICIO. lambda5 does the same with the equal type list Lit5.
+    * Closes this screen before opening INICIO. lambda5 does the same with the equal type list srcLoc5.
     */
    static Object lambda3() throws Throwable {
       ModuleMethod method = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return runtime.callYailPrimitive(method, LList.list1("INICIO"), Lit4, "open another screen");
+      return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc4, "open another screen");
    }
 
    /**
@@ -1912,31 +1912,31 @@ public class RUNNING extends Form implements Runnable {
    static Object lambda5() throws Throwable {
       ModuleMethod method = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return runtime.callYailPrimitive(method, LList.list1("INICIO"), Lit5, "open another screen");
+      return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc5, "open another screen");
    }
 
    /**
     * Same settings, in the same order, as the REPL branch in run.
     */
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "ChromeTest", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "fondo2.jpg", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "fade", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "zoom", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "portrait", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Boolean.FALSE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Responsive", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "AppTheme", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "RUNNING", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Boolean.FALSE, Lit12);
+      runtime.setAndCoerceProperty$Ex(symRunning, symAccentColor, num9, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symActionBar, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symAlignVertical, num16, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symAppName, "ChromeTest", symTextType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symBackgroundColor, num19, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symBackgroundImage, "fondo2.jpg", symTextType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symCloseScreenAnimation, "fade", symTextType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symOpenScreenAnimation, "zoom", symTextType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symPrimaryColor, num24, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symPrimaryColorDark, num26, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symScreenOrientation, "portrait", symTextType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symShowListsAsJson, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symShowStatusBar, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symSizing, "Responsive", symTextType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symTheme, "AppTheme", symTextType);
+      runtime.setAndCoerceProperty$Ex(symRunning, symTitle, "RUNNING", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symRunning, symTitleVisible, Boolean.FALSE, symBooleanType);
    }
 
    /**
@@ -1947,81 +1947,81 @@ public class RUNNING extends Form implements Runnable {
    }
 
    static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit18, Lit37, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num37, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num41, symNumberType);
    }
 
    static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit18, Lit37, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num37, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num41, symNumberType);
    }
 
    static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit18, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispLogo, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispLogo, symBackgroundColor, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispLogo, symWidth, num41, symNumberType);
    }
 
    static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit18, Lit45, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispLogo, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispLogo, symBackgroundColor, num45, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispLogo, symWidth, num41, symNumberType);
    }
 
    static Object lambda12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit49, "logosamurai.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLogotipo, symPicture, "logosamurai.png", symTextType);
    }
 
    static Object lambda13() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit49, "logosamurai.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLogotipo, symPicture, "logosamurai.png", symTextType);
    }
 
    static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit18, Lit53, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispEspacio, symBackgroundColor, num53, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispEspacio, symHeight, num39, symNumberType);
    }
 
    static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit18, Lit53, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispEspacio, symBackgroundColor, num53, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispEspacio, symHeight, num39, symNumberType);
    }
 
    static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit18, Lit57, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num57, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num41, symNumberType);
    }
 
    static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit18, Lit57, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num57, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num41, symNumberType);
    }
 
    static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit18, Lit61, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit38, Lit41, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit62, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symBackgroundColor, num61, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symHeight, num41, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symWidth, num62, symNumberType);
    }
 
    static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit18, Lit61, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit38, Lit41, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit62, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symBackgroundColor, num61, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symHeight, num41, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symWidth, num62, symNumberType);
    }
 
    static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit18, Lit66, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispCabecera, symAlignVertical, num16, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispCabecera, symBackgroundColor, num66, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispCabecera, symWidth, num41, symNumberType);
    }
 
    static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit18, Lit66, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispCabecera, symAlignVertical, num16, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispCabecera, symBackgroundColor, num66, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispCabecera, symWidth, num41, symNumberType);
    }
 
    /**
@@ -2029,7 +2029,7 @@ public class RUNNING extends Form implements Runnable {
     */
    public Object RUNNING$Initialize() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit68, Lit69, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symSonido1, symPlay, LList.Empty, LList.Empty);
    }
 
    /**
@@ -2037,137 +2037,137 @@ public class RUNNING extends Form implements Runnable {
     */
    public Object RUNNING$BackPressed() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit72, Lit69, LList.Empty, LList.Empty);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symNuevaVentana,
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit18, Lit77, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit76, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb, symBackgroundColor, num77, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb, symWidth, num41, symNumberType);
    }
 
    static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit18, Lit77, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit76, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb, symBackgroundColor, num77, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb, symWidth, num41, symNumberType);
    }
 
    static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit83, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit84, "POD\u00d3METRO", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit85, Lit86, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqTitulo, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqTitulo, symFontSize, num83, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symEtqTitulo, symText, "POD\u00d3METRO", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqTitulo, symTextColor, num86, symNumberType);
    }
 
    static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit83, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit84, "POD\u00d3METRO", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit85, Lit86, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqTitulo, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqTitulo, symFontSize, num83, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symEtqTitulo, symText, "POD\u00d3METRO", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqTitulo, symTextColor, num86, symNumberType);
    }
 
    static Object lambda26() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio18, symHeight, num109, symNumberType);
    }
 
    static Object lambda27() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio18, symHeight, num109, symNumberType);
    }
 
    static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit93, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio6, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio6, symWidth, num41, symNumberType);
    }
 
    static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit93, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio6, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio6, symWidth, num41, symNumberType);
    }
 
    static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit18, Lit97, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit96, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispZancada, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispZancada, symBackgroundColor, num97, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispZancada, symWidth, num41, symNumberType);
    }
 
    static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit18, Lit97, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit96, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispZancada, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispZancada, symBackgroundColor, num97, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispZancada, symWidth, num41, symNumberType);
    }
 
    static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit100, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit100, Lit84, "ZANCADA: ", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit100, Lit85, Lit101, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqZancadaTitulo, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqZancadaTitulo, symText, "ZANCADA: ", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqZancadaTitulo, symTextColor, num101, symNumberType);
    }
 
    static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit100, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit100, Lit84, "ZANCADA: ", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit100, Lit85, Lit101, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqZancadaTitulo, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqZancadaTitulo, symText, "ZANCADA: ", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqZancadaTitulo, symTextColor, num101, symNumberType);
    }
 
    static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit84, "0.70 m", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit85, Lit105, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqZancada, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqZancada, symText, "0.70 m", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqZancada, symTextColor, num105, symNumberType);
    }
 
    static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit84, "0.70 m", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit85, Lit105, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqZancada, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqZancada, symText, "0.70 m", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqZancada, symTextColor, num105, symNumberType);
    }
 
    static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit38, Lit109, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit108, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio7, symHeight, num109, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio7, symWidth, num41, symNumberType);
    }
 
    static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit38, Lit109, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit108, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio7, symHeight, num109, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio7, symWidth, num41, symNumberType);
    }
 
    static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit18, Lit113, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispDeslizador, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispDeslizador, symAlignVertical, num16, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispDeslizador, symBackgroundColor, num113, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispDeslizador, symWidth, num41, symNumberType);
    }
 
    static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit15, Lit16, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit18, Lit113, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispDeslizador, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispDeslizador, symAlignVertical, num16, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispDeslizador, symBackgroundColor, num113, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispDeslizador, symWidth, num41, symNumberType);
    }
 
    static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit84, "0.30", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit116, Lit85, Lit117, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqMinimo, symText, "0.30", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqMinimo, symTextColor, num117, symNumberType);
    }
 
    static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit84, "0.30", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit116, Lit85, Lit117, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqMinimo, symText, "0.30", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqMinimo, symTextColor, num117, symNumberType);
    }
 
    static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Lit122, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit123, Lit124, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit125, Lit126, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDeslizador1, symMaxValue, num122, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDeslizador1, symMinValue, num124, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDeslizador1, symThumbPosition, num126, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDeslizador1, symWidth, num41, symNumberType);
    }
 
    static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Lit122, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit123, Lit124, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit125, Lit126, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDeslizador1, symMaxValue, num122, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDeslizador1, symMinValue, num124, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDeslizador1, symThumbPosition, num126, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDeslizador1, symWidth, num41, symNumberType);
    }
 
    /**
@@ -2177,75 +2177,75 @@ public class RUNNING extends Form implements Runnable {
    public Object Deslizador1$PositionChanged(Object $thumbPosition) throws Throwable {
       Object thumbPosition = runtime.sanitizeComponentData($thumbPosition);
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit128, Lit129, thumbPosition, Lit10);
+      runtime.setAndCoerceProperty$Ex(symPedometer1, symStrideLength, thumbPosition, symNumberType);
       // Two decimals, then g$unidad after them.
-      Object shown = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(thumbPosition, Lit16), Lit130,
+      Object shown = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(thumbPosition, num16), srcLoc130,
             "format as decimal");
       shown = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(shown,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit131, "join");
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit84, shown, Lit7);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symUnidad, runtime.$Stthe$Mnnull$Mnvalue$St)), srcLoc131, "join");
+      return runtime.setAndCoerceProperty$Ex(symEtqZancada, symText, shown, symTextType);
    }
 
    static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit135, Lit84, "1.20", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit135, Lit85, Lit136, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqMaximo, symText, "1.20", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqMaximo, symTextColor, num136, symNumberType);
    }
 
    static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit135, Lit84, "1.20", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit135, Lit85, Lit136, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqMaximo, symText, "1.20", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqMaximo, symTextColor, num136, symNumberType);
    }
 
    static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit139, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio8, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio8, symWidth, num41, symNumberType);
    }
 
    static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit139, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio8, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio8, symWidth, num41, symNumberType);
    }
 
    static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit18, Lit143, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit142, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaBotones, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaBotones, symBackgroundColor, num143, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaBotones, symWidth, num41, symNumberType);
    }
 
    static Object lambda49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit18, Lit143, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit142, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaBotones, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaBotones, symBackgroundColor, num143, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaBotones, symWidth, num41, symNumberType);
    }
 
    static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit18, Lit147, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit146, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila1, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila1, symBackgroundColor, num147, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila1, symWidth, num41, symNumberType);
    }
 
    static Object lambda51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit146, Lit18, Lit147, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit146, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila1, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila1, symBackgroundColor, num147, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila1, symWidth, num41, symNumberType);
    }
 
    static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit150, Lit18, Lit151, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit150, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit150, Lit82, Lit152, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit150, Lit153, Lit154, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit150, Lit84, "INICIAR", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit150, Lit85, Lit155, Lit10);
+      runtime.setAndCoerceProperty$Ex(symIniciar, symBackgroundColor, num151, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symIniciar, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symIniciar, symFontSize, num152, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symIniciar, symShape, num154, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symIniciar, symText, "INICIAR", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symIniciar, symTextColor, num155, symNumberType);
    }
 
    static Object lambda53() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit150, Lit18, Lit151, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit150, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit150, Lit82, Lit152, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit150, Lit153, Lit154, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit150, Lit84, "INICIAR", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit150, Lit85, Lit155, Lit10);
+      runtime.setAndCoerceProperty$Ex(symIniciar, symBackgroundColor, num151, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symIniciar, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symIniciar, symFontSize, num152, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symIniciar, symShape, num154, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symIniciar, symText, "INICIAR", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symIniciar, symTextColor, num155, symNumberType);
    }
 
    /**
@@ -2253,26 +2253,26 @@ public class RUNNING extends Form implements Runnable {
     */
    public Object Iniciar$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit72, Lit69, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit128, Lit157, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symPedometer1, symStart, LList.Empty, LList.Empty);
    }
 
    static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit18, Lit162, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit82, Lit152, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit153, Lit154, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit84, "REINICIAR", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit161, Lit85, Lit163, Lit10);
+      runtime.setAndCoerceProperty$Ex(symReiniciar, symBackgroundColor, num162, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symReiniciar, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symReiniciar, symFontSize, num152, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symReiniciar, symShape, num154, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symReiniciar, symText, "REINICIAR", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symReiniciar, symTextColor, num163, symNumberType);
    }
 
    static Object lambda55() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit18, Lit162, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit82, Lit152, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit153, Lit154, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit84, "REINICIAR", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit161, Lit85, Lit163, Lit10);
+      runtime.setAndCoerceProperty$Ex(symReiniciar, symBackgroundColor, num162, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symReiniciar, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symReiniciar, symFontSize, num152, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symReiniciar, symShape, num154, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symReiniciar, symText, "REINICIAR", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symReiniciar, symTextColor, num163, symNumberType);
    }
 
    /**
@@ -2281,42 +2281,42 @@ public class RUNNING extends Form implements Runnable {
     */
    public Object REINICIAR$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit72, Lit69, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit128, Lit165, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit84, "0", Lit7);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symPedometer1, symReset, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symEtqPasos, symText, "0", symTextType);
       Object shown = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0.00",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit167, "join");
-      return runtime.setAndCoerceProperty$Ex(Lit168, Lit84, shown, Lit7);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symUnidad, runtime.$Stthe$Mnnull$Mnvalue$St)), srcLoc167, "join");
+      return runtime.setAndCoerceProperty$Ex(symEtqDistancia, symText, shown, symTextType);
    }
 
    static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit171, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit171, Lit18, Lit172, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit171, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila2, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila2, symBackgroundColor, num172, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila2, symWidth, num41, symNumberType);
    }
 
    static Object lambda57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit171, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit171, Lit18, Lit172, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit171, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila2, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila2, symBackgroundColor, num172, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila2, symWidth, num41, symNumberType);
    }
 
    static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit18, Lit176, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit82, Lit152, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit153, Lit154, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit84, "PAUSAR", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit175, Lit85, Lit177, Lit10);
+      runtime.setAndCoerceProperty$Ex(symPausar, symBackgroundColor, num176, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symPausar, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symPausar, symFontSize, num152, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symPausar, symShape, num154, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symPausar, symText, "PAUSAR", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symPausar, symTextColor, num177, symNumberType);
    }
 
    static Object lambda59() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit18, Lit176, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit82, Lit152, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit153, Lit154, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit84, "PAUSAR", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit175, Lit85, Lit177, Lit10);
+      runtime.setAndCoerceProperty$Ex(symPausar, symBackgroundColor, num176, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symPausar, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symPausar, symFontSize, num152, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symPausar, symShape, num154, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symPausar, symText, "PAUSAR", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symPausar, symTextColor, num177, symNumberType);
    }
 
    /**
@@ -2324,38 +2324,38 @@ public class RUNNING extends Form implements Runnable {
     */
    public Object Pausar$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit72, Lit69, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit128, Lit179, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symPedometer1, symStop, LList.Empty, LList.Empty);
    }
 
    static Object lambda60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit18, Lit183, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit182, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila3, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila3, symBackgroundColor, num183, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila3, symWidth, num41, symNumberType);
    }
 
    static Object lambda61() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit18, Lit183, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit182, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispFila3, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispFila3, symBackgroundColor, num183, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispFila3, symWidth, num41, symNumberType);
    }
 
    static Object lambda62() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit18, Lit187, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit82, Lit152, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit153, Lit154, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit84, "TERMINAR", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit186, Lit85, Lit188, Lit10);
+      runtime.setAndCoerceProperty$Ex(symTerminar, symBackgroundColor, num187, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTerminar, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symTerminar, symFontSize, num152, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTerminar, symShape, num154, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTerminar, symText, "TERMINAR", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symTerminar, symTextColor, num188, symNumberType);
    }
 
    static Object lambda63() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit18, Lit187, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit82, Lit152, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit153, Lit154, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit84, "TERMINAR", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit186, Lit85, Lit188, Lit10);
+      runtime.setAndCoerceProperty$Ex(symTerminar, symBackgroundColor, num187, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTerminar, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symTerminar, symFontSize, num152, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTerminar, symShape, num154, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTerminar, symText, "TERMINAR", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symTerminar, symTextColor, num188, symNumberType);
    }
 
    /**
@@ -2363,306 +2363,306 @@ public class RUNNING extends Form implements Runnable {
     */
    public Object Terminar$TouchUp() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit72, Lit69, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit128, Lit179, LList.Empty, LList.Empty);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symPedometer1, symStop, LList.Empty, LList.Empty);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symNuevaVentana,
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda64() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit193, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit193, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio10, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio10, symWidth, num41, symNumberType);
    }
 
    static Object lambda65() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit193, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit193, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio10, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio10, symWidth, num41, symNumberType);
    }
 
    static Object lambda66() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit196, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit196, Lit18, Lit197, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit196, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispResultados, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispResultados, symBackgroundColor, num197, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispResultados, symWidth, num41, symNumberType);
    }
 
    static Object lambda67() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit196, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit196, Lit18, Lit197, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit196, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispResultados, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispResultados, symBackgroundColor, num197, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispResultados, symWidth, num41, symNumberType);
    }
 
    static Object lambda68() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit200, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit200, Lit18, Lit201, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit200, Lit40, Lit202, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaPasos, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaPasos, symBackgroundColor, num201, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaPasos, symWidth, num202, symNumberType);
    }
 
    static Object lambda69() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit200, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit200, Lit18, Lit201, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit200, Lit40, Lit202, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaPasos, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaPasos, symBackgroundColor, num201, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaPasos, symWidth, num202, symNumberType);
    }
 
    static Object lambda70() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit84, "PASOS", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit205, Lit85, Lit206, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqPasosTitulo, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqPasosTitulo, symText, "PASOS", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqPasosTitulo, symTextColor, num206, symNumberType);
    }
 
    static Object lambda71() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit84, "PASOS", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit205, Lit85, Lit206, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqPasosTitulo, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqPasosTitulo, symText, "PASOS", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqPasosTitulo, symTextColor, num206, symNumberType);
    }
 
    static Object lambda72() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit82, Lit209, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit84, "0", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit166, Lit85, Lit210, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqPasos, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqPasos, symFontSize, num209, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symEtqPasos, symText, "0", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqPasos, symTextColor, num210, symNumberType);
    }
 
    static Object lambda73() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit82, Lit209, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit84, "0", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit166, Lit85, Lit210, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqPasos, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqPasos, symFontSize, num209, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symEtqPasos, symText, "0", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqPasos, symTextColor, num210, symNumberType);
    }
 
    static Object lambda74() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit213, Lit40, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio11, symWidth, num109, symNumberType);
    }
 
    static Object lambda75() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit213, Lit40, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio11, symWidth, num109, symNumberType);
    }
 
    static Object lambda76() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit216, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit216, Lit18, Lit217, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit216, Lit40, Lit218, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaDistancia, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDistancia, symBackgroundColor, num217, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaDistancia, symWidth, num218, symNumberType);
    }
 
    static Object lambda77() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit216, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit216, Lit18, Lit217, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit216, Lit40, Lit218, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaDistancia, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDistancia, symBackgroundColor, num217, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaDistancia, symWidth, num218, symNumberType);
    }
 
    static Object lambda78() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit221, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit221, Lit84, "DISTANCIA", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit221, Lit85, Lit222, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqDistanciaTitulo, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqDistanciaTitulo, symText, "DISTANCIA", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqDistanciaTitulo, symTextColor, num222, symNumberType);
    }
 
    static Object lambda79() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit221, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit221, Lit84, "DISTANCIA", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit221, Lit85, Lit222, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqDistanciaTitulo, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqDistanciaTitulo, symText, "DISTANCIA", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqDistanciaTitulo, symTextColor, num222, symNumberType);
    }
 
    static Object lambda80() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit168, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit168, Lit82, Lit209, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit168, Lit84, "0.00 m", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit168, Lit85, Lit225, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqDistancia, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqDistancia, symFontSize, num209, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symEtqDistancia, symText, "0.00 m", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqDistancia, symTextColor, num225, symNumberType);
    }
 
    static Object lambda81() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit168, Lit81, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit168, Lit82, Lit209, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit168, Lit84, "0.00 m", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit168, Lit85, Lit225, Lit10);
+      runtime.setAndCoerceProperty$Ex(symEtqDistancia, symFontBold, Boolean.TRUE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(symEtqDistancia, symFontSize, num209, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symEtqDistancia, symText, "0.00 m", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symEtqDistancia, symTextColor, num225, symNumberType);
    }
 
    static Object lambda82() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit228, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit228, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio12, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio12, symWidth, num41, symNumberType);
    }
 
    static Object lambda83() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit228, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit228, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio12, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio12, symWidth, num41, symNumberType);
    }
 
    static Object lambda84() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit231, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio19, symHeight, num109, symNumberType);
    }
 
    static Object lambda85() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit231, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio19, symHeight, num109, symNumberType);
    }
 
    static Object lambda86() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit235, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio20, symHeight, num109, symNumberType);
    }
 
    static Object lambda87() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit235, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio20, symHeight, num109, symNumberType);
    }
 
    static Object lambda88() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit238, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio21, symHeight, num109, symNumberType);
    }
 
    static Object lambda89() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit238, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio21, symHeight, num109, symNumberType);
    }
 
    static Object lambda90() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit242, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio22, symHeight, num109, symNumberType);
    }
 
    static Object lambda91() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit242, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio22, symHeight, num109, symNumberType);
    }
 
    static Object lambda92() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit247, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio23, symHeight, num109, symNumberType);
    }
 
    static Object lambda93() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit247, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio23, symHeight, num109, symNumberType);
    }
 
    static Object lambda94() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit251, Lit38, Lit109, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit251, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio14, symHeight, num109, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio14, symWidth, num41, symNumberType);
    }
 
    static Object lambda95() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit251, Lit38, Lit109, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit251, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio14, symHeight, num109, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio14, symWidth, num41, symNumberType);
    }
 
    static Object lambda96() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit254, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio24, symHeight, num109, symNumberType);
    }
 
    static Object lambda97() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit254, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio24, symHeight, num109, symNumberType);
    }
 
    static Object lambda98() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit258, Lit38, Lit109, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit258, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio15, symHeight, num109, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio15, symWidth, num41, symNumberType);
    }
 
    static Object lambda99() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit258, Lit38, Lit109, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit258, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio15, symHeight, num109, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio15, symWidth, num41, symNumberType);
    }
 
    static Object lambda100() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit261, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio25, symHeight, num109, symNumberType);
    }
 
    static Object lambda101() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit261, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio25, symHeight, num109, symNumberType);
    }
 
    static Object lambda102() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit265, Lit38, Lit109, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit265, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio16, symHeight, num109, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio16, symWidth, num41, symNumberType);
    }
 
    static Object lambda103() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit265, Lit38, Lit109, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit265, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio16, symHeight, num109, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio16, symWidth, num41, symNumberType);
    }
 
    static Object lambda104() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit268, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio26, symHeight, num109, symNumberType);
    }
 
    static Object lambda105() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit268, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio26, symHeight, num109, symNumberType);
    }
 
    static Object lambda106() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit272, Lit38, Lit109, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit272, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio17, symHeight, num109, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio17, symWidth, num41, symNumberType);
    }
 
    static Object lambda107() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit272, Lit38, Lit109, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit272, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio17, symHeight, num109, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio17, symWidth, num41, symNumberType);
    }
 
    static Object lambda108() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit275, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio27, symHeight, num109, symNumberType);
    }
 
    static Object lambda109() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit275, Lit38, Lit109, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio27, symHeight, num109, symNumberType);
    }
 
    static Object lambda110() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit279, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit279, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio13, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio13, symWidth, num41, symNumberType);
    }
 
    static Object lambda111() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit279, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit279, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio13, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio13, symWidth, num41, symNumberType);
    }
 
    static Object lambda112() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit282, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit282, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio5, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio5, symWidth, num41, symNumberType);
    }
 
    static Object lambda113() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit282, Lit38, Lit39, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit282, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio5, symHeight, num39, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio5, symWidth, num41, symNumberType);
    }
 
    static Object lambda114() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit285, Lit18, Lit286, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit285, Lit38, Lit109, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit285, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio3, symBackgroundColor, num286, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio3, symHeight, num109, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio3, symWidth, num41, symNumberType);
    }
 
    static Object lambda115() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit285, Lit18, Lit286, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit285, Lit38, Lit109, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit285, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispVacio3, symBackgroundColor, num286, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispVacio3, symHeight, num109, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispVacio3, symWidth, num41, symNumberType);
    }
 
    static Object lambda116() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit289, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit289, Lit18, Lit290, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit289, Lit38, Lit291, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit289, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num290, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num291, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num41, symNumberType);
    }
 
    static Object lambda117() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit289, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit289, Lit18, Lit290, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit289, Lit38, Lit291, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit289, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num290, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num291, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num41, symNumberType);
    }
 
    static Object lambda118() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit294, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit294, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit294, Lit18, Lit295, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit294, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symBackgroundColor, num295, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symWidth, num41, symNumberType);
    }
 
    static Object lambda119() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit294, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit294, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit294, Lit18, Lit295, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit294, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symBackgroundColor, num295, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symWidth, num41, symNumberType);
    }
 
    static Object lambda120() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit298, Lit299, "WHATS.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
    }
 
    static Object lambda121() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit298, Lit299, "WHATS.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
    }
 
    /**
@@ -2670,32 +2670,32 @@ public class RUNNING extends Form implements Runnable {
     */
    public Object WHATSUP$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit72, Lit69, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit301, Lit302, LList.list1("+34000000000"), Lit303);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symKio4WhatsApp1, symOpenWhatsApp, LList.list1("+34000000000"), srcLoc303);
    }
 
    static Object lambda122() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit306, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit306, Lit18, Lit307, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit306, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symBackgroundColor, num307, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symWidth, num41, symNumberType);
    }
 
    static Object lambda123() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit306, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit306, Lit18, Lit307, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit306, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symBackgroundColor, num307, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symWidth, num41, symNumberType);
    }
 
    static Object lambda124() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit310, Lit18, Lit311, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit310, Lit299, "FACEBOOK.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit310, Lit85, Lit312, Lit10);
+      runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num311, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num312, symNumberType);
    }
 
    static Object lambda125() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit310, Lit18, Lit311, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit310, Lit299, "FACEBOOK.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit310, Lit85, Lit312, Lit10);
+      runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num311, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num312, symNumberType);
    }
 
    /**
@@ -2704,62 +2704,62 @@ public class RUNNING extends Form implements Runnable {
     */
    public Object FB$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit72, Lit69, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit314, Lit315, "https://www.facebook.com/example/", Lit7);
-      return runtime.callComponentMethod(Lit314, Lit316, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.facebook.com/example/", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda126() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit319, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit319, Lit18, Lit320, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit319, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symBackgroundColor, num320, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symWidth, num41, symNumberType);
    }
 
    static Object lambda127() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit319, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit319, Lit18, Lit320, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit319, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symBackgroundColor, num320, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symWidth, num41, symNumberType);
    }
 
    static Object lambda128() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit323, Lit18, Lit324, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit323, Lit299, "TWITER.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit323, Lit85, Lit325, Lit10);
+      runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num324, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num325, symNumberType);
    }
 
    static Object lambda129() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit323, Lit18, Lit324, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit323, Lit299, "TWITER.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit323, Lit85, Lit325, Lit10);
+      runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num324, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
+      return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num325, symNumberType);
    }
 
    public Object TWITER$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit72, Lit69, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit314, Lit315, "https://twitter.com/example", Lit7);
-      return runtime.callComponentMethod(Lit314, Lit316, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://twitter.com/example", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda130() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit329, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit329, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit329, Lit18, Lit330, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit329, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num330, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num41, symNumberType);
    }
 
    static Object lambda131() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit329, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit329, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit329, Lit18, Lit330, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit329, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num330, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num41, symNumberType);
    }
 
    static Object lambda132() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit333, Lit299, "homepeq.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
    }
 
    static Object lambda133() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit333, Lit299, "homepeq.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
    }
 
    /**
@@ -2767,31 +2767,31 @@ public class RUNNING extends Form implements Runnable {
     */
    public Object INICIO2$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit72, Lit69, LList.Empty, LList.Empty);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symNuevaVentana,
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda134() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit337, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit337, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit337, Lit18, Lit338, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit337, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symBackgroundColor, num338, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symWidth, num41, symNumberType);
    }
 
    static Object lambda135() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit337, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit337, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit337, Lit18, Lit338, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit337, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symBackgroundColor, num338, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symWidth, num41, symNumberType);
    }
 
    static Object lambda136() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit341, Lit299, "LLAMAR.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
    }
 
    static Object lambda137() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit341, Lit299, "LLAMAR.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
    }
 
    /**
@@ -2799,100 +2799,100 @@ public class RUNNING extends Form implements Runnable {
     */
    public Object LLAMADA$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit72, Lit69, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit343, Lit344, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(symLlamadaDeTfno1, symMakePhoneCall, LList.Empty, LList.Empty);
    }
 
    static Object lambda138() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit347, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit347, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit347, Lit18, Lit348, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit347, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symBackgroundColor, num348, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symWidth, num41, symNumberType);
    }
 
    static Object lambda139() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit347, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit347, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit347, Lit18, Lit348, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit347, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symBackgroundColor, num348, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symWidth, num41, symNumberType);
    }
 
    static Object lambda140() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit351, Lit299, "YOUTUBE.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
    }
 
    static Object lambda141() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit351, Lit299, "YOUTUBE.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
    }
 
    public Object YOUTUBE$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit72, Lit69, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit314, Lit315,
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri,
             "https://www.youtube.com/channel/CHANNEL_ID?sub_confirmation=1",
-            Lit7);
-      return runtime.callComponentMethod(Lit314, Lit316, LList.Empty, LList.Empty);
+            symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda142() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit355, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit355, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit355, Lit18, Lit356, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit355, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symBackgroundColor, num356, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symWidth, num41, symNumberType);
    }
 
    static Object lambda143() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit355, Lit13, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit355, Lit15, Lit14, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit355, Lit18, Lit356, Lit10);
-      return runtime.setAndCoerceProperty$Ex(Lit355, Lit40, Lit41, Lit10);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignHorizontal, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignVertical, num14, symNumberType);
+      runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symBackgroundColor, num356, symNumberType);
+      return runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symWidth, num41, symNumberType);
    }
 
    static Object lambda144() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit359, Lit299, "INSTAGRAM.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
    }
 
    static Object lambda145() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit359, Lit299, "INSTAGRAM.png", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
    }
 
    public Object INSTAGRAM$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit72, Lit69, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(Lit314, Lit315, "https://www.instagram.com/_u/example", Lit7);
-      return runtime.callComponentMethod(Lit314, Lit316, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(symRedesSociales, symDataUri, "https://www.instagram.com/_u/example", symTextType);
+      return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
    static Object lambda146() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit343, Lit363, "000000000", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "000000000", symTextType);
    }
 
    static Object lambda147() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit343, Lit363, "000000000", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "000000000", symTextType);
    }
 
    static Object lambda148() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit314, Lit368, "android.intent.action.VIEW", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
    }
 
    static Object lambda149() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit314, Lit368, "android.intent.action.VIEW", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
    }
 
    static Object lambda150() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit371, "CORREO.mp3", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
    }
 
    static Object lambda151() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit371, "CORREO.mp3", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
    }
 
    static Object lambda152() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit128, Lit129, Lit374, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symPedometer1, symStrideLength, num374, symNumberType);
    }
 
    static Object lambda153() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit128, Lit129, Lit374, Lit10);
+      return runtime.setAndCoerceProperty$Ex(symPedometer1, symStrideLength, num374, symNumberType);
    }
 
    /**
@@ -2903,20 +2903,20 @@ public class RUNNING extends Form implements Runnable {
       Object simpleSteps = runtime.sanitizeComponentData($simpleSteps);
       Object distance = runtime.sanitizeComponentData($distance);
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit84, simpleSteps, Lit7);
-      Object shown = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(distance, Lit16), Lit376,
+      runtime.setAndCoerceProperty$Ex(symEtqPasos, symText, simpleSteps, symTextType);
+      Object shown = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(distance, num16), srcLoc376,
             "format as decimal");
       shown = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(shown,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit377, "join");
-      return runtime.setAndCoerceProperty$Ex(Lit168, Lit84, shown, Lit7);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symUnidad, runtime.$Stthe$Mnnull$Mnvalue$St)), srcLoc377, "join");
+      return runtime.setAndCoerceProperty$Ex(symEtqDistancia, symText, shown, symTextType);
    }
 
    static Object lambda154() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit371, "push.mp3", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
    }
 
    static Object lambda155() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit371, "push.mp3", Lit7);
+      return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
    }
 
    /**
@@ -3020,7 +3020,7 @@ public class RUNNING extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
          RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
@@ -3114,7 +3114,7 @@ public class RUNNING extends Form implements Runnable {
    }
 
    /**
-    * Example: WHATSUP with Click must produce the name bound in run, WHATSUP$Click (Lit304). The
+    * Example: WHATSUP with Click must produce the name bound in run, WHATSUP$Click (symWhatsupClick). The
     * result is FALSE when no handler is bound under that name.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
@@ -3139,8 +3139,8 @@ public class RUNNING extends Form implements Runnable {
          }
          RUNNING = this;
          // The form is bound under its own name before components are created, because every
-         // component whose container is Lit0 looks it up there.
-         addToFormEnvironment(Lit0, this);
+         // component whose container is symRunning looks it up there.
+         addToFormEnvironment(symRunning, this);
          LList events = events$Mnto$Mnregister;
          Pair pair;
          for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
@@ -3160,7 +3160,7 @@ public class RUNNING extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // Queued after run, so once the list is reversed *the-null-value* is the last global
             // variable evaluated.
-            addToGlobalVars(Lit2, nullValue$V);
+            addToGlobalVars(symNullValue, nullValue$V);
             Pair pair1;
             // Form properties are forced before any component exists.
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
@@ -3289,35 +3289,35 @@ public class RUNNING extends Form implements Runnable {
       frame1.$main = this;
       // The last argument packs the argument count as max << 12 | min: 4097 is exactly one
       // argument, 8194 two, 16388 four, 0 none, and 8193 one or two.
-      SimpleSymbol symbol = Lit382;
+      SimpleSymbol symbol = symGetSimpleName;
       get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
       onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-      SimpleSymbol symbol1 = Lit383;
+      SimpleSymbol symbol1 = symAndroidLogForm;
       android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-      SimpleSymbol symbol2 = Lit384;
+      SimpleSymbol symbol2 = symAddToFormEnvironment;
       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-      SimpleSymbol symbol3 = Lit385;
+      SimpleSymbol symbol3 = symLookupInFormEnvironment;
       lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-      SimpleSymbol symbol4 = Lit386;
+      SimpleSymbol symbol4 = symIsBoundInFormEnvironment;
       is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-      SimpleSymbol symbol5 = Lit387;
+      SimpleSymbol symbol5 = symAddToGlobalVarEnvironment;
       add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-      SimpleSymbol symbol6 = Lit388;
+      SimpleSymbol symbol6 = symAddToEvents;
       add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-      SimpleSymbol symbol7 = Lit389;
+      SimpleSymbol symbol7 = symAddToComponents;
       add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-      SimpleSymbol symbol8 = Lit390;
+      SimpleSymbol symbol8 = symAddToGlobalVars;
       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-      SimpleSymbol symbol9 = Lit391;
+      SimpleSymbol symbol9 = symAddToFormDoAfterCreation;
       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-      SimpleSymbol symbol10 = Lit392;
+      SimpleSymbol symbol10 = symSendError;
       send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
       process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-      SimpleSymbol symbol11 = Lit393;
+      SimpleSymbol symbol11 = symDispatchEvent;
       dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-      SimpleSymbol symbol12 = Lit394;
+      SimpleSymbol symbol12 = symDispatchGenericEvent;
       dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-      SimpleSymbol symbol13 = Lit395;
+      SimpleSymbol symbol13 = symLookupHandler;
       lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
       ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
@@ -3345,9 +3345,9 @@ public class RUNNING extends Form implements Runnable {
       dispBloque$Init$Alt = new ModuleMethod(frame1, 36, null, 0);
       dispCabecera$Init = new ModuleMethod(frame1, 37, null, 0);
       dispCabecera$Init$Alt = new ModuleMethod(frame1, 38, null, 0);
-      SimpleSymbol symbol14 = Lit70;
+      SimpleSymbol symbol14 = symRunningInitialize;
       RUNNING$Initialize = new ModuleMethod(frame1, 39, symbol14, 0);
-      SimpleSymbol symbol15 = Lit73;
+      SimpleSymbol symbol15 = symRunningBackPressed;
       RUNNING$BackPressed = new ModuleMethod(frame1, 40, symbol15, 0);
       casillaWeb$Init = new ModuleMethod(frame1, 41, null, 0);
       casillaWeb$Init$Alt = new ModuleMethod(frame1, 42, null, 0);
@@ -3371,7 +3371,7 @@ public class RUNNING extends Form implements Runnable {
       etqMinimo$Init$Alt = new ModuleMethod(frame1, 60, null, 0);
       deslizador1$Init = new ModuleMethod(frame1, 61, null, 0);
       deslizador1$Init$Alt = new ModuleMethod(frame1, 62, null, 0);
-      SimpleSymbol symbol16 = Lit132;
+      SimpleSymbol symbol16 = symDeslizador1PositionChanged;
       Deslizador1$PositionChanged = new ModuleMethod(frame1, 63, symbol16, 4097);
       etqMaximo$Init = new ModuleMethod(frame1, 64, null, 0);
       etqMaximo$Init$Alt = new ModuleMethod(frame1, 65, null, 0);
@@ -3383,23 +3383,23 @@ public class RUNNING extends Form implements Runnable {
       dispFila1$Init$Alt = new ModuleMethod(frame1, 71, null, 0);
       iniciar$Init = new ModuleMethod(frame1, 72, null, 0);
       iniciar$Init$Alt = new ModuleMethod(frame1, 73, null, 0);
-      SimpleSymbol symbol17 = Lit158;
+      SimpleSymbol symbol17 = symIniciarClick;
       Iniciar$Click = new ModuleMethod(frame1, 74, symbol17, 0);
       reiniciar$Init = new ModuleMethod(frame1, 75, null, 0);
       reiniciar$Init$Alt = new ModuleMethod(frame1, 76, null, 0);
-      SimpleSymbol symbol18 = Lit169;
+      SimpleSymbol symbol18 = symReiniciarClick;
       REINICIAR$Click = new ModuleMethod(frame1, 77, symbol18, 0);
       dispFila2$Init = new ModuleMethod(frame1, 78, null, 0);
       dispFila2$Init$Alt = new ModuleMethod(frame1, 79, null, 0);
       pausar$Init = new ModuleMethod(frame1, 80, null, 0);
       pausar$Init$Alt = new ModuleMethod(frame1, 81, null, 0);
-      SimpleSymbol symbol19 = Lit180;
+      SimpleSymbol symbol19 = symPausarClick;
       Pausar$Click = new ModuleMethod(frame1, 82, symbol19, 0);
       dispFila3$Init = new ModuleMethod(frame1, 83, null, 0);
       dispFila3$Init$Alt = new ModuleMethod(frame1, 84, null, 0);
       terminar$Init = new ModuleMethod(frame1, 85, null, 0);
       terminar$Init$Alt = new ModuleMethod(frame1, 86, null, 0);
-      SimpleSymbol symbol20 = Lit190;
+      SimpleSymbol symbol20 = symTerminarTouchUp;
       Terminar$TouchUp = new ModuleMethod(frame1, 87, symbol20, 0);
       dispVacio10$Init = new ModuleMethod(frame1, 88, null, 0);
       dispVacio10$Init$Alt = new ModuleMethod(frame1, 89, null, 0);
@@ -3459,43 +3459,43 @@ public class RUNNING extends Form implements Runnable {
       casillaWeb4$Init$Alt = new ModuleMethod(frame1, 143, null, 0);
       whatsup$Init = new ModuleMethod(frame1, 144, null, 0);
       whatsup$Init$Alt = new ModuleMethod(frame1, 145, null, 0);
-      SimpleSymbol symbol21 = Lit304;
+      SimpleSymbol symbol21 = symWhatsupClick;
       WHATSUP$Click = new ModuleMethod(frame1, 146, symbol21, 0);
       casillaDojo4$Init = new ModuleMethod(frame1, 147, null, 0);
       casillaDojo4$Init$Alt = new ModuleMethod(frame1, 148, null, 0);
       fb$Init = new ModuleMethod(frame1, 149, null, 0);
       fb$Init$Alt = new ModuleMethod(frame1, 150, null, 0);
-      SimpleSymbol symbol22 = Lit317;
+      SimpleSymbol symbol22 = symFbClick;
       FB$Click = new ModuleMethod(frame1, 151, symbol22, 0);
       casillaApkJudo4$Init = new ModuleMethod(frame1, 152, null, 0);
       casillaApkJudo4$Init$Alt = new ModuleMethod(frame1, 153, null, 0);
       twiter$Init = new ModuleMethod(frame1, 154, null, 0);
       twiter$Init$Alt = new ModuleMethod(frame1, 155, null, 0);
-      SimpleSymbol symbol23 = Lit327;
+      SimpleSymbol symbol23 = symTwiterClick;
       TWITER$Click = new ModuleMethod(frame1, 156, symbol23, 0);
       casillaWeb16$Init = new ModuleMethod(frame1, 157, null, 0);
       casillaWeb16$Init$Alt = new ModuleMethod(frame1, 158, null, 0);
       inicio2$Init = new ModuleMethod(frame1, 159, null, 0);
       inicio2$Init$Alt = new ModuleMethod(frame1, 160, null, 0);
-      SimpleSymbol symbol24 = Lit335;
+      SimpleSymbol symbol24 = symInicio2Click;
       INICIO2$Click = new ModuleMethod(frame1, 161, symbol24, 0);
       casillaWeb7$Init = new ModuleMethod(frame1, 162, null, 0);
       casillaWeb7$Init$Alt = new ModuleMethod(frame1, 163, null, 0);
       llamada$Init = new ModuleMethod(frame1, 164, null, 0);
       llamada$Init$Alt = new ModuleMethod(frame1, 165, null, 0);
-      SimpleSymbol symbol25 = Lit345;
+      SimpleSymbol symbol25 = symLlamadaClick;
       LLAMADA$Click = new ModuleMethod(frame1, 166, symbol25, 0);
       casillaWeb6$Init = new ModuleMethod(frame1, 167, null, 0);
       casillaWeb6$Init$Alt = new ModuleMethod(frame1, 168, null, 0);
       youtube$Init = new ModuleMethod(frame1, 169, null, 0);
       youtube$Init$Alt = new ModuleMethod(frame1, 170, null, 0);
-      SimpleSymbol symbol26 = Lit353;
+      SimpleSymbol symbol26 = symYoutubeClick;
       YOUTUBE$Click = new ModuleMethod(frame1, 171, symbol26, 0);
       casillaWeb5$Init = new ModuleMethod(frame1, 172, null, 0);
       casillaWeb5$Init$Alt = new ModuleMethod(frame1, 173, null, 0);
       instagram$Init = new ModuleMethod(frame1, 174, null, 0);
       instagram$Init$Alt = new ModuleMethod(frame1, 175, null, 0);
-      SimpleSymbol symbol27 = Lit361;
+      SimpleSymbol symbol27 = symInstagramClick;
       INSTAGRAM$Click = new ModuleMethod(frame1, 176, symbol27, 0);
       llamadaTfno$Init = new ModuleMethod(frame1, 177, null, 0);
       llamadaTfno$Init$Alt = new ModuleMethod(frame1, 178, null, 0);
@@ -3505,7 +3505,7 @@ public class RUNNING extends Form implements Runnable {
       sonido1$Init$Alt = new ModuleMethod(frame1, 182, null, 0);
       pedometer1$Init = new ModuleMethod(frame1, 183, null, 0);
       pedometer1$Init$Alt = new ModuleMethod(frame1, 184, null, 0);
-      SimpleSymbol symbol28 = Lit378;
+      SimpleSymbol symbol28 = symPedometer1WalkStep;
       Pedometer1$WalkStep = new ModuleMethod(frame1, 185, symbol28, 8194);
       sonido2$Init = new ModuleMethod(frame1, 186, null, 0);
       sonido2$Init$Alt = new ModuleMethod(frame1, 187, null, 0);
