@@ -16,7 +16,7 @@ public class APKJUDO$frame extends ModuleBody {
 
     /**
      * The form instance that all instance-method cases forward to, set by the APKJUDO
-     * constructor. The APKJUDO.thunkBodyN cases are static calls and do not use it.
+     * constructor. The cases that call APKJUDO's static methods do not use it.
      */
     APKJUDO $main;
 
@@ -31,7 +31,7 @@ public class APKJUDO$frame extends ModuleBody {
         {
         case 18:
             // *the-null-value*: always null.
-            return APKJUDO.thunkBody1();
+            return APKJUDO.nullValue();
 
         case 19:
             // $define returns nothing, so Values.empty stands in as the result.
@@ -40,19 +40,19 @@ public class APKJUDO$frame extends ModuleBody {
 
         case 20:
             // p$nueva_ventana as bound at once when run() is in the REPL: close and open INICIO.
-            return APKJUDO.thunkBody2();
+            return APKJUDO.openInicioScreen();
 
         case 21:
             // The procedure that thunk 22 gives as p$nueva_ventana's value: close and open INICIO.
-            return APKJUDO.thunkBody4();
+            return APKJUDO.openInicioScreenAlt();
 
         case 22:
             // Value thunk of p$nueva_ventana: returns the selector-21 procedure, not its result.
-            return APKJUDO.thunkBody3();
+            return APKJUDO.nuevaVentanaProc();
 
         case 23:
             // The form's properties, forced through the Promise in $define.
-            return APKJUDO.thunkBody5();
+            return APKJUDO.formProperties();
 
         case 24:
             return $main.APKJUDO$Initialize();
@@ -62,163 +62,163 @@ public class APKJUDO$frame extends ModuleBody {
 
         case 26:
             // Component property thunks: two per component (REPL and queued), same body.
-            return APKJUDO.thunkBody6();
+            return APKJUDO.dispWeb$Init();
 
         case 27:
-            return APKJUDO.thunkBody7();
+            return APKJUDO.dispWeb$Init$Alt();
 
         case 28:
-            return APKJUDO.thunkBody8();
+            return APKJUDO.dispVacio$Init();
 
         case 29:
-            return APKJUDO.thunkBody9();
+            return APKJUDO.dispVacio$Init$Alt();
 
         case 30:
-            return APKJUDO.thunkBody10();
+            return APKJUDO.dispRedes$Init();
 
         case 31:
-            return APKJUDO.thunkBody11();
+            return APKJUDO.dispRedes$Init$Alt();
 
         case 32:
-            return APKJUDO.thunkBody12();
+            return APKJUDO.casillaWeb9$Init();
 
         case 33:
-            return APKJUDO.thunkBody13();
+            return APKJUDO.casillaWeb9$Init$Alt();
 
         case 34:
-            return APKJUDO.thunkBody14();
+            return APKJUDO.whatsup$Init();
 
         case 35:
-            return APKJUDO.thunkBody15();
+            return APKJUDO.whatsup$Init$Alt();
 
         case 36:
             return $main.WHATSUP$Click();
 
         case 37:
-            return APKJUDO.thunkBody16();
+            return APKJUDO.casilladojo5$Init();
 
         case 38:
-            return APKJUDO.thunkBody17();
+            return APKJUDO.casilladojo5$Init$Alt();
 
         case 39:
-            return APKJUDO.thunkBody18();
+            return APKJUDO.fb$Init();
 
         case 40:
-            return APKJUDO.thunkBody19();
+            return APKJUDO.fb$Init$Alt();
 
         case 41:
             return $main.FB$Click();
 
         case 42:
-            return APKJUDO.thunkBody20();
+            return APKJUDO.casillaApkjudo5$Init();
 
         case 43:
-            return APKJUDO.thunkBody21();
+            return APKJUDO.casillaApkjudo5$Init$Alt();
 
         case 44:
-            return APKJUDO.thunkBody22();
+            return APKJUDO.twiter$Init();
 
         case 45:
-            return APKJUDO.thunkBody23();
+            return APKJUDO.twiter$Init$Alt();
 
         case 46:
             return $main.TWITER$Click();
 
         case 47:
-            return APKJUDO.thunkBody24();
+            return APKJUDO.casillaWeb16$Init();
 
         case 48:
-            return APKJUDO.thunkBody25();
+            return APKJUDO.casillaWeb16$Init$Alt();
 
         case 49:
-            return APKJUDO.thunkBody26();
+            return APKJUDO.inicio2$Init();
 
         case 50:
-            return APKJUDO.thunkBody27();
+            return APKJUDO.inicio2$Init$Alt();
 
         case 51:
             return $main.INICIO2$Click();
 
         case 52:
-            return APKJUDO.thunkBody28();
+            return APKJUDO.casillaWeb10$Init();
 
         case 53:
-            return APKJUDO.thunkBody29();
+            return APKJUDO.casillaWeb10$Init$Alt();
 
         case 54:
-            return APKJUDO.thunkBody30();
+            return APKJUDO.llamada$Init();
 
         case 55:
-            return APKJUDO.thunkBody31();
+            return APKJUDO.llamada$Init$Alt();
 
         case 56:
             return $main.LLAMADA$Click();
 
         case 57:
-            return APKJUDO.thunkBody32();
+            return APKJUDO.casillaWeb11$Init();
 
         case 58:
-            return APKJUDO.thunkBody33();
+            return APKJUDO.casillaWeb11$Init$Alt();
 
         case 59:
-            return APKJUDO.thunkBody34();
+            return APKJUDO.youtube$Init();
 
         case 60:
-            return APKJUDO.thunkBody35();
+            return APKJUDO.youtube$Init$Alt();
 
         case 61:
             return $main.YOUTUBE$Click();
 
         case 62:
-            return APKJUDO.thunkBody36();
+            return APKJUDO.casillaWeb12$Init();
 
         case 63:
-            return APKJUDO.thunkBody37();
+            return APKJUDO.casillaWeb12$Init$Alt();
 
         case 64:
-            return APKJUDO.thunkBody38();
+            return APKJUDO.instagram$Init();
 
         case 65:
-            return APKJUDO.thunkBody39();
+            return APKJUDO.instagram$Init$Alt();
 
         case 66:
             return $main.INSTAGRAM$Click();
 
         case 67:
-            return APKJUDO.thunkBody40();
+            return APKJUDO.dispVacio2$Init();
 
         case 68:
-            return APKJUDO.thunkBody41();
+            return APKJUDO.dispVacio2$Init$Alt();
 
         case 69:
-            return APKJUDO.thunkBody42();
+            return APKJUDO.sonido1$Init();
 
         case 70:
-            return APKJUDO.thunkBody43();
+            return APKJUDO.sonido1$Init$Alt();
 
         case 71:
-            return APKJUDO.thunkBody44();
+            return APKJUDO.sonido2$Init();
 
         case 72:
-            return APKJUDO.thunkBody45();
+            return APKJUDO.sonido2$Init$Alt();
 
         case 73:
-            return APKJUDO.thunkBody46();
+            return APKJUDO.llamadaDeTfno1$Init();
 
         case 74:
-            return APKJUDO.thunkBody47();
+            return APKJUDO.llamadaDeTfno1$Init$Alt();
 
         case 75:
-            return APKJUDO.thunkBody48();
+            return APKJUDO.redesSociales$Init();
 
         case 76:
-            return APKJUDO.thunkBody49();
+            return APKJUDO.redesSociales$Init$Alt();
 
         case 77:
-            return APKJUDO.thunkBody50();
+            return APKJUDO.web$Init();
 
         case 78:
-            return APKJUDO.thunkBody51();
+            return APKJUDO.web$Init$Alt();
 
         default:
             return super.apply0(method);

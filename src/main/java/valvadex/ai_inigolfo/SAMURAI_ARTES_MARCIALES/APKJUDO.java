@@ -793,67 +793,67 @@ public class APKJUDO extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
-    thunk1 = method;
+    nullValue$V = method;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 20, null, 0);
-    thunk4 = new ModuleMethod(frame, 21, null, 0);
-    thunk3 = new ModuleMethod(frame, 22, null, 0);
-    thunk5 = new ModuleMethod(frame, 23, null, 0);
+    nuevaVentana$Mnvalue$V = new ModuleMethod(frame, 20, null, 0);
+    open$Mninicio$Us = new ModuleMethod(frame, 21, null, 0);
+    nuevaVentana$V = new ModuleMethod(frame, 22, null, 0);
+    form$Mnafter$Mncreation = new ModuleMethod(frame, 23, null, 0);
     this.APKJUDO$Initialize = new ModuleMethod(frame, 24, symApkjudoInitialize, 0);
     this.APKJUDO$BackPressed = new ModuleMethod(frame, 25, symApkjudoBackPressed, 0);
-    thunk6 = new ModuleMethod(frame, 26, null, 0);
-    thunk7 = new ModuleMethod(frame, 27, null, 0);
-    thunk8 = new ModuleMethod(frame, 28, null, 0);
-    thunk9 = new ModuleMethod(frame, 29, null, 0);
-    thunk10 = new ModuleMethod(frame, 30, null, 0);
-    thunk11 = new ModuleMethod(frame, 31, null, 0);
-    thunk12 = new ModuleMethod(frame, 32, null, 0);
-    thunk13 = new ModuleMethod(frame, 33, null, 0);
-    thunk14 = new ModuleMethod(frame, 34, null, 0);
-    thunk15 = new ModuleMethod(frame, 35, null, 0);
+    dispWeb$Init = new ModuleMethod(frame, 26, null, 0);
+    dispWeb$Init$Alt = new ModuleMethod(frame, 27, null, 0);
+    dispVacio$Init = new ModuleMethod(frame, 28, null, 0);
+    dispVacio$Init$Alt = new ModuleMethod(frame, 29, null, 0);
+    dispRedes$Init = new ModuleMethod(frame, 30, null, 0);
+    dispRedes$Init$Alt = new ModuleMethod(frame, 31, null, 0);
+    casillaWeb9$Init = new ModuleMethod(frame, 32, null, 0);
+    casillaWeb9$Init$Alt = new ModuleMethod(frame, 33, null, 0);
+    whatsup$Init = new ModuleMethod(frame, 34, null, 0);
+    whatsup$Init$Alt = new ModuleMethod(frame, 35, null, 0);
     this.WHATSUP$Click = new ModuleMethod(frame, 36, symWhatsupClick, 0);
-    thunk16 = new ModuleMethod(frame, 37, null, 0);
-    thunk17 = new ModuleMethod(frame, 38, null, 0);
-    thunk18 = new ModuleMethod(frame, 39, null, 0);
-    thunk19 = new ModuleMethod(frame, 40, null, 0);
+    casilladojo5$Init = new ModuleMethod(frame, 37, null, 0);
+    casilladojo5$Init$Alt = new ModuleMethod(frame, 38, null, 0);
+    fb$Init = new ModuleMethod(frame, 39, null, 0);
+    fb$Init$Alt = new ModuleMethod(frame, 40, null, 0);
     this.FB$Click = new ModuleMethod(frame, 41, symFbClick, 0);
-    thunk20 = new ModuleMethod(frame, 42, null, 0);
-    thunk21 = new ModuleMethod(frame, 43, null, 0);
-    thunk22 = new ModuleMethod(frame, 44, null, 0);
-    thunk23 = new ModuleMethod(frame, 45, null, 0);
+    casillaApkjudo5$Init = new ModuleMethod(frame, 42, null, 0);
+    casillaApkjudo5$Init$Alt = new ModuleMethod(frame, 43, null, 0);
+    twiter$Init = new ModuleMethod(frame, 44, null, 0);
+    twiter$Init$Alt = new ModuleMethod(frame, 45, null, 0);
     this.TWITER$Click = new ModuleMethod(frame, 46, symTwiterClick, 0);
-    thunk24 = new ModuleMethod(frame, 47, null, 0);
-    thunk25 = new ModuleMethod(frame, 48, null, 0);
-    thunk26 = new ModuleMethod(frame, 49, null, 0);
-    thunk27 = new ModuleMethod(frame, 50, null, 0);
+    casillaWeb16$Init = new ModuleMethod(frame, 47, null, 0);
+    casillaWeb16$Init$Alt = new ModuleMethod(frame, 48, null, 0);
+    inicio2$Init = new ModuleMethod(frame, 49, null, 0);
+    inicio2$Init$Alt = new ModuleMethod(frame, 50, null, 0);
     this.INICIO2$Click = new ModuleMethod(frame, 51, symInicio2Click, 0);
-    thunk28 = new ModuleMethod(frame, 52, null, 0);
-    thunk29 = new ModuleMethod(frame, 53, null, 0);
-    thunk30 = new ModuleMethod(frame, 54, null, 0);
-    thunk31 = new ModuleMethod(frame, 55, null, 0);
+    casillaWeb10$Init = new ModuleMethod(frame, 52, null, 0);
+    casillaWeb10$Init$Alt = new ModuleMethod(frame, 53, null, 0);
+    llamada$Init = new ModuleMethod(frame, 54, null, 0);
+    llamada$Init$Alt = new ModuleMethod(frame, 55, null, 0);
     this.LLAMADA$Click = new ModuleMethod(frame, 56, symLlamadaClick, 0);
-    thunk32 = new ModuleMethod(frame, 57, null, 0);
-    thunk33 = new ModuleMethod(frame, 58, null, 0);
-    thunk34 = new ModuleMethod(frame, 59, null, 0);
-    thunk35 = new ModuleMethod(frame, 60, null, 0);
+    casillaWeb11$Init = new ModuleMethod(frame, 57, null, 0);
+    casillaWeb11$Init$Alt = new ModuleMethod(frame, 58, null, 0);
+    youtube$Init = new ModuleMethod(frame, 59, null, 0);
+    youtube$Init$Alt = new ModuleMethod(frame, 60, null, 0);
     this.YOUTUBE$Click = new ModuleMethod(frame, 61, symYoutubeClick, 0);
-    thunk36 = new ModuleMethod(frame, 62, null, 0);
-    thunk37 = new ModuleMethod(frame, 63, null, 0);
-    thunk38 = new ModuleMethod(frame, 64, null, 0);
-    thunk39 = new ModuleMethod(frame, 65, null, 0);
+    casillaWeb12$Init = new ModuleMethod(frame, 62, null, 0);
+    casillaWeb12$Init$Alt = new ModuleMethod(frame, 63, null, 0);
+    instagram$Init = new ModuleMethod(frame, 64, null, 0);
+    instagram$Init$Alt = new ModuleMethod(frame, 65, null, 0);
     this.INSTAGRAM$Click = new ModuleMethod(frame, 66, symInstagramClick, 0);
-    thunk40 = new ModuleMethod(frame, 67, null, 0);
-    thunk41 = new ModuleMethod(frame, 68, null, 0);
-    thunk42 = new ModuleMethod(frame, 69, null, 0);
-    thunk43 = new ModuleMethod(frame, 70, null, 0);
-    thunk44 = new ModuleMethod(frame, 71, null, 0);
-    thunk45 = new ModuleMethod(frame, 72, null, 0);
-    thunk46 = new ModuleMethod(frame, 73, null, 0);
-    thunk47 = new ModuleMethod(frame, 74, null, 0);
-    thunk48 = new ModuleMethod(frame, 75, null, 0);
-    thunk49 = new ModuleMethod(frame, 76, null, 0);
-    thunk50 = new ModuleMethod(frame, 77, null, 0);
-    thunk51 = new ModuleMethod(frame, 78, null, 0);
+    dispVacio2$Init = new ModuleMethod(frame, 67, null, 0);
+    dispVacio2$Init$Alt = new ModuleMethod(frame, 68, null, 0);
+    sonido1$Init = new ModuleMethod(frame, 69, null, 0);
+    sonido1$Init$Alt = new ModuleMethod(frame, 70, null, 0);
+    sonido2$Init = new ModuleMethod(frame, 71, null, 0);
+    sonido2$Init$Alt = new ModuleMethod(frame, 72, null, 0);
+    llamadaDeTfno1$Init = new ModuleMethod(frame, 73, null, 0);
+    llamadaDeTfno1$Init$Alt = new ModuleMethod(frame, 74, null, 0);
+    redesSociales$Init = new ModuleMethod(frame, 75, null, 0);
+    redesSociales$Init$Alt = new ModuleMethod(frame, 76, null, 0);
+    web$Init = new ModuleMethod(frame, 77, null, 0);
+    web$Init$Alt = new ModuleMethod(frame, 78, null, 0);
     this.WEB$PageLoaded = new ModuleMethod(frame, 79, symWebPageLoaded, 4097);
     this.WEB$OnErrorReceived = new ModuleMethod(frame, 80, symWebOnErrorReceived, 16388);
   }
@@ -908,11 +908,11 @@ public class APKJUDO extends Form implements Runnable {
         // This is added after the component list was captured but before
         // global$Mnvars$Mnto$Mncreate is reversed. *the-null-value* is therefore still created
         // with the other globals. Because it was consed last, it ends up last after the reversal
-        // and is evaluated after every declared global. thunk1 yields null.
-        addToGlobalVars(symNullValue, thunk1);
+        // and is evaluated after every declared global. nullValue$V yields null.
+        addToGlobalVars(symNullValue, nullValue$V);
         Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
         // Deferred work is forced in the order it was added. In this form that is the promise over
-        // thunk5, so screen properties such as Title and Theme are applied before any component is
+        // form$Mnafter$Mncreation, so screen properties such as Title and Theme are applied before any component is
         // created.
         while (afterCreation != LList.Empty) {
           Pair pair = (Pair) afterCreation;
@@ -1029,10 +1029,10 @@ public class APKJUDO extends Form implements Runnable {
     // Every declaration below follows the same two-way pattern, so a change must be made in both
     // branches.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symNuevaVentana, thunk2), $result);
-    else addToGlobalVars(symNuevaVentana, thunk3);
-    // In the other branch the same settings are wrapped in a Promise over thunk5 and forced by
-    // $define. thunkBody5 must stay identical to this block.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symNuevaVentana, nuevaVentana$Mnvalue$V), $result);
+    else addToGlobalVars(symNuevaVentana, nuevaVentana$V);
+    // In the other branch the same settings are wrapped in a Promise over form$Mnafter$Mncreation and forced by
+    // $define. formProperties must stay identical to this block.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symApkjudo, symAboutScreen, "apk judo", symTextType);
       runtime.setAndCoerceProperty$Ex(symApkjudo, symAccentColor, num9, symNumberType);
@@ -1052,7 +1052,7 @@ public class APKJUDO extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symApkjudo, symTheme, "AppTheme", symTextType);
       runtime.setAndCoerceProperty$Ex(symApkjudo, symTitle, "JUDO", symTextType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(symApkjudo, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
-    } else addToFormDoAfterCreation(new Promise(thunk5));
+    } else addToFormDoAfterCreation(new Promise(form$Mnafter$Mncreation));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symApkjudoInitialize, APKJUDO$Initialize);
     else addToFormEnvironment(symApkjudoInitialize, APKJUDO$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "APKJUDO", "Initialize");
@@ -1069,130 +1069,130 @@ public class APKJUDO extends Form implements Runnable {
     // addComponentWithinRepl and the following odd-numbered one to addToComponents. A property
     // change must be made to both bodies.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsVerticalArrangement79, symDispWeb, thunk6), $result);
-    else addToComponents(symApkjudo, clsVerticalArrangement85, symDispWeb, thunk7);
+      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsVerticalArrangement79, symDispWeb, dispWeb$Init), $result);
+    else addToComponents(symApkjudo, clsVerticalArrangement85, symDispWeb, dispWeb$Init$Alt);
     DISP_VACIO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsHorizontalArrangement86, symDispVacio, thunk8), $result);
-    else addToComponents(symApkjudo, clsHorizontalArrangement90, symDispVacio, thunk9);
+      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsHorizontalArrangement86, symDispVacio, dispVacio$Init), $result);
+    else addToComponents(symApkjudo, clsHorizontalArrangement90, symDispVacio, dispVacio$Init$Alt);
     DISP_REDES = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsHorizontalArrangement91, symDispRedes, thunk10), $result);
-    else addToComponents(symApkjudo, clsHorizontalArrangement95, symDispRedes, thunk11);
+      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsHorizontalArrangement91, symDispRedes, dispRedes$Init), $result);
+    else addToComponents(symApkjudo, clsHorizontalArrangement95, symDispRedes, dispRedes$Init$Alt);
     // CASILLAWEB9 and the other CASILLA boxes sit inside DISP_REDES, and each button sits inside
     // its box. Parents must stay declared before children for the creation loop in $define.
     CASILLAWEB9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement96, symCasillaWeb9, thunk12), $result);
-    else addToComponents(symDispRedes, clsVerticalArrangement99, symCasillaWeb9, thunk13);
+      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement96, symCasillaWeb9, casillaWeb9$Init), $result);
+    else addToComponents(symDispRedes, clsVerticalArrangement99, symCasillaWeb9, casillaWeb9$Init$Alt);
     WHATSUP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb9, clsButton100, symWhatsup, thunk14), $result);
-    else addToComponents(symCasillaWeb9, clsButton103, symWhatsup, thunk15);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb9, clsButton100, symWhatsup, whatsup$Init), $result);
+    else addToComponents(symCasillaWeb9, clsButton103, symWhatsup, whatsup$Init$Alt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symWhatsupClick, WHATSUP$Click);
     else addToFormEnvironment(symWhatsupClick, WHATSUP$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "WHATSUP", "Click");
     else addToEvents(symWhatsup, symClick);
     CASILLADOJO5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement109, symCasilladojo5, thunk16), $result);
-    else addToComponents(symDispRedes, clsVerticalArrangement112, symCasilladojo5, thunk17);
+      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement109, symCasilladojo5, casilladojo5$Init), $result);
+    else addToComponents(symDispRedes, clsVerticalArrangement112, symCasilladojo5, casilladojo5$Init$Alt);
     FB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCasilladojo5, clsButton113, symFb, thunk18), $result);
-    else addToComponents(symCasilladojo5, clsButton118, symFb, thunk19);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasilladojo5, clsButton113, symFb, fb$Init), $result);
+    else addToComponents(symCasilladojo5, clsButton118, symFb, fb$Init$Alt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symFbClick, FB$Click);
     else addToFormEnvironment(symFbClick, FB$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "FB", "Click");
     else addToEvents(symFb, symClick);
     CASILLA_APKJUDO5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement123, symCasillaApkjudo5, thunk20), $result);
-    else addToComponents(symDispRedes, clsVerticalArrangement126, symCasillaApkjudo5, thunk21);
+      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement123, symCasillaApkjudo5, casillaApkjudo5$Init), $result);
+    else addToComponents(symDispRedes, clsVerticalArrangement126, symCasillaApkjudo5, casillaApkjudo5$Init$Alt);
     TWITER = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCasillaApkjudo5, clsButton127, symTwiter, thunk22), $result);
-    else addToComponents(symCasillaApkjudo5, clsButton131, symTwiter, thunk23);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaApkjudo5, clsButton127, symTwiter, twiter$Init), $result);
+    else addToComponents(symCasillaApkjudo5, clsButton131, symTwiter, twiter$Init$Alt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symTwiterClick, TWITER$Click);
     else addToFormEnvironment(symTwiterClick, TWITER$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TWITER", "Click");
     else addToEvents(symTwiter, symClick);
     CASILLAWEB16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement133, symCasillaWeb16, thunk24), $result);
-    else addToComponents(symDispRedes, clsVerticalArrangement136, symCasillaWeb16, thunk25);
+      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement133, symCasillaWeb16, casillaWeb16$Init), $result);
+    else addToComponents(symDispRedes, clsVerticalArrangement136, symCasillaWeb16, casillaWeb16$Init$Alt);
     INICIO2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb16, clsButton137, symInicio2, thunk26), $result);
-    else addToComponents(symCasillaWeb16, clsButton139, symInicio2, thunk27);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb16, clsButton137, symInicio2, inicio2$Init), $result);
+    else addToComponents(symCasillaWeb16, clsButton139, symInicio2, inicio2$Init$Alt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symInicio2Click, INICIO2$Click);
     else addToFormEnvironment(symInicio2Click, INICIO2$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "INICIO2", "Click");
     else addToEvents(symInicio2, symClick);
     CASILLAWEB10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement141, symCasillaWeb10, thunk28), $result);
-    else addToComponents(symDispRedes, clsVerticalArrangement144, symCasillaWeb10, thunk29);
+      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement141, symCasillaWeb10, casillaWeb10$Init), $result);
+    else addToComponents(symDispRedes, clsVerticalArrangement144, symCasillaWeb10, casillaWeb10$Init$Alt);
     LLAMADA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb10, clsButton145, symLlamada, thunk30), $result);
-    else addToComponents(symCasillaWeb10, clsButton147, symLlamada, thunk31);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb10, clsButton145, symLlamada, llamada$Init), $result);
+    else addToComponents(symCasillaWeb10, clsButton147, symLlamada, llamada$Init$Alt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symLlamadaClick, LLAMADA$Click);
     else addToFormEnvironment(symLlamadaClick, LLAMADA$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "LLAMADA", "Click");
     else addToEvents(symLlamada, symClick);
     CASILLAWEB11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement151, symCasillaWeb11, thunk32), $result);
-    else addToComponents(symDispRedes, clsVerticalArrangement154, symCasillaWeb11, thunk33);
+      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement151, symCasillaWeb11, casillaWeb11$Init), $result);
+    else addToComponents(symDispRedes, clsVerticalArrangement154, symCasillaWeb11, casillaWeb11$Init$Alt);
     YOUTUBE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb11, clsButton155, symYoutube, thunk34), $result);
-    else addToComponents(symCasillaWeb11, clsButton157, symYoutube, thunk35);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb11, clsButton155, symYoutube, youtube$Init), $result);
+    else addToComponents(symCasillaWeb11, clsButton157, symYoutube, youtube$Init$Alt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symYoutubeClick, YOUTUBE$Click);
     else addToFormEnvironment(symYoutubeClick, YOUTUBE$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "YOUTUBE", "Click");
     else addToEvents(symYoutube, symClick);
     CASILLAWEB12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement159, symCasillaWeb12, thunk36), $result);
-    else addToComponents(symDispRedes, clsVerticalArrangement162, symCasillaWeb12, thunk37);
+      Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement159, symCasillaWeb12, casillaWeb12$Init), $result);
+    else addToComponents(symDispRedes, clsVerticalArrangement162, symCasillaWeb12, casillaWeb12$Init$Alt);
     INSTAGRAM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb12, clsButton163, symInstagram, thunk38), $result);
-    else addToComponents(symCasillaWeb12, clsButton165, symInstagram, thunk39);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb12, clsButton163, symInstagram, instagram$Init), $result);
+    else addToComponents(symCasillaWeb12, clsButton165, symInstagram, instagram$Init$Alt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symInstagramClick, INSTAGRAM$Click);
     else addToFormEnvironment(symInstagramClick, INSTAGRAM$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "INSTAGRAM", "Click");
     else addToEvents(symInstagram, symClick);
     DISP_VACIO2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsHorizontalArrangement167, symDispVacio2, thunk40), $result);
-    else addToComponents(symApkjudo, clsHorizontalArrangement170, symDispVacio2, thunk41);
+      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsHorizontalArrangement167, symDispVacio2, dispVacio2$Init), $result);
+    else addToComponents(symApkjudo, clsHorizontalArrangement170, symDispVacio2, dispVacio2$Init$Alt);
     Sonido1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsSound171, symSonido1, thunk42), $result);
-    else addToComponents(symApkjudo, clsSound172, symSonido1, thunk43);
+      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsSound171, symSonido1, sonido1$Init), $result);
+    else addToComponents(symApkjudo, clsSound172, symSonido1, sonido1$Init$Alt);
     Sonido2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsSound173, symSonido2, thunk44), $result);
-    else addToComponents(symApkjudo, clsSound174, symSonido2, thunk45);
+      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsSound173, symSonido2, sonido2$Init), $result);
+    else addToComponents(symApkjudo, clsSound174, symSonido2, sonido2$Init$Alt);
     LlamadaDeTfno1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsPhoneCall175, symLlamadaDeTfno1, thunk46), $result);
-    else addToComponents(symApkjudo, clsPhoneCall177, symLlamadaDeTfno1, thunk47);
+      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsPhoneCall175, symLlamadaDeTfno1, llamadaDeTfno1$Init), $result);
+    else addToComponents(symApkjudo, clsPhoneCall177, symLlamadaDeTfno1, llamadaDeTfno1$Init$Alt);
     KIO4_WhatsApp1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsKio4WhatsApp178, symKio4WhatsApp1, Boolean.FALSE), $result);
     else addToComponents(symApkjudo, clsKio4WhatsApp179, symKio4WhatsApp1, Boolean.FALSE);
     REDES_SOCIALES = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsActivityStarter180, symRedesSociales, thunk48), $result);
-    else addToComponents(symApkjudo, clsActivityStarter182, symRedesSociales, thunk49);
+      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsActivityStarter180, symRedesSociales, redesSociales$Init), $result);
+    else addToComponents(symApkjudo, clsActivityStarter182, symRedesSociales, redesSociales$Init$Alt);
     WEB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsCustomWebView183, symWeb, thunk50), $result);
-    else addToComponents(symApkjudo, clsCustomWebView185, symWeb, thunk51);
+      Values.writeValues(runtime.addComponentWithinRepl(symApkjudo, clsCustomWebView183, symWeb, web$Init), $result);
+    else addToComponents(symApkjudo, clsCustomWebView185, symWeb, web$Init$Alt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symWebPageLoaded, WEB$PageLoaded);
     else addToFormEnvironment(symWebPageLoaded, WEB$PageLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "WEB", "PageLoaded");
@@ -1510,67 +1510,67 @@ public class APKJUDO extends Form implements Runnable {
 
   public LList form$Mndo$Mnafter$Mncreation;
 
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
+  static ModuleMethod nullValue$V = null;
+  static ModuleMethod nuevaVentana$Mnvalue$V = null;
+  static ModuleMethod nuevaVentana$V = null;
+  static ModuleMethod open$Mninicio$Us = null;
+  static ModuleMethod form$Mnafter$Mncreation = null;
+  static ModuleMethod dispWeb$Init = null;
+  static ModuleMethod dispWeb$Init$Alt = null;
+  static ModuleMethod dispVacio$Init = null;
+  static ModuleMethod dispVacio$Init$Alt = null;
+  static ModuleMethod dispRedes$Init = null;
+  static ModuleMethod dispRedes$Init$Alt = null;
+  static ModuleMethod casillaWeb9$Init = null;
+  static ModuleMethod casillaWeb9$Init$Alt = null;
+  static ModuleMethod whatsup$Init = null;
+  static ModuleMethod whatsup$Init$Alt = null;
+  static ModuleMethod casilladojo5$Init = null;
+  static ModuleMethod casilladojo5$Init$Alt = null;
+  static ModuleMethod fb$Init = null;
+  static ModuleMethod fb$Init$Alt = null;
+  static ModuleMethod casillaApkjudo5$Init = null;
+  static ModuleMethod casillaApkjudo5$Init$Alt = null;
+  static ModuleMethod twiter$Init = null;
+  static ModuleMethod twiter$Init$Alt = null;
+  static ModuleMethod casillaWeb16$Init = null;
+  static ModuleMethod casillaWeb16$Init$Alt = null;
+  static ModuleMethod inicio2$Init = null;
+  static ModuleMethod inicio2$Init$Alt = null;
+  static ModuleMethod casillaWeb10$Init = null;
+  static ModuleMethod casillaWeb10$Init$Alt = null;
+  static ModuleMethod llamada$Init = null;
+  static ModuleMethod llamada$Init$Alt = null;
+  static ModuleMethod casillaWeb11$Init = null;
+  static ModuleMethod casillaWeb11$Init$Alt = null;
+  static ModuleMethod youtube$Init = null;
+  static ModuleMethod youtube$Init$Alt = null;
+  static ModuleMethod casillaWeb12$Init = null;
+  static ModuleMethod casillaWeb12$Init$Alt = null;
+  static ModuleMethod instagram$Init = null;
+  static ModuleMethod instagram$Init$Alt = null;
+  static ModuleMethod dispVacio2$Init = null;
+  static ModuleMethod dispVacio2$Init$Alt = null;
+  static ModuleMethod sonido1$Init = null;
+  static ModuleMethod sonido1$Init$Alt = null;
+  static ModuleMethod sonido2$Init = null;
+  static ModuleMethod sonido2$Init$Alt = null;
+  static ModuleMethod llamadaDeTfno1$Init = null;
+  static ModuleMethod llamadaDeTfno1$Init$Alt = null;
+  static ModuleMethod redesSociales$Init = null;
+  static ModuleMethod redesSociales$Init$Alt = null;
+  static ModuleMethod web$Init = null;
+  static ModuleMethod web$Init$Alt = null;
 
   /**
    * Value of the global *the-null-value* registered in $define.
    */
-  static Object thunkBody1() {
+  static Object nullValue() {
     return null;
   }
 
   // Closes this screen and opens the INICIO screen.
-  static Object thunkBody2() throws Throwable {
+  static Object openInicioScreen() throws Throwable {
     // The open primitive is read into a local first. The screen is closed before the open call,
     // with INICIO as the only argument.
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
@@ -1579,17 +1579,17 @@ public class APKJUDO extends Form implements Runnable {
   }
 
   /**
-   * Returns the procedure itself rather than calling it, so the global's value is thunk4.
+   * Returns the procedure itself rather than calling it, so the global's value is open$Mninicio$Us.
    */
-  static Procedure thunkBody3() {
-    return thunk4;
+  static Procedure nuevaVentanaProc() {
+    return open$Mninicio$Us;
   }
 
   /**
-   * Same steps as thunkBody2, reached through thunk3 when the this-is-the-repl flag is off. The
+   * Same steps as openInicioScreen, reached through nuevaVentana$V when the this-is-the-repl flag is off. The
    * two bodies must stay alike.
    */
-  static Object thunkBody4() throws Throwable {
+  static Object openInicioScreenAlt() throws Throwable {
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(openScreen, LList.list1("INICIO"), srcLoc5, "open another screen");
@@ -1599,7 +1599,7 @@ public class APKJUDO extends Form implements Runnable {
    * Deferred copy of the screen settings in run(). It is forced by $define before any component is
    * created.
    */
-  static Object thunkBody5() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symApkjudo, symAboutScreen, "apk judo", symTextType);
     runtime.setAndCoerceProperty$Ex(symApkjudo, symAccentColor, num9, symNumberType);
     runtime.setAndCoerceProperty$Ex(symApkjudo, symActionBar, Boolean.TRUE, symBooleanType);
@@ -1721,7 +1721,7 @@ public class APKJUDO extends Form implements Runnable {
     } else return Values.empty;
   }
 
-  static Object thunkBody6() throws Throwable {
+  static Object dispWeb$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDispWeb, symBackgroundColor, num80, symNumberType);
     // num82 (-2) is shared by every Height and Width set in this form, and num14 (3) by every
     // alignment. Changing one of these constants changes every component that uses it.
@@ -1729,57 +1729,57 @@ public class APKJUDO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symDispWeb, symWidth, num84, symNumberType);
   }
 
-  static Object thunkBody7() throws Throwable {
+  static Object dispWeb$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDispWeb, symBackgroundColor, num80, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispWeb, symHeight, num82, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symDispWeb, symWidth, num84, symNumberType);
   }
 
-  static Object thunkBody9() throws Throwable {
+  static Object dispVacio$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num88, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num89, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody8() throws Throwable {
+  static Object dispVacio$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num88, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num89, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody10() throws Throwable {
+  static Object dispRedes$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num93, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num94, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody11() throws Throwable {
+  static Object dispRedes$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num93, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num94, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody12() throws Throwable {
+  static Object casillaWeb9$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num98, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody13() throws Throwable {
+  static Object casillaWeb9$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num98, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody14() throws Throwable {
+  static Object whatsup$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
   }
 
-  static Object thunkBody15() throws Throwable {
+  static Object whatsup$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
   }
 
@@ -1793,25 +1793,25 @@ public class APKJUDO extends Form implements Runnable {
     return runtime.callComponentMethod(symKio4WhatsApp1, symOpenWhatsApp, LList.list1("+34900123456"), srcLoc106);
   }
 
-  static Object thunkBody16() throws Throwable {
+  static Object casilladojo5$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasilladojo5, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasilladojo5, symBackgroundColor, num111, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasilladojo5, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody17() throws Throwable {
+  static Object casilladojo5$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasilladojo5, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasilladojo5, symBackgroundColor, num111, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasilladojo5, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody18() throws Throwable {
+  static Object fb$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num115, symNumberType);
     runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
     return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num117, symNumberType);
   }
 
-  static Object thunkBody19() throws Throwable {
+  static Object fb$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num115, symNumberType);
     runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
     return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num117, symNumberType);
@@ -1822,7 +1822,7 @@ public class APKJUDO extends Form implements Runnable {
   /**
    * REDES_SOCIALES is one ActivityStarter shared by four buttons. DataUri must therefore be set
    * right before StartActivity on every click. Its Action is set only once, at creation, by
-   * thunkBody48 or thunkBody49.
+   * redesSociales$Init or redesSociales$Init$Alt.
    */
   public Object FB$Click() throws Throwable {
     runtime.setThisForm();
@@ -1831,25 +1831,25 @@ public class APKJUDO extends Form implements Runnable {
     return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object thunkBody20() throws Throwable {
+  static Object casillaApkjudo5$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num125, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody21() throws Throwable {
+  static Object casillaApkjudo5$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num125, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody22() throws Throwable {
+  static Object twiter$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num129, symNumberType);
     runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
     return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num130, symNumberType);
   }
 
-  static Object thunkBody23() throws Throwable {
+  static Object twiter$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num129, symNumberType);
     runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
     return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num130, symNumberType);
@@ -1866,25 +1866,25 @@ public class APKJUDO extends Form implements Runnable {
     return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object thunkBody24() throws Throwable {
+  static Object casillaWeb16$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num135, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody25() throws Throwable {
+  static Object casillaWeb16$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num135, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody26() throws Throwable {
+  static Object inicio2$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
   }
 
-  static Object thunkBody27() throws Throwable {
+  static Object inicio2$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
   }
 
@@ -1899,32 +1899,32 @@ public class APKJUDO extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symNuevaVentana, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object thunkBody28() throws Throwable {
+  static Object casillaWeb10$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num143, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody29() throws Throwable {
+  static Object casillaWeb10$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num143, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody30() throws Throwable {
+  static Object llamada$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
   }
 
-  static Object thunkBody31() throws Throwable {
+  static Object llamada$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
   }
 
   public final ModuleMethod LLAMADA$Click;
 
   /**
-   * Uses the PhoneNumber set on LlamadaDeTfno1 at creation by thunkBody46 or thunkBody47. Nothing
+   * Uses the PhoneNumber set on LlamadaDeTfno1 at creation by llamadaDeTfno1$Init or llamadaDeTfno1$Init$Alt. Nothing
    * in this handler changes it.
    */
   public Object LLAMADA$Click() throws Throwable {
@@ -1933,25 +1933,25 @@ public class APKJUDO extends Form implements Runnable {
     return runtime.callComponentMethod(symLlamadaDeTfno1, symMakePhoneCall, LList.Empty, LList.Empty);
   }
 
-  static Object thunkBody32() throws Throwable {
+  static Object casillaWeb11$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num153, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody33() throws Throwable {
+  static Object casillaWeb11$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num153, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody34() throws Throwable {
+  static Object youtube$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
   }
 
-  static Object thunkBody35() throws Throwable {
+  static Object youtube$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
   }
 
@@ -1966,25 +1966,25 @@ public class APKJUDO extends Form implements Runnable {
     return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object thunkBody36() throws Throwable {
+  static Object casillaWeb12$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num161, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody37() throws Throwable {
+  static Object casillaWeb12$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num161, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody38() throws Throwable {
+  static Object instagram$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
   }
 
-  static Object thunkBody39() throws Throwable {
+  static Object instagram$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
   }
 
@@ -1999,58 +1999,58 @@ public class APKJUDO extends Form implements Runnable {
     return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object thunkBody40() throws Throwable {
+  static Object dispVacio2$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num169, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num89, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody41() throws Throwable {
+  static Object dispVacio2$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num169, symNumberType);
     runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num89, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num82, symNumberType);
   }
 
-  static Object thunkBody42() throws Throwable {
+  static Object sonido1$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "JUDO.mp3", symTextType);
   }
 
-  static Object thunkBody43() throws Throwable {
+  static Object sonido1$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "JUDO.mp3", symTextType);
   }
 
-  static Object thunkBody44() throws Throwable {
+  static Object sonido2$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
   }
 
-  static Object thunkBody45() throws Throwable {
+  static Object sonido2$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
   }
 
-  static Object thunkBody46() throws Throwable {
+  static Object llamadaDeTfno1$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "900123456", symTextType);
   }
 
-  static Object thunkBody47() throws Throwable {
+  static Object llamadaDeTfno1$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "900123456", symTextType);
   }
 
-  static Object thunkBody48() throws Throwable {
+  static Object redesSociales$Init() throws Throwable {
     // Set once at creation. Every later StartActivity on REDES_SOCIALES uses this action with the
     // DataUri set just before it.
     return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
   }
 
-  static Object thunkBody49() throws Throwable {
+  static Object redesSociales$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
   }
 
-  static Object thunkBody50() throws Throwable {
+  static Object web$Init() throws Throwable {
     // Set once at creation. PageLoaded does not touch this setting.
     return runtime.setAndCoerceProperty$Ex(symWeb, symDisplayZoom, Boolean.FALSE, symBooleanType);
   }
 
-  static Object thunkBody51() throws Throwable {
+  static Object web$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symWeb, symDisplayZoom, Boolean.FALSE, symBooleanType);
   }
 

@@ -817,7 +817,7 @@ public class COPYRIGHT$frame extends ModuleBody {
         switch (method.selector) {
             // Static helper, so it runs even before $main is assigned.
             case 18: {
-                return COPYRIGHT.lambda2();
+                return COPYRIGHT.nullValue();
             }
             // $define returns nothing. Values.empty is returned in its place, which stands for "no
             // values" to the Scheme caller, and null is never returned. Every void target in this
@@ -827,16 +827,16 @@ public class COPYRIGHT$frame extends ModuleBody {
                 return Values.empty;
             }
             case 20: {
-                return COPYRIGHT.lambda3();
+                return COPYRIGHT.openInicioScreen();
             }
             case 21: {
-                return COPYRIGHT.lambda5();
+                return COPYRIGHT.openInicioScreenAlt();
             }
             case 22: {
-                return COPYRIGHT.lambda4();
+                return COPYRIGHT.nuevaVentanaProc();
             }
             case 23: {
-                return COPYRIGHT.lambda6();
+                return COPYRIGHT.formProperties();
             }
             // Instance event handler. From here on, the cases that use this.$main need the form
             // instance to be set.
@@ -847,445 +847,445 @@ public class COPYRIGHT$frame extends ModuleBody {
                 return this.$main.COPYRIGHT$Initialize();
             }
             case 26: {
-                return COPYRIGHT.lambda7();
+                return COPYRIGHT.dispVacio$Init();
             }
             case 27: {
-                return COPYRIGHT.lambda8();
+                return COPYRIGHT.dispVacio$Init$Alt();
             }
             case 28: {
-                return COPYRIGHT.lambda9();
+                return COPYRIGHT.dispLogo$Init();
             }
             case 29: {
-                return COPYRIGHT.lambda10();
+                return COPYRIGHT.dispLogo$Init$Alt();
             }
             case 30: {
-                return COPYRIGHT.lambda11();
+                return COPYRIGHT.logotipo$Init();
             }
             case 31: {
-                return COPYRIGHT.lambda12();
+                return COPYRIGHT.logotipo$Init$Alt();
             }
             case 32: {
-                return COPYRIGHT.lambda13();
+                return COPYRIGHT.dispEspacio$Init();
             }
             case 33: {
-                return COPYRIGHT.lambda14();
+                return COPYRIGHT.dispEspacio$Init$Alt();
             }
             case 34: {
-                return COPYRIGHT.lambda15();
+                return COPYRIGHT.dispBloquePrincipal$Init();
             }
             case 35: {
-                return COPYRIGHT.lambda16();
+                return COPYRIGHT.dispBloquePrincipal$Init$Alt();
             }
             case 36: {
-                return COPYRIGHT.lambda17();
+                return COPYRIGHT.dispCabecera$Init();
             }
             case 37: {
-                return COPYRIGHT.lambda18();
+                return COPYRIGHT.dispCabecera$Init$Alt();
             }
             case 38: {
-                return COPYRIGHT.lambda19();
+                return COPYRIGHT.casillaWeb$Init();
             }
             case 39: {
-                return COPYRIGHT.lambda20();
+                return COPYRIGHT.casillaWeb$Init$Alt();
             }
             case 40: {
-                return COPYRIGHT.lambda21();
+                return COPYRIGHT.acercaDe3$Init();
             }
             case 41: {
-                return COPYRIGHT.lambda22();
+                return COPYRIGHT.acercaDe3$Init$Alt();
             }
             case 42: {
                 return this.$main.ACERCADE3$Click();
             }
             case 43: {
-                return COPYRIGHT.lambda23();
+                return COPYRIGHT.dispVacio6$Init();
             }
             case 44: {
-                return COPYRIGHT.lambda24();
+                return COPYRIGHT.dispVacio6$Init$Alt();
             }
             case 45: {
-                return COPYRIGHT.lambda25();
+                return COPYRIGHT.etqPrincipalAcercaDe$Init();
             }
             case 46: {
-                return COPYRIGHT.lambda26();
+                return COPYRIGHT.etqPrincipalAcercaDe$Init$Alt();
             }
             case 47: {
-                return COPYRIGHT.lambda27();
+                return COPYRIGHT.dispVacio5$Init();
             }
             case 48: {
-                return COPYRIGHT.lambda28();
+                return COPYRIGHT.dispVacio5$Init$Alt();
             }
             case 49: {
-                return COPYRIGHT.lambda29();
+                return COPYRIGHT.dispVacioFila1$Init();
             }
             case 50: {
-                return COPYRIGHT.lambda30();
+                return COPYRIGHT.dispVacioFila1$Init$Alt();
             }
             case 51: {
-                return COPYRIGHT.lambda31();
+                return COPYRIGHT.dispFila1$Init();
             }
             case 52: {
-                return COPYRIGHT.lambda32();
+                return COPYRIGHT.dispFila1$Init$Alt();
             }
             case 53: {
-                return COPYRIGHT.lambda33();
+                return COPYRIGHT.casillaHector$Init();
             }
             case 54: {
-                return COPYRIGHT.lambda34();
+                return COPYRIGHT.casillaHector$Init$Alt();
             }
             case 55: {
-                return COPYRIGHT.lambda35();
+                return COPYRIGHT.hector$Init();
             }
             case 56: {
-                return COPYRIGHT.lambda36();
+                return COPYRIGHT.hector$Init$Alt();
             }
             case 57: {
                 return this.$main.HECTOR$Click();
             }
             case 58: {
-                return COPYRIGHT.lambda37();
+                return COPYRIGHT.casillaInigo$Init();
             }
             case 59: {
-                return COPYRIGHT.lambda38();
+                return COPYRIGHT.casillaInigo$Init$Alt();
             }
             case 60: {
-                return COPYRIGHT.lambda39();
+                return COPYRIGHT.inigo$Init();
             }
             case 61: {
-                return COPYRIGHT.lambda40();
+                return COPYRIGHT.inigo$Init$Alt();
             }
             case 62: {
                 return this.$main.INIGO$Click();
             }
             case 63: {
-                return COPYRIGHT.lambda41();
+                return COPYRIGHT.casillaGoyo$Init();
             }
             case 64: {
-                return COPYRIGHT.lambda42();
+                return COPYRIGHT.casillaGoyo$Init$Alt();
             }
             case 65: {
-                return COPYRIGHT.lambda43();
+                return COPYRIGHT.goyo$Init();
             }
             case 66: {
-                return COPYRIGHT.lambda44();
+                return COPYRIGHT.goyo$Init$Alt();
             }
             case 67: {
                 return this.$main.GOYO$Click();
             }
             case 68: {
-                return COPYRIGHT.lambda45();
+                return COPYRIGHT.dispVacioFila2$Init();
             }
             case 69: {
-                return COPYRIGHT.lambda46();
+                return COPYRIGHT.dispVacioFila2$Init$Alt();
             }
             case 70: {
-                return COPYRIGHT.lambda47();
+                return COPYRIGHT.dispFila2$Init();
             }
             case 71: {
-                return COPYRIGHT.lambda48();
+                return COPYRIGHT.dispFila2$Init$Alt();
             }
             case 72: {
-                return COPYRIGHT.lambda49();
+                return COPYRIGHT.casillaDaniAyala$Init();
             }
             case 73: {
-                return COPYRIGHT.lambda50();
+                return COPYRIGHT.casillaDaniAyala$Init$Alt();
             }
             case 74: {
-                return COPYRIGHT.lambda51();
+                return COPYRIGHT.daniAyala$Init();
             }
             case 75: {
-                return COPYRIGHT.lambda52();
+                return COPYRIGHT.daniAyala$Init$Alt();
             }
             case 76: {
                 return this.$main.DANI_AYALA$Click();
             }
             case 77: {
-                return COPYRIGHT.lambda53();
+                return COPYRIGHT.casillaDani$Init();
             }
             case 78: {
-                return COPYRIGHT.lambda54();
+                return COPYRIGHT.casillaDani$Init$Alt();
             }
             case 79: {
-                return COPYRIGHT.lambda55();
+                return COPYRIGHT.dani$Init();
             }
             case 80: {
-                return COPYRIGHT.lambda56();
+                return COPYRIGHT.dani$Init$Alt();
             }
             case 81: {
                 return this.$main.DANI$Click();
             }
             case 82: {
-                return COPYRIGHT.lambda57();
+                return COPYRIGHT.casillaNoe$Init();
             }
             case 83: {
-                return COPYRIGHT.lambda58();
+                return COPYRIGHT.casillaNoe$Init$Alt();
             }
             case 84: {
-                return COPYRIGHT.lambda59();
+                return COPYRIGHT.noe$Init();
             }
             case 85: {
-                return COPYRIGHT.lambda60();
+                return COPYRIGHT.noe$Init$Alt();
             }
             case 86: {
                 return this.$main.NOE$Click();
             }
             case 87: {
-                return COPYRIGHT.lambda61();
+                return COPYRIGHT.dispVacioFila3$Init();
             }
             case 88: {
-                return COPYRIGHT.lambda62();
+                return COPYRIGHT.dispVacioFila3$Init$Alt();
             }
             case 89: {
-                return COPYRIGHT.lambda63();
+                return COPYRIGHT.dispFila3$Init();
             }
             case 90: {
-                return COPYRIGHT.lambda64();
+                return COPYRIGHT.dispFila3$Init$Alt();
             }
             case 91: {
-                return COPYRIGHT.lambda65();
+                return COPYRIGHT.casillaPablo$Init();
             }
             case 92: {
-                return COPYRIGHT.lambda66();
+                return COPYRIGHT.casillaPablo$Init$Alt();
             }
             case 93: {
-                return COPYRIGHT.lambda67();
+                return COPYRIGHT.pablo$Init();
             }
             case 94: {
-                return COPYRIGHT.lambda68();
+                return COPYRIGHT.pablo$Init$Alt();
             }
             case 95: {
                 return this.$main.PABLO$Click();
             }
             case 96: {
-                return COPYRIGHT.lambda69();
+                return COPYRIGHT.casillaJhony$Init();
             }
             case 97: {
-                return COPYRIGHT.lambda70();
+                return COPYRIGHT.casillaJhony$Init$Alt();
             }
             case 98: {
-                return COPYRIGHT.lambda71();
+                return COPYRIGHT.jhony$Init();
             }
             case 99: {
-                return COPYRIGHT.lambda72();
+                return COPYRIGHT.jhony$Init$Alt();
             }
             case 100: {
                 return this.$main.JHONY$Click();
             }
             case 101: {
-                return COPYRIGHT.lambda73();
+                return COPYRIGHT.casillaJosin$Init();
             }
             case 102: {
-                return COPYRIGHT.lambda74();
+                return COPYRIGHT.casillaJosin$Init$Alt();
             }
             case 103: {
-                return COPYRIGHT.lambda75();
+                return COPYRIGHT.josin$Init();
             }
             case 104: {
-                return COPYRIGHT.lambda76();
+                return COPYRIGHT.josin$Init$Alt();
             }
             case 105: {
                 return this.$main.JOSIN$Click();
             }
             case 106: {
-                return COPYRIGHT.lambda77();
+                return COPYRIGHT.dispVacioFila4$Init();
             }
             case 107: {
-                return COPYRIGHT.lambda78();
+                return COPYRIGHT.dispVacioFila4$Init$Alt();
             }
             case 108: {
-                return COPYRIGHT.lambda79();
+                return COPYRIGHT.dispFila4$Init();
             }
             case 109: {
-                return COPYRIGHT.lambda80();
+                return COPYRIGHT.dispFila4$Init$Alt();
             }
             case 110: {
-                return COPYRIGHT.lambda81();
+                return COPYRIGHT.casillaTece$Init();
             }
             case 111: {
-                return COPYRIGHT.lambda82();
+                return COPYRIGHT.casillaTece$Init$Alt();
             }
             case 112: {
-                return COPYRIGHT.lambda83();
+                return COPYRIGHT.tece$Init();
             }
             case 113: {
-                return COPYRIGHT.lambda84();
+                return COPYRIGHT.tece$Init$Alt();
             }
             case 114: {
                 return this.$main.TECE$Click();
             }
             case 115: {
-                return COPYRIGHT.lambda85();
+                return COPYRIGHT.dispVacioFila5$Init();
             }
             case 116: {
-                return COPYRIGHT.lambda86();
+                return COPYRIGHT.dispVacioFila5$Init$Alt();
             }
             case 117: {
-                return COPYRIGHT.lambda87();
+                return COPYRIGHT.dispFila5$Init();
             }
             case 118: {
-                return COPYRIGHT.lambda88();
+                return COPYRIGHT.dispFila5$Init$Alt();
             }
             case 119: {
-                return COPYRIGHT.lambda89();
+                return COPYRIGHT.casillaSanti$Init();
             }
             case 120: {
-                return COPYRIGHT.lambda90();
+                return COPYRIGHT.casillaSanti$Init$Alt();
             }
             case 121: {
-                return COPYRIGHT.lambda91();
+                return COPYRIGHT.santi$Init();
             }
             case 122: {
-                return COPYRIGHT.lambda92();
+                return COPYRIGHT.santi$Init$Alt();
             }
             case 123: {
                 return this.$main.SANTI$Click();
             }
             case 124: {
-                return COPYRIGHT.lambda93();
+                return COPYRIGHT.dispVacio3$Init();
             }
             case 125: {
-                return COPYRIGHT.lambda94();
+                return COPYRIGHT.dispVacio3$Init$Alt();
             }
             case 126: {
-                return COPYRIGHT.lambda95();
+                return COPYRIGHT.dispRedes$Init();
             }
             case 127: {
-                return COPYRIGHT.lambda96();
+                return COPYRIGHT.dispRedes$Init$Alt();
             }
             case 128: {
-                return COPYRIGHT.lambda97();
+                return COPYRIGHT.casillaWeb4$Init();
             }
             case 129: {
-                return COPYRIGHT.lambda98();
+                return COPYRIGHT.casillaWeb4$Init$Alt();
             }
             case 130: {
-                return COPYRIGHT.lambda99();
+                return COPYRIGHT.whatsapp$Init();
             }
             case 131: {
-                return COPYRIGHT.lambda100();
+                return COPYRIGHT.whatsapp$Init$Alt();
             }
             case 132: {
                 return this.$main.WHATSAPP$Click();
             }
             case 133: {
-                return COPYRIGHT.lambda101();
+                return COPYRIGHT.casillaDojo4$Init();
             }
             case 134: {
-                return COPYRIGHT.lambda102();
+                return COPYRIGHT.casillaDojo4$Init$Alt();
             }
             case 135: {
-                return COPYRIGHT.lambda103();
+                return COPYRIGHT.fb$Init();
             }
             case 136: {
-                return COPYRIGHT.lambda104();
+                return COPYRIGHT.fb$Init$Alt();
             }
             case 137: {
                 return this.$main.FB$Click();
             }
             case 138: {
-                return COPYRIGHT.lambda105();
+                return COPYRIGHT.casillaApkjudo4$Init();
             }
             case 139: {
-                return COPYRIGHT.lambda106();
+                return COPYRIGHT.casillaApkjudo4$Init$Alt();
             }
             case 140: {
-                return COPYRIGHT.lambda107();
+                return COPYRIGHT.twiter$Init();
             }
             case 141: {
-                return COPYRIGHT.lambda108();
+                return COPYRIGHT.twiter$Init$Alt();
             }
             case 142: {
                 return this.$main.TWITER$Click();
             }
             case 143: {
-                return COPYRIGHT.lambda109();
+                return COPYRIGHT.casillaWeb16$Init();
             }
             case 144: {
-                return COPYRIGHT.lambda110();
+                return COPYRIGHT.casillaWeb16$Init$Alt();
             }
             case 145: {
-                return COPYRIGHT.lambda111();
+                return COPYRIGHT.inicio2$Init();
             }
             case 146: {
-                return COPYRIGHT.lambda112();
+                return COPYRIGHT.inicio2$Init$Alt();
             }
             case 147: {
                 return this.$main.INICIO2$Click();
             }
             case 148: {
-                return COPYRIGHT.lambda113();
+                return COPYRIGHT.casillaWeb7$Init();
             }
             case 149: {
-                return COPYRIGHT.lambda114();
+                return COPYRIGHT.casillaWeb7$Init$Alt();
             }
             case 150: {
-                return COPYRIGHT.lambda115();
+                return COPYRIGHT.llamada$Init();
             }
             case 151: {
-                return COPYRIGHT.lambda116();
+                return COPYRIGHT.llamada$Init$Alt();
             }
             case 152: {
                 return this.$main.LLAMADA$Click();
             }
             case 153: {
-                return COPYRIGHT.lambda117();
+                return COPYRIGHT.casillaWeb6$Init();
             }
             case 154: {
-                return COPYRIGHT.lambda118();
+                return COPYRIGHT.casillaWeb6$Init$Alt();
             }
             case 155: {
-                return COPYRIGHT.lambda119();
+                return COPYRIGHT.youtube$Init();
             }
             case 156: {
-                return COPYRIGHT.lambda120();
+                return COPYRIGHT.youtube$Init$Alt();
             }
             case 157: {
                 return this.$main.YOUTUBE$Click();
             }
             case 158: {
-                return COPYRIGHT.lambda121();
+                return COPYRIGHT.casillaWeb5$Init();
             }
             case 159: {
-                return COPYRIGHT.lambda122();
+                return COPYRIGHT.casillaWeb5$Init$Alt();
             }
             case 160: {
-                return COPYRIGHT.lambda123();
+                return COPYRIGHT.instagram$Init();
             }
             case 161: {
-                return COPYRIGHT.lambda124();
+                return COPYRIGHT.instagram$Init$Alt();
             }
             case 162: {
                 return this.$main.INSTAGRAM$Click();
             }
             case 163: {
-                return COPYRIGHT.lambda125();
+                return COPYRIGHT.dispVacio4$Init();
             }
             case 164: {
-                return COPYRIGHT.lambda126();
+                return COPYRIGHT.dispVacio4$Init$Alt();
             }
             case 165: {
-                return COPYRIGHT.lambda127();
+                return COPYRIGHT.llamadaDeTfno1$Init();
             }
             case 166: {
-                return COPYRIGHT.lambda128();
+                return COPYRIGHT.llamadaDeTfno1$Init$Alt();
             }
             case 167: {
-                return COPYRIGHT.lambda129();
+                return COPYRIGHT.redesSociales$Init();
             }
             case 168: {
-                return COPYRIGHT.lambda130();
+                return COPYRIGHT.redesSociales$Init$Alt();
             }
             case 169: {
-                return COPYRIGHT.lambda131();
+                return COPYRIGHT.sonido1$Init();
             }
             case 170: {
-                return COPYRIGHT.lambda132();
+                return COPYRIGHT.sonido1$Init$Alt();
             }
             case 171: {
-                return COPYRIGHT.lambda133();
+                return COPYRIGHT.sonido2$Init();
             }
             case 172: {
-                return COPYRIGHT.lambda134();
+                return COPYRIGHT.sonido2$Init$Alt();
             }
             // Reached only if a selector passed match0 but has no case here. Every selector from
             // 18 to 172 listed in match0 has a matching case in this switch, so that does not

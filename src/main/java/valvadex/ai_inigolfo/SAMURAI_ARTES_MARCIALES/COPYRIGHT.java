@@ -83,18 +83,18 @@ public class COPYRIGHT extends Form implements Runnable {
    static ModuleMethod logotipo$Init$Alt = null;
    static ModuleMethod dispEspacio$Init = null;
    static ModuleMethod dispEspacio$Init$Alt = null;
-   static ModuleMethod dispBloque$Init = null;
-   static ModuleMethod dispBloque$Init$Alt = null;
+   static ModuleMethod dispBloquePrincipal$Init = null;
+   static ModuleMethod dispBloquePrincipal$Init$Alt = null;
    static ModuleMethod dispCabecera$Init = null;
    static ModuleMethod dispCabecera$Init$Alt = null;
    static ModuleMethod casillaWeb$Init = null;
    static ModuleMethod casillaWeb$Init$Alt = null;
-   static ModuleMethod acercade3$Init = null;
-   static ModuleMethod acercade3$Init$Alt = null;
+   static ModuleMethod acercaDe3$Init = null;
+   static ModuleMethod acercaDe3$Init$Alt = null;
    static ModuleMethod dispVacio6$Init = null;
    static ModuleMethod dispVacio6$Init$Alt = null;
-   static ModuleMethod etqPrincipal$Init = null;
-   static ModuleMethod etqPrincipal$Init$Alt = null;
+   static ModuleMethod etqPrincipalAcercaDe$Init = null;
+   static ModuleMethod etqPrincipalAcercaDe$Init$Alt = null;
    static ModuleMethod dispVacio5$Init = null;
    static ModuleMethod dispVacio5$Init$Alt = null;
    static ModuleMethod dispVacioFila1$Init = null;
@@ -173,8 +173,8 @@ public class COPYRIGHT extends Form implements Runnable {
    static ModuleMethod casillaDojo4$Init$Alt = null;
    static ModuleMethod fb$Init = null;
    static ModuleMethod fb$Init$Alt = null;
-   static ModuleMethod casillaApkJudo4$Init = null;
-   static ModuleMethod casillaApkJudo4$Init$Alt = null;
+   static ModuleMethod casillaApkjudo4$Init = null;
+   static ModuleMethod casillaApkjudo4$Init$Alt = null;
    static ModuleMethod twiter$Init = null;
    static ModuleMethod twiter$Init$Alt = null;
    static ModuleMethod casillaWeb16$Init = null;
@@ -195,8 +195,8 @@ public class COPYRIGHT extends Form implements Runnable {
    static ModuleMethod instagram$Init$Alt = null;
    static ModuleMethod dispVacio4$Init = null;
    static ModuleMethod dispVacio4$Init$Alt = null;
-   static ModuleMethod llamadaTfno$Init = null;
-   static ModuleMethod llamadaTfno$Init$Alt = null;
+   static ModuleMethod llamadaDeTfno1$Init = null;
+   static ModuleMethod llamadaDeTfno1$Init$Alt = null;
    static ModuleMethod redesSociales$Init = null;
    static ModuleMethod redesSociales$Init$Alt = null;
    static ModuleMethod sonido1$Init = null;
@@ -1131,7 +1131,7 @@ public class COPYRIGHT extends Form implements Runnable {
       } else {
          addToGlobalVars(symNuevaVentana, nuevaVentana$V);
       }
-      // The REPL path sets the form properties at once; lambda6 holds the same settings.
+      // The REPL path sets the form properties at once; formProperties holds the same settings.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symCopyright, symAboutScreen, "ACERCA DE CLUB EJEMPLO", symTextType);
          runtime.setAndCoerceProperty$Ex(symCopyright, symAccentColor, num9, symNumberType);
@@ -1204,9 +1204,9 @@ public class COPYRIGHT extends Form implements Runnable {
       }
       DISP_BLOQUE_PRINCIPAL = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsVerticalScrollArrangement61, symDispBloquePrincipal, dispBloque$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsVerticalScrollArrangement61, symDispBloquePrincipal, dispBloquePrincipal$Init), $result);
       } else {
-         addToComponents(symCopyright, clsVerticalScrollArrangement65, symDispBloquePrincipal, dispBloque$Init$Alt);
+         addToComponents(symCopyright, clsVerticalScrollArrangement65, symDispBloquePrincipal, dispBloquePrincipal$Init$Alt);
       }
       DISP_CABECERA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1222,9 +1222,9 @@ public class COPYRIGHT extends Form implements Runnable {
       }
       ACERCADE3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsButton74, symAcercaDe3, acercade3$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsButton74, symAcercaDe3, acercaDe3$Init), $result);
       } else {
-         addToComponents(symCasillaWeb, clsButton81, symAcercaDe3, acercade3$Init$Alt);
+         addToComponents(symCasillaWeb, clsButton81, symAcercaDe3, acercaDe3$Init$Alt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(symAcercaDe3Click, ACERCADE3$Click);
@@ -1245,9 +1245,9 @@ public class COPYRIGHT extends Form implements Runnable {
       }
       ETQ_PRINCIPALACERCADE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsLabel90, symEtqPrincipalAcercaDe, etqPrincipal$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsLabel90, symEtqPrincipalAcercaDe, etqPrincipalAcercaDe$Init), $result);
       } else {
-         addToComponents(symCasillaWeb, clsLabel93, symEtqPrincipalAcercaDe, etqPrincipal$Init$Alt);
+         addToComponents(symCasillaWeb, clsLabel93, symEtqPrincipalAcercaDe, etqPrincipalAcercaDe$Init$Alt);
       }
       DISP_VACIO5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1628,9 +1628,9 @@ public class COPYRIGHT extends Form implements Runnable {
       }
       CASILLA_APKJUDO4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement279, symCasillaApkjudo4, casillaApkJudo4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement279, symCasillaApkjudo4, casillaApkjudo4$Init), $result);
       } else {
-         addToComponents(symDispRedes, clsVerticalArrangement282, symCasillaApkjudo4, casillaApkJudo4$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement282, symCasillaApkjudo4, casillaApkjudo4$Init$Alt);
       }
       TWITER = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1749,9 +1749,9 @@ public class COPYRIGHT extends Form implements Runnable {
       }
       LlamadaDeTfno1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsPhoneCall327, symLlamadaDeTfno1, llamadaTfno$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCopyright, clsPhoneCall327, symLlamadaDeTfno1, llamadaDeTfno1$Init), $result);
       } else {
-         addToComponents(symCopyright, clsPhoneCall329, symLlamadaDeTfno1, llamadaTfno$Init$Alt);
+         addToComponents(symCopyright, clsPhoneCall329, symLlamadaDeTfno1, llamadaDeTfno1$Init$Alt);
       }
       KIO4_WhatsApp1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1783,9 +1783,9 @@ public class COPYRIGHT extends Form implements Runnable {
 
    /**
     * Closes this screen before opening INICIO, so INICIO is opened with this screen already
-    * closed. lambda5 does the same with the equal type list srcLoc5.
+    * closed. openInicioScreenAlt does the same with the equal type list srcLoc5.
     */
-   static Object lambda3() throws Throwable {
+   static Object openInicioScreen() throws Throwable {
       ModuleMethod method = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc4, "open another screen");
@@ -1794,11 +1794,11 @@ public class COPYRIGHT extends Form implements Runnable {
    /**
     * Returns the procedure object without calling it.
     */
-   static Procedure lambda4() {
+   static Procedure nuevaVentanaProc() {
       return open$Mninicio$Us;
    }
 
-   static Object lambda5() throws Throwable {
+   static Object openInicioScreenAlt() throws Throwable {
       ModuleMethod method = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc5, "open another screen");
@@ -1807,7 +1807,7 @@ public class COPYRIGHT extends Form implements Runnable {
    /**
     * Same settings, in the same order, as the REPL branch in run.
     */
-   static Object lambda6() throws Throwable {
+   static Object formProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCopyright, symAboutScreen, "ACERCA DE CLUB EJEMPLO", symTextType);
       runtime.setAndCoerceProperty$Ex(symCopyright, symAccentColor, num9, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCopyright, symActionBar, Boolean.TRUE, symBooleanType);
@@ -1849,95 +1849,95 @@ public class COPYRIGHT extends Form implements Runnable {
    }
 
    /**
-    * Property thunks come in identical pairs, such as lambda7 and lambda8. Changes must be made to
+    * Property thunks come in identical pairs, such as dispVacio$Init and dispVacio$Init$Alt. Changes must be made to
     * both.
     */
-   static Object lambda7() throws Throwable {
+   static Object dispVacio$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num43, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num47, symNumberType);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object dispVacio$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num43, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num47, symNumberType);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object dispLogo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispLogo, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispLogo, symBackgroundColor, num51, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispLogo, symWidth, num47, symNumberType);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object dispLogo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispLogo, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispLogo, symBackgroundColor, num51, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispLogo, symWidth, num47, symNumberType);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object logotipo$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLogotipo, symPicture, "logosamurai.png", symTextType);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object logotipo$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLogotipo, symPicture, "logosamurai.png", symTextType);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object dispEspacio$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispEspacio, symBackgroundColor, num59, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispEspacio, symHeight, num45, symNumberType);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object dispEspacio$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispEspacio, symBackgroundColor, num59, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispEspacio, symHeight, num45, symNumberType);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object dispBloquePrincipal$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symBackgroundColor, num63, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symHeight, num47, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symWidth, num64, symNumberType);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object dispBloquePrincipal$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symBackgroundColor, num63, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symHeight, num47, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symWidth, num64, symNumberType);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object dispCabecera$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispCabecera, symAlignVertical, num16, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispCabecera, symBackgroundColor, num68, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispCabecera, symWidth, num47, symNumberType);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object dispCabecera$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispCabecera, symAlignVertical, num16, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispCabecera, symBackgroundColor, num68, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispCabecera, symWidth, num47, symNumberType);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object casillaWeb$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb, symBackgroundColor, num72, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb, symWidth, num47, symNumberType);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object casillaWeb$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb, symBackgroundColor, num72, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb, symWidth, num47, symNumberType);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object acercaDe3$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symAcercaDe3, symBackgroundColor, num76, symNumberType);
       runtime.setAndCoerceProperty$Ex(symAcercaDe3, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symAcercaDe3, symText, "ACERCA DE", symTextType);
       return runtime.setAndCoerceProperty$Ex(symAcercaDe3, symTextColor, num80, symNumberType);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object acercaDe3$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symAcercaDe3, symBackgroundColor, num76, symNumberType);
       runtime.setAndCoerceProperty$Ex(symAcercaDe3, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symAcercaDe3, symText, "ACERCA DE", symTextType);
@@ -1955,81 +1955,81 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object dispVacio6$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio6, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio6, symWidth, num47, symNumberType);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object dispVacio6$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio6, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio6, symWidth, num47, symNumberType);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object etqPrincipalAcercaDe$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symText, "Esta aplicaci\u00f3n ha sido realizada por:", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symTextColor, num92, symNumberType);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object etqPrincipalAcercaDe$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symText, "Esta aplicaci\u00f3n ha sido realizada por:", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symTextColor, num92, symNumberType);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object dispVacio5$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio5, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio5, symWidth, num47, symNumberType);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object dispVacio5$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio5, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio5, symWidth, num47, symNumberType);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object dispVacioFila1$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacioFila1, symBackgroundColor, num99, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacioFila1, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacioFila1, symWidth, num47, symNumberType);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object dispVacioFila1$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacioFila1, symBackgroundColor, num99, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacioFila1, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacioFila1, symWidth, num47, symNumberType);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object dispFila1$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila1, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila1, symBackgroundColor, num104, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila1, symWidth, num47, symNumberType);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object dispFila1$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila1, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila1, symBackgroundColor, num104, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila1, symWidth, num47, symNumberType);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object casillaHector$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaHector, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaHector, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaHector, symBackgroundColor, num108, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaHector, symWidth, num47, symNumberType);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object casillaHector$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaHector, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaHector, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaHector, symBackgroundColor, num108, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaHector, symWidth, num47, symNumberType);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object hector$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHector, symBackgroundColor, num112, symNumberType);
       runtime.setAndCoerceProperty$Ex(symHector, symText, "HECTOR", symTextType);
       return runtime.setAndCoerceProperty$Ex(symHector, symTextColor, num113, symNumberType);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object hector$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHector, symBackgroundColor, num112, symNumberType);
       runtime.setAndCoerceProperty$Ex(symHector, symText, "HECTOR", symTextType);
       return runtime.setAndCoerceProperty$Ex(symHector, symTextColor, num113, symNumberType);
@@ -2046,27 +2046,27 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object casillaInigo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaInigo, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaInigo, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaInigo, symBackgroundColor, num118, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaInigo, symWidth, num47, symNumberType);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object casillaInigo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaInigo, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaInigo, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaInigo, symBackgroundColor, num118, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaInigo, symWidth, num47, symNumberType);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object inigo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symInigo, symBackgroundColor, num122, symNumberType);
       runtime.setAndCoerceProperty$Ex(symInigo, symText, "INIGO", symTextType);
       return runtime.setAndCoerceProperty$Ex(symInigo, symTextColor, num123, symNumberType);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object inigo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symInigo, symBackgroundColor, num122, symNumberType);
       runtime.setAndCoerceProperty$Ex(symInigo, symText, "INIGO", symTextType);
       return runtime.setAndCoerceProperty$Ex(symInigo, symTextColor, num123, symNumberType);
@@ -2079,27 +2079,27 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object casillaGoyo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symBackgroundColor, num128, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symWidth, num47, symNumberType);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object casillaGoyo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symBackgroundColor, num128, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaGoyo, symWidth, num47, symNumberType);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object goyo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symGoyo, symBackgroundColor, num132, symNumberType);
       runtime.setAndCoerceProperty$Ex(symGoyo, symText, "GOYO", symTextType);
       return runtime.setAndCoerceProperty$Ex(symGoyo, symTextColor, num133, symNumberType);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object goyo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symGoyo, symBackgroundColor, num132, symNumberType);
       runtime.setAndCoerceProperty$Ex(symGoyo, symText, "GOYO", symTextType);
       return runtime.setAndCoerceProperty$Ex(symGoyo, symTextColor, num133, symNumberType);
@@ -2112,51 +2112,51 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object dispVacioFila2$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacioFila2, symBackgroundColor, num138, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacioFila2, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacioFila2, symWidth, num47, symNumberType);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object dispVacioFila2$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacioFila2, symBackgroundColor, num138, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacioFila2, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacioFila2, symWidth, num47, symNumberType);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object dispFila2$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila2, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila2, symBackgroundColor, num142, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila2, symWidth, num47, symNumberType);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object dispFila2$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila2, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila2, symBackgroundColor, num142, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila2, symWidth, num47, symNumberType);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object casillaDaniAyala$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symBackgroundColor, num146, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symWidth, num47, symNumberType);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object casillaDaniAyala$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symBackgroundColor, num146, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaDaniAyala, symWidth, num47, symNumberType);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object daniAyala$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDaniAyala, symBackgroundColor, num150, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDaniAyala, symText, "DANI AYALA", symTextType);
       return runtime.setAndCoerceProperty$Ex(symDaniAyala, symTextColor, num151, symNumberType);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object daniAyala$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDaniAyala, symBackgroundColor, num150, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDaniAyala, symText, "DANI AYALA", symTextType);
       return runtime.setAndCoerceProperty$Ex(symDaniAyala, symTextColor, num151, symNumberType);
@@ -2169,27 +2169,27 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object casillaDani$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaDani, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDani, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDani, symBackgroundColor, num156, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaDani, symWidth, num47, symNumberType);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object casillaDani$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaDani, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDani, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDani, symBackgroundColor, num156, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaDani, symWidth, num47, symNumberType);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object dani$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDani, symBackgroundColor, num160, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDani, symText, "DANI", symTextType);
       return runtime.setAndCoerceProperty$Ex(symDani, symTextColor, num161, symNumberType);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object dani$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDani, symBackgroundColor, num160, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDani, symText, "DANI", symTextType);
       return runtime.setAndCoerceProperty$Ex(symDani, symTextColor, num161, symNumberType);
@@ -2202,27 +2202,27 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object casillaNoe$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaNoe, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaNoe, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaNoe, symBackgroundColor, num166, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaNoe, symWidth, num47, symNumberType);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object casillaNoe$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaNoe, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaNoe, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaNoe, symBackgroundColor, num166, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaNoe, symWidth, num47, symNumberType);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object noe$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symNoe, symBackgroundColor, num170, symNumberType);
       runtime.setAndCoerceProperty$Ex(symNoe, symText, "NOE", symTextType);
       return runtime.setAndCoerceProperty$Ex(symNoe, symTextColor, num171, symNumberType);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object noe$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symNoe, symBackgroundColor, num170, symNumberType);
       runtime.setAndCoerceProperty$Ex(symNoe, symText, "NOE", symTextType);
       return runtime.setAndCoerceProperty$Ex(symNoe, symTextColor, num171, symNumberType);
@@ -2235,51 +2235,51 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object dispVacioFila3$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacioFila3, symBackgroundColor, num176, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacioFila3, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacioFila3, symWidth, num47, symNumberType);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object dispVacioFila3$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacioFila3, symBackgroundColor, num176, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacioFila3, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacioFila3, symWidth, num47, symNumberType);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object dispFila3$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila3, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila3, symBackgroundColor, num180, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila3, symWidth, num47, symNumberType);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object dispFila3$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila3, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila3, symBackgroundColor, num180, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila3, symWidth, num47, symNumberType);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object casillaPablo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaPablo, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaPablo, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaPablo, symBackgroundColor, num184, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaPablo, symWidth, num47, symNumberType);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object casillaPablo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaPablo, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaPablo, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaPablo, symBackgroundColor, num184, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaPablo, symWidth, num47, symNumberType);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object pablo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symPablo, symBackgroundColor, num188, symNumberType);
       runtime.setAndCoerceProperty$Ex(symPablo, symText, "PABLO", symTextType);
       return runtime.setAndCoerceProperty$Ex(symPablo, symTextColor, num189, symNumberType);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object pablo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symPablo, symBackgroundColor, num188, symNumberType);
       runtime.setAndCoerceProperty$Ex(symPablo, symText, "PABLO", symTextType);
       return runtime.setAndCoerceProperty$Ex(symPablo, symTextColor, num189, symNumberType);
@@ -2292,27 +2292,27 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object casillaJhony$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaJhony, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaJhony, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaJhony, symBackgroundColor, num194, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaJhony, symWidth, num47, symNumberType);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object casillaJhony$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaJhony, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaJhony, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaJhony, symBackgroundColor, num194, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaJhony, symWidth, num47, symNumberType);
    }
 
-   static Object lambda71() throws Throwable {
+   static Object jhony$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symJhony, symBackgroundColor, num198, symNumberType);
       runtime.setAndCoerceProperty$Ex(symJhony, symText, "JHONY", symTextType);
       return runtime.setAndCoerceProperty$Ex(symJhony, symTextColor, num199, symNumberType);
    }
 
-   static Object lambda72() throws Throwable {
+   static Object jhony$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symJhony, symBackgroundColor, num198, symNumberType);
       runtime.setAndCoerceProperty$Ex(symJhony, symText, "JHONY", symTextType);
       return runtime.setAndCoerceProperty$Ex(symJhony, symTextColor, num199, symNumberType);
@@ -2325,27 +2325,27 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda73() throws Throwable {
+   static Object casillaJosin$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaJosin, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaJosin, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaJosin, symBackgroundColor, num204, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaJosin, symWidth, num47, symNumberType);
    }
 
-   static Object lambda74() throws Throwable {
+   static Object casillaJosin$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaJosin, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaJosin, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaJosin, symBackgroundColor, num204, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaJosin, symWidth, num47, symNumberType);
    }
 
-   static Object lambda75() throws Throwable {
+   static Object josin$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symJosin, symBackgroundColor, num208, symNumberType);
       runtime.setAndCoerceProperty$Ex(symJosin, symText, "JOSIN", symTextType);
       return runtime.setAndCoerceProperty$Ex(symJosin, symTextColor, num209, symNumberType);
    }
 
-   static Object lambda76() throws Throwable {
+   static Object josin$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symJosin, symBackgroundColor, num208, symNumberType);
       runtime.setAndCoerceProperty$Ex(symJosin, symText, "JOSIN", symTextType);
       return runtime.setAndCoerceProperty$Ex(symJosin, symTextColor, num209, symNumberType);
@@ -2358,51 +2358,51 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda77() throws Throwable {
+   static Object dispVacioFila4$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacioFila4, symBackgroundColor, num214, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacioFila4, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacioFila4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda78() throws Throwable {
+   static Object dispVacioFila4$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacioFila4, symBackgroundColor, num214, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacioFila4, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacioFila4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda79() throws Throwable {
+   static Object dispFila4$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila4, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila4, symBackgroundColor, num218, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda80() throws Throwable {
+   static Object dispFila4$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila4, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila4, symBackgroundColor, num218, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda81() throws Throwable {
+   static Object casillaTece$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaTece, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaTece, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaTece, symBackgroundColor, num222, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaTece, symWidth, num47, symNumberType);
    }
 
-   static Object lambda82() throws Throwable {
+   static Object casillaTece$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaTece, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaTece, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaTece, symBackgroundColor, num222, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaTece, symWidth, num47, symNumberType);
    }
 
-   static Object lambda83() throws Throwable {
+   static Object tece$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTece, symBackgroundColor, num226, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTece, symText, "TECE", symTextType);
       return runtime.setAndCoerceProperty$Ex(symTece, symTextColor, num227, symNumberType);
    }
 
-   static Object lambda84() throws Throwable {
+   static Object tece$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTece, symBackgroundColor, num226, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTece, symText, "TECE", symTextType);
       return runtime.setAndCoerceProperty$Ex(symTece, symTextColor, num227, symNumberType);
@@ -2415,51 +2415,51 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda85() throws Throwable {
+   static Object dispVacioFila5$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacioFila5, symBackgroundColor, num232, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacioFila5, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacioFila5, symWidth, num47, symNumberType);
    }
 
-   static Object lambda86() throws Throwable {
+   static Object dispVacioFila5$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacioFila5, symBackgroundColor, num232, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacioFila5, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacioFila5, symWidth, num47, symNumberType);
    }
 
-   static Object lambda87() throws Throwable {
+   static Object dispFila5$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila5, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila5, symBackgroundColor, num236, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila5, symWidth, num47, symNumberType);
    }
 
-   static Object lambda88() throws Throwable {
+   static Object dispFila5$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila5, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila5, symBackgroundColor, num236, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila5, symWidth, num47, symNumberType);
    }
 
-   static Object lambda89() throws Throwable {
+   static Object casillaSanti$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaSanti, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaSanti, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaSanti, symBackgroundColor, num240, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaSanti, symWidth, num47, symNumberType);
    }
 
-   static Object lambda90() throws Throwable {
+   static Object casillaSanti$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaSanti, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaSanti, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaSanti, symBackgroundColor, num240, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaSanti, symWidth, num47, symNumberType);
    }
 
-   static Object lambda91() throws Throwable {
+   static Object santi$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symSanti, symBackgroundColor, num244, symNumberType);
       runtime.setAndCoerceProperty$Ex(symSanti, symText, "SANTI", symTextType);
       return runtime.setAndCoerceProperty$Ex(symSanti, symTextColor, num245, symNumberType);
    }
 
-   static Object lambda92() throws Throwable {
+   static Object santi$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symSanti, symBackgroundColor, num244, symNumberType);
       runtime.setAndCoerceProperty$Ex(symSanti, symText, "SANTI", symTextType);
       return runtime.setAndCoerceProperty$Ex(symSanti, symTextColor, num245, symNumberType);
@@ -2472,51 +2472,51 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda93() throws Throwable {
+   static Object dispVacio3$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio3, symBackgroundColor, num250, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio3, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio3, symWidth, num47, symNumberType);
    }
 
-   static Object lambda94() throws Throwable {
+   static Object dispVacio3$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio3, symBackgroundColor, num250, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio3, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio3, symWidth, num47, symNumberType);
    }
 
-   static Object lambda95() throws Throwable {
+   static Object dispRedes$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num254, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num255, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num47, symNumberType);
    }
 
-   static Object lambda96() throws Throwable {
+   static Object dispRedes$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num254, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num255, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num47, symNumberType);
    }
 
-   static Object lambda97() throws Throwable {
+   static Object casillaWeb4$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symBackgroundColor, num259, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda98() throws Throwable {
+   static Object casillaWeb4$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symBackgroundColor, num259, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda99() throws Throwable {
+   static Object whatsapp$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symWhatsapp, symImage, "WHATS.png", symTextType);
    }
 
-   static Object lambda100() throws Throwable {
+   static Object whatsapp$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symWhatsapp, symImage, "WHATS.png", symTextType);
    }
 
@@ -2529,25 +2529,25 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symKio4WhatsApp1, symOpenWhatsApp, LList.list1("+34000000000"), srcLoc267);
    }
 
-   static Object lambda101() throws Throwable {
+   static Object casillaDojo4$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symBackgroundColor, num271, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda102() throws Throwable {
+   static Object casillaDojo4$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symBackgroundColor, num271, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda103() throws Throwable {
+   static Object fb$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num275, symNumberType);
       runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num276, symNumberType);
    }
 
-   static Object lambda104() throws Throwable {
+   static Object fb$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num275, symNumberType);
       runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num276, symNumberType);
@@ -2564,25 +2564,25 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda105() throws Throwable {
+   static Object casillaApkjudo4$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symBackgroundColor, num281, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda106() throws Throwable {
+   static Object casillaApkjudo4$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symBackgroundColor, num281, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda107() throws Throwable {
+   static Object twiter$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num285, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num286, symNumberType);
    }
 
-   static Object lambda108() throws Throwable {
+   static Object twiter$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num285, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num286, symNumberType);
@@ -2595,25 +2595,25 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda109() throws Throwable {
+   static Object casillaWeb16$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num291, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num47, symNumberType);
    }
 
-   static Object lambda110() throws Throwable {
+   static Object casillaWeb16$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num291, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num47, symNumberType);
    }
 
-   static Object lambda111() throws Throwable {
+   static Object inicio2$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
    }
 
-   static Object lambda112() throws Throwable {
+   static Object inicio2$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
    }
 
@@ -2627,31 +2627,31 @@ public class COPYRIGHT extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda113() throws Throwable {
+   static Object casillaWeb7$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symBackgroundColor, num299, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symWidth, num47, symNumberType);
    }
 
-   static Object lambda114() throws Throwable {
+   static Object casillaWeb7$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symBackgroundColor, num299, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symWidth, num47, symNumberType);
    }
 
-   static Object lambda115() throws Throwable {
+   static Object llamada$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
    }
 
-   static Object lambda116() throws Throwable {
+   static Object llamada$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
    }
 
    /**
     * MakePhoneCall takes no arguments. The number comes from the PhoneNumber property set by
-    * lambda127 or lambda128 at creation.
+    * llamadaDeTfno1$Init or llamadaDeTfno1$Init$Alt at creation.
     */
    public Object LLAMADA$Click() throws Throwable {
       runtime.setThisForm();
@@ -2659,25 +2659,25 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symLlamadaDeTfno1, symMakePhoneCall, LList.Empty, LList.Empty);
    }
 
-   static Object lambda117() throws Throwable {
+   static Object casillaWeb6$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symBackgroundColor, num309, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symWidth, num47, symNumberType);
    }
 
-   static Object lambda118() throws Throwable {
+   static Object casillaWeb6$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symBackgroundColor, num309, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symWidth, num47, symNumberType);
    }
 
-   static Object lambda119() throws Throwable {
+   static Object youtube$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
    }
 
-   static Object lambda120() throws Throwable {
+   static Object youtube$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
    }
 
@@ -2689,25 +2689,25 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda121() throws Throwable {
+   static Object casillaWeb5$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symBackgroundColor, num317, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symWidth, num47, symNumberType);
    }
 
-   static Object lambda122() throws Throwable {
+   static Object casillaWeb5$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symBackgroundColor, num317, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symWidth, num47, symNumberType);
    }
 
-   static Object lambda123() throws Throwable {
+   static Object instagram$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
    }
 
-   static Object lambda124() throws Throwable {
+   static Object instagram$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
    }
 
@@ -2718,47 +2718,47 @@ public class COPYRIGHT extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda125() throws Throwable {
+   static Object dispVacio4$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio4, symBackgroundColor, num325, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio4, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda126() throws Throwable {
+   static Object dispVacio4$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio4, symBackgroundColor, num325, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio4, symHeight, num100, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda127() throws Throwable {
+   static Object llamadaDeTfno1$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "000000000", symTextType);
    }
 
-   static Object lambda128() throws Throwable {
+   static Object llamadaDeTfno1$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "000000000", symTextType);
    }
 
-   static Object lambda129() throws Throwable {
+   static Object redesSociales$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
    }
 
-   static Object lambda130() throws Throwable {
+   static Object redesSociales$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
    }
 
-   static Object lambda131() throws Throwable {
+   static Object sonido1$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
    }
 
-   static Object lambda132() throws Throwable {
+   static Object sonido1$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
    }
 
-   static Object lambda133() throws Throwable {
+   static Object sonido2$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
    }
 
-   static Object lambda134() throws Throwable {
+   static Object sonido2$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
    }
 
@@ -3117,7 +3117,7 @@ public class COPYRIGHT extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -3182,20 +3182,20 @@ public class COPYRIGHT extends Form implements Runnable {
       logotipo$Init$Alt = new ModuleMethod(frame1, 31, null, 0);
       dispEspacio$Init = new ModuleMethod(frame1, 32, null, 0);
       dispEspacio$Init$Alt = new ModuleMethod(frame1, 33, null, 0);
-      dispBloque$Init = new ModuleMethod(frame1, 34, null, 0);
-      dispBloque$Init$Alt = new ModuleMethod(frame1, 35, null, 0);
+      dispBloquePrincipal$Init = new ModuleMethod(frame1, 34, null, 0);
+      dispBloquePrincipal$Init$Alt = new ModuleMethod(frame1, 35, null, 0);
       dispCabecera$Init = new ModuleMethod(frame1, 36, null, 0);
       dispCabecera$Init$Alt = new ModuleMethod(frame1, 37, null, 0);
       casillaWeb$Init = new ModuleMethod(frame1, 38, null, 0);
       casillaWeb$Init$Alt = new ModuleMethod(frame1, 39, null, 0);
-      acercade3$Init = new ModuleMethod(frame1, 40, null, 0);
-      acercade3$Init$Alt = new ModuleMethod(frame1, 41, null, 0);
+      acercaDe3$Init = new ModuleMethod(frame1, 40, null, 0);
+      acercaDe3$Init$Alt = new ModuleMethod(frame1, 41, null, 0);
       SimpleSymbol symbol16 = symAcercaDe3Click;
       ACERCADE3$Click = new ModuleMethod(frame1, 42, symbol16, 0);
       dispVacio6$Init = new ModuleMethod(frame1, 43, null, 0);
       dispVacio6$Init$Alt = new ModuleMethod(frame1, 44, null, 0);
-      etqPrincipal$Init = new ModuleMethod(frame1, 45, null, 0);
-      etqPrincipal$Init$Alt = new ModuleMethod(frame1, 46, null, 0);
+      etqPrincipalAcercaDe$Init = new ModuleMethod(frame1, 45, null, 0);
+      etqPrincipalAcercaDe$Init$Alt = new ModuleMethod(frame1, 46, null, 0);
       dispVacio5$Init = new ModuleMethod(frame1, 47, null, 0);
       dispVacio5$Init$Alt = new ModuleMethod(frame1, 48, null, 0);
       dispVacioFila1$Init = new ModuleMethod(frame1, 49, null, 0);
@@ -3300,8 +3300,8 @@ public class COPYRIGHT extends Form implements Runnable {
       fb$Init$Alt = new ModuleMethod(frame1, 136, null, 0);
       SimpleSymbol symbol29 = symFbClick;
       FB$Click = new ModuleMethod(frame1, 137, symbol29, 0);
-      casillaApkJudo4$Init = new ModuleMethod(frame1, 138, null, 0);
-      casillaApkJudo4$Init$Alt = new ModuleMethod(frame1, 139, null, 0);
+      casillaApkjudo4$Init = new ModuleMethod(frame1, 138, null, 0);
+      casillaApkjudo4$Init$Alt = new ModuleMethod(frame1, 139, null, 0);
       twiter$Init = new ModuleMethod(frame1, 140, null, 0);
       twiter$Init$Alt = new ModuleMethod(frame1, 141, null, 0);
       SimpleSymbol symbol30 = symTwiterClick;
@@ -3332,8 +3332,8 @@ public class COPYRIGHT extends Form implements Runnable {
       INSTAGRAM$Click = new ModuleMethod(frame1, 162, symbol34, 0);
       dispVacio4$Init = new ModuleMethod(frame1, 163, null, 0);
       dispVacio4$Init$Alt = new ModuleMethod(frame1, 164, null, 0);
-      llamadaTfno$Init = new ModuleMethod(frame1, 165, null, 0);
-      llamadaTfno$Init$Alt = new ModuleMethod(frame1, 166, null, 0);
+      llamadaDeTfno1$Init = new ModuleMethod(frame1, 165, null, 0);
+      llamadaDeTfno1$Init$Alt = new ModuleMethod(frame1, 166, null, 0);
       redesSociales$Init = new ModuleMethod(frame1, 167, null, 0);
       redesSociales$Init$Alt = new ModuleMethod(frame1, 168, null, 0);
       sonido1$Init = new ModuleMethod(frame1, 169, null, 0);

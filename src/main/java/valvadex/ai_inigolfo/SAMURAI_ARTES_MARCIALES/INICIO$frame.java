@@ -29,7 +29,7 @@ public class INICIO$frame extends ModuleBody {
         switch(method.selector)
         {
         case 18:
-            return INICIO.lambda2();
+            return INICIO.nullValue();
 
         case 19:
             // $define returns nothing, so Values.empty stands in as the result.
@@ -37,112 +37,112 @@ public class INICIO$frame extends ModuleBody {
             return Values.empty;
 
         case 20:
-            return INICIO.lambda3();
+            return INICIO.formProperties();
 
         case 21:
-            return INICIO.lambda4();
+            return INICIO.btnRunning$Init();
 
         case 22:
-            return INICIO.lambda5();
+            return INICIO.btnRunning$Init$Alt();
 
         case 23:
             return $main.BTN_RUNNING$Click();
 
         case 24:
-            return INICIO.lambda6();
+            return INICIO.btnCopyright$Init();
 
         case 25:
-            return INICIO.lambda7();
+            return INICIO.btnCopyright$Init$Alt();
 
         case 26:
             return $main.BTN_COPYRIGHT$Click();
 
         case 27:
-            return INICIO.lambda8();
+            return INICIO.btnPlanentreno$Init();
 
         case 28:
-            return INICIO.lambda9();
+            return INICIO.btnPlanentreno$Init$Alt();
 
         case 29:
             return $main.BTN_PLANENTRENO$Click();
 
         case 30:
-            return INICIO.lambda10();
+            return INICIO.btnLocalizacion$Init();
 
         case 31:
-            return INICIO.lambda11();
+            return INICIO.btnLocalizacion$Init$Alt();
 
         case 32:
             return $main.BTN_LOCALIZACION$Click();
 
         case 33:
-            return INICIO.lambda12();
+            return INICIO.btnContacto$Init();
 
         case 34:
-            return INICIO.lambda13();
+            return INICIO.btnContacto$Init$Alt();
 
         case 35:
             return $main.BTN_CONTACTO$Click();
 
         case 36:
-            return INICIO.lambda14();
+            return INICIO.btnJudo$Init();
 
         case 37:
-            return INICIO.lambda15();
+            return INICIO.btnJudo$Init$Alt();
 
         case 38:
             return $main.BTN_JUDO$Click();
 
         case 39:
-            return INICIO.lambda16();
+            return INICIO.btnJiujitsu$Init();
 
         case 40:
-            return INICIO.lambda17();
+            return INICIO.btnJiujitsu$Init$Alt();
 
         case 41:
             return $main.BTN_JIUJITSU$Click();
 
         case 42:
-            return INICIO.lambda18();
+            return INICIO.btnKarate$Init();
 
         case 43:
-            return INICIO.lambda19();
+            return INICIO.btnKarate$Init$Alt();
 
         case 44:
             return $main.BTN_KARATE$Click();
 
         case 45:
-            return INICIO.lambda20();
+            return INICIO.btnFitness$Init();
 
         case 46:
-            return INICIO.lambda21();
+            return INICIO.btnFitness$Init$Alt();
 
         case 47:
             return $main.BTN_FITNESS$Click();
 
         case 48:
-            return INICIO.lambda22();
+            return INICIO.btnRondas$Init();
 
         case 49:
-            return INICIO.lambda23();
+            return INICIO.btnRondas$Init$Alt();
 
         case 50:
             return $main.BTN_RONDAS$Click();
 
         case 51:
-            return INICIO.lambda24();
+            return INICIO.btnDojo$Init();
 
         case 52:
-            return INICIO.lambda25();
+            return INICIO.btnDojo$Init$Alt();
 
         case 53:
             return $main.BTN_DOJO$Click();
 
         case 54:
-            return INICIO.lambda26();
+            return INICIO.btnGimnasio$Init();
 
         case 55:
-            return INICIO.lambda27();
+            return INICIO.btnGimnasio$Init$Alt();
 
         case 56:
             return $main.BTN_GIMNASIO$Click();

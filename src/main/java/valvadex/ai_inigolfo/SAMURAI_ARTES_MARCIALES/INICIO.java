@@ -283,7 +283,7 @@ public class INICIO extends Form implements Runnable {
       form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       // The REPL path sets the form properties at once. These settings must stay identical to those
-      // in lambda3.
+      // in formProperties.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symInicio, symActionBar, Boolean.TRUE, symBooleanType);
          runtime.setAndCoerceProperty$Ex(symInicio, symAppName, "SAMURAI", symTextType);
@@ -508,7 +508,7 @@ public class INICIO extends Form implements Runnable {
    /**
     * Same settings, in the same order, as the REPL branch in run.
     */
-   static Object lambda3() throws Throwable {
+   static Object formProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symInicio, symActionBar, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symInicio, symAppName, "SAMURAI", symTextType);
       runtime.setAndCoerceProperty$Ex(symInicio, symShowListsAsJson, Boolean.FALSE, symBooleanType);
@@ -519,11 +519,11 @@ public class INICIO extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symInicio, symTitleVisible, Boolean.FALSE, symBooleanType);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object btnRunning$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnRunning, symText, "RUNNING", symTextType);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object btnRunning$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnRunning, symText, "RUNNING", symTextType);
    }
 
@@ -536,11 +536,11 @@ public class INICIO extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda6() throws Throwable {
+   static Object btnCopyright$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnCopyright, symText, "COPYRIGHT", symTextType);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object btnCopyright$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnCopyright, symText, "COPYRIGHT", symTextType);
    }
 
@@ -550,11 +550,11 @@ public class INICIO extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda8() throws Throwable {
+   static Object btnPlanentreno$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnPlanentreno, symText, "PLANENTRENO", symTextType);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object btnPlanentreno$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnPlanentreno, symText, "PLANENTRENO", symTextType);
    }
 
@@ -564,11 +564,11 @@ public class INICIO extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda10() throws Throwable {
+   static Object btnLocalizacion$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnLocalizacion, symText, "LOCALIZACION", symTextType);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object btnLocalizacion$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnLocalizacion, symText, "LOCALIZACION", symTextType);
    }
 
@@ -578,11 +578,11 @@ public class INICIO extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda12() throws Throwable {
+   static Object btnContacto$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnContacto, symText, "CONTACTO", symTextType);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object btnContacto$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnContacto, symText, "CONTACTO", symTextType);
    }
 
@@ -592,11 +592,11 @@ public class INICIO extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda14() throws Throwable {
+   static Object btnJudo$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnJudo, symText, "JUDO", symTextType);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object btnJudo$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnJudo, symText, "JUDO", symTextType);
    }
 
@@ -610,11 +610,11 @@ public class INICIO extends Form implements Runnable {
             LList.list2("APKJUDO", "judo"), types17, "open another screen with start value");
    }
 
-   static Object lambda16() throws Throwable {
+   static Object btnJiujitsu$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnJiujitsu, symText, "JIUJITSU", symTextType);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object btnJiujitsu$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnJiujitsu, symText, "JIUJITSU", symTextType);
    }
 
@@ -624,11 +624,11 @@ public class INICIO extends Form implements Runnable {
             LList.list2("APKJUDO", "jiujitsu"), types17, "open another screen with start value");
    }
 
-   static Object lambda18() throws Throwable {
+   static Object btnKarate$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnKarate, symText, "KARATE", symTextType);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object btnKarate$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnKarate, symText, "KARATE", symTextType);
    }
 
@@ -638,11 +638,11 @@ public class INICIO extends Form implements Runnable {
             LList.list2("APKJUDO", "karate"), types17, "open another screen with start value");
    }
 
-   static Object lambda20() throws Throwable {
+   static Object btnFitness$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnFitness, symText, "FITNESS", symTextType);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object btnFitness$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnFitness, symText, "FITNESS", symTextType);
    }
 
@@ -652,11 +652,11 @@ public class INICIO extends Form implements Runnable {
             LList.list2("APKJUDO", "fitness"), types17, "open another screen with start value");
    }
 
-   static Object lambda22() throws Throwable {
+   static Object btnRondas$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnRondas, symText, "RONDAS", symTextType);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object btnRondas$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnRondas, symText, "RONDAS", symTextType);
    }
 
@@ -666,11 +666,11 @@ public class INICIO extends Form implements Runnable {
             LList.list2("APKJUDO", "rondas"), types17, "open another screen with start value");
    }
 
-   static Object lambda24() throws Throwable {
+   static Object btnDojo$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnDojo, symText, "DOJO", symTextType);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object btnDojo$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnDojo, symText, "DOJO", symTextType);
    }
 
@@ -680,11 +680,11 @@ public class INICIO extends Form implements Runnable {
             LList.list2("APKJUDO", "dojo"), types17, "open another screen with start value");
    }
 
-   static Object lambda26() throws Throwable {
+   static Object btnGimnasio$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnGimnasio, symText, "GIMNASIO", symTextType);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object btnGimnasio$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symBtnGimnasio, symText, "GIMNASIO", symTextType);
    }
 
@@ -1049,7 +1049,7 @@ public class INICIO extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

@@ -16,7 +16,7 @@ public class LOCALIZACION$frame extends ModuleBody {
 
     /**
      * The form instance that the instance-method cases forward to; LOCALIZACION's constructor sets
-     * it. The LOCALIZACION.lambdaN cases are static calls and do not use it.
+     * it. The cases that call LOCALIZACION's static methods do not use it.
      */
     LOCALIZACION $main;
 
@@ -31,7 +31,7 @@ public class LOCALIZACION$frame extends ModuleBody {
         {
         case 18:
             // The value thunk of *the-null-value*.
-            return LOCALIZACION.lambda2();
+            return LOCALIZACION.nullValue();
 
         case 19:
             // $define returns nothing, so Values.empty stands in as the result.
@@ -40,19 +40,19 @@ public class LOCALIZACION$frame extends ModuleBody {
 
         case 20:
             // REPL value of p$nueva_ventana: close this screen, open INICIO.
-            return LOCALIZACION.lambda3();
+            return LOCALIZACION.openInicioScreen();
 
         case 21:
             // The procedure that selector 22 returns as p$nueva_ventana's value.
-            return LOCALIZACION.lambda5();
+            return LOCALIZACION.openInicioScreenAlt();
 
         case 22:
             // Queued thunk of p$nueva_ventana; it returns selector 21's method.
-            return LOCALIZACION.lambda4();
+            return LOCALIZACION.nuevaVentanaProc();
 
         case 23:
             // The form's properties, forced through a Promise in $define.
-            return LOCALIZACION.lambda6();
+            return LOCALIZACION.formProperties();
 
         case 24:
             return $main.LOCALIZACION$Initialize();
@@ -62,202 +62,202 @@ public class LOCALIZACION$frame extends ModuleBody {
 
         case 26:
             // From here on each component has two identical property bodies, REPL and queued.
-            return LOCALIZACION.lambda7();
+            return LOCALIZACION.vacio3$Init();
 
         case 27:
-            return LOCALIZACION.lambda8();
+            return LOCALIZACION.vacio3$Init$Alt();
 
         case 28:
-            return LOCALIZACION.lambda9();
+            return LOCALIZACION.vacio2$Init();
 
         case 29:
-            return LOCALIZACION.lambda10();
+            return LOCALIZACION.vacio2$Init$Alt();
 
         case 30:
-            return LOCALIZACION.lambda11();
+            return LOCALIZACION.imagen1$Init();
 
         case 31:
-            return LOCALIZACION.lambda12();
+            return LOCALIZACION.imagen1$Init$Alt();
 
         case 32:
-            return LOCALIZACION.lambda13();
+            return LOCALIZACION.disposicionHorizontal2$Init();
 
         case 33:
-            return LOCALIZACION.lambda14();
+            return LOCALIZACION.disposicionHorizontal2$Init$Alt();
 
         case 34:
-            return LOCALIZACION.lambda15();
+            return LOCALIZACION.disposicionVertical1$Init();
 
         case 35:
-            return LOCALIZACION.lambda16();
+            return LOCALIZACION.disposicionVertical1$Init$Alt();
 
         case 36:
-            return LOCALIZACION.lambda17();
+            return LOCALIZACION.map1$Init();
 
         case 37:
-            return LOCALIZACION.lambda18();
+            return LOCALIZACION.map1$Init$Alt();
 
         case 38:
-            return LOCALIZACION.lambda19();
+            return LOCALIZACION.marker1$Init();
 
         case 39:
-            return LOCALIZACION.lambda20();
+            return LOCALIZACION.marker1$Init$Alt();
 
         case 40:
             return $main.Marker1$Click();
 
         case 41:
-            return LOCALIZACION.lambda21();
+            return LOCALIZACION.vacio4$Init();
 
         case 42:
-            return LOCALIZACION.lambda22();
+            return LOCALIZACION.vacio4$Init$Alt();
 
         case 43:
-            return LOCALIZACION.lambda23();
+            return LOCALIZACION.redes$Init();
 
         case 44:
-            return LOCALIZACION.lambda24();
+            return LOCALIZACION.redes$Init$Alt();
 
         case 45:
-            return LOCALIZACION.lambda25();
+            return LOCALIZACION.casillaWeb9$Init();
 
         case 46:
-            return LOCALIZACION.lambda26();
+            return LOCALIZACION.casillaWeb9$Init$Alt();
 
         case 47:
-            return LOCALIZACION.lambda27();
+            return LOCALIZACION.whatsup$Init();
 
         case 48:
-            return LOCALIZACION.lambda28();
+            return LOCALIZACION.whatsup$Init$Alt();
 
         case 49:
             return $main.WHATSUP$Click();
 
         case 50:
-            return LOCALIZACION.lambda29();
+            return LOCALIZACION.casillaDojo5$Init();
 
         case 51:
-            return LOCALIZACION.lambda30();
+            return LOCALIZACION.casillaDojo5$Init$Alt();
 
         case 52:
-            return LOCALIZACION.lambda31();
+            return LOCALIZACION.fb$Init();
 
         case 53:
-            return LOCALIZACION.lambda32();
+            return LOCALIZACION.fb$Init$Alt();
 
         case 54:
             return $main.FB$Click();
 
         case 55:
-            return LOCALIZACION.lambda33();
+            return LOCALIZACION.casillaApkjudo5$Init();
 
         case 56:
-            return LOCALIZACION.lambda34();
+            return LOCALIZACION.casillaApkjudo5$Init$Alt();
 
         case 57:
-            return LOCALIZACION.lambda35();
+            return LOCALIZACION.twiter$Init();
 
         case 58:
-            return LOCALIZACION.lambda36();
+            return LOCALIZACION.twiter$Init$Alt();
 
         case 59:
             return $main.TWITER$Click();
 
         case 60:
-            return LOCALIZACION.lambda37();
+            return LOCALIZACION.casillaWeb16$Init();
 
         case 61:
-            return LOCALIZACION.lambda38();
+            return LOCALIZACION.casillaWeb16$Init$Alt();
 
         case 62:
-            return LOCALIZACION.lambda39();
+            return LOCALIZACION.inicio2$Init();
 
         case 63:
-            return LOCALIZACION.lambda40();
+            return LOCALIZACION.inicio2$Init$Alt();
 
         case 64:
             return $main.INICIO2$Click();
 
         case 65:
-            return LOCALIZACION.lambda41();
+            return LOCALIZACION.casillaWeb10$Init();
 
         case 66:
-            return LOCALIZACION.lambda42();
+            return LOCALIZACION.casillaWeb10$Init$Alt();
 
         case 67:
-            return LOCALIZACION.lambda43();
+            return LOCALIZACION.llamada$Init();
 
         case 68:
-            return LOCALIZACION.lambda44();
+            return LOCALIZACION.llamada$Init$Alt();
 
         case 69:
             return $main.LLAMADA$Click();
 
         case 70:
-            return LOCALIZACION.lambda45();
+            return LOCALIZACION.casillaWeb11$Init();
 
         case 71:
-            return LOCALIZACION.lambda46();
+            return LOCALIZACION.casillaWeb11$Init$Alt();
 
         case 72:
-            return LOCALIZACION.lambda47();
+            return LOCALIZACION.youtube$Init();
 
         case 73:
-            return LOCALIZACION.lambda48();
+            return LOCALIZACION.youtube$Init$Alt();
 
         case 74:
             return $main.YOUTUBE$Click();
 
         case 75:
-            return LOCALIZACION.lambda49();
+            return LOCALIZACION.casillaWeb12$Init();
 
         case 76:
-            return LOCALIZACION.lambda50();
+            return LOCALIZACION.casillaWeb12$Init$Alt();
 
         case 77:
-            return LOCALIZACION.lambda51();
+            return LOCALIZACION.instagram$Init();
 
         case 78:
-            return LOCALIZACION.lambda52();
+            return LOCALIZACION.instagram$Init$Alt();
 
         case 79:
             return $main.INSTAGRAM$Click();
 
         case 80:
-            return LOCALIZACION.lambda53();
+            return LOCALIZACION.vacio5$Init();
 
         case 81:
-            return LOCALIZACION.lambda54();
+            return LOCALIZACION.vacio5$Init$Alt();
 
         case 82:
-            return LOCALIZACION.lambda55();
+            return LOCALIZACION.activityStarter1$Init();
 
         case 83:
-            return LOCALIZACION.lambda56();
+            return LOCALIZACION.activityStarter1$Init$Alt();
 
         case 84:
-            return LOCALIZACION.lambda57();
+            return LOCALIZACION.sonido1$Init();
 
         case 85:
-            return LOCALIZACION.lambda58();
+            return LOCALIZACION.sonido1$Init$Alt();
 
         case 86:
-            return LOCALIZACION.lambda59();
+            return LOCALIZACION.sonido2$Init();
 
         case 87:
-            return LOCALIZACION.lambda60();
+            return LOCALIZACION.sonido2$Init$Alt();
 
         case 88:
-            return LOCALIZACION.lambda61();
+            return LOCALIZACION.llamadaDeTfno1$Init();
 
         case 89:
-            return LOCALIZACION.lambda62();
+            return LOCALIZACION.llamadaDeTfno1$Init$Alt();
 
         case 90:
-            return LOCALIZACION.lambda63();
+            return LOCALIZACION.redesSociales$Init();
 
         case 91:
-            return LOCALIZACION.lambda64();
+            return LOCALIZACION.redesSociales$Init$Alt();
 
         default:
             return super.apply0(method);

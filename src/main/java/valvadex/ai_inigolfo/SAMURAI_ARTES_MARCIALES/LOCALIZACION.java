@@ -59,69 +59,69 @@ import kawa.standard.Scheme;
 
 public class LOCALIZACION extends Form implements Runnable {
     public static LOCALIZACION LOCALIZACION;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValue$V = null;
+    static ModuleMethod imagen1$Init = null;
+    static ModuleMethod imagen1$Init$Alt = null;
+    static ModuleMethod disposicionHorizontal2$Init = null;
+    static ModuleMethod disposicionHorizontal2$Init$Alt = null;
+    static ModuleMethod disposicionVertical1$Init = null;
+    static ModuleMethod disposicionVertical1$Init$Alt = null;
+    static ModuleMethod map1$Init = null;
+    static ModuleMethod map1$Init$Alt = null;
+    static ModuleMethod marker1$Init = null;
+    static ModuleMethod marker1$Init$Alt = null;
+    static ModuleMethod nuevaVentana$Mnvalue$V = null;
+    static ModuleMethod vacio4$Init = null;
+    static ModuleMethod vacio4$Init$Alt = null;
+    static ModuleMethod redes$Init = null;
+    static ModuleMethod redes$Init$Alt = null;
+    static ModuleMethod casillaWeb9$Init = null;
+    static ModuleMethod casillaWeb9$Init$Alt = null;
+    static ModuleMethod whatsup$Init = null;
+    static ModuleMethod whatsup$Init$Alt = null;
+    static ModuleMethod casillaDojo5$Init = null;
+    static ModuleMethod casillaDojo5$Init$Alt = null;
+    static ModuleMethod nuevaVentana$V = null;
+    static ModuleMethod fb$Init = null;
+    static ModuleMethod fb$Init$Alt = null;
+    static ModuleMethod casillaApkjudo5$Init = null;
+    static ModuleMethod casillaApkjudo5$Init$Alt = null;
+    static ModuleMethod twiter$Init = null;
+    static ModuleMethod twiter$Init$Alt = null;
+    static ModuleMethod casillaWeb16$Init = null;
+    static ModuleMethod casillaWeb16$Init$Alt = null;
+    static ModuleMethod inicio2$Init = null;
+    static ModuleMethod inicio2$Init$Alt = null;
+    static ModuleMethod open$Mninicio$Us = null;
+    static ModuleMethod casillaWeb10$Init = null;
+    static ModuleMethod casillaWeb10$Init$Alt = null;
+    static ModuleMethod llamada$Init = null;
+    static ModuleMethod llamada$Init$Alt = null;
+    static ModuleMethod casillaWeb11$Init = null;
+    static ModuleMethod casillaWeb11$Init$Alt = null;
+    static ModuleMethod youtube$Init = null;
+    static ModuleMethod youtube$Init$Alt = null;
+    static ModuleMethod casillaWeb12$Init = null;
+    static ModuleMethod casillaWeb12$Init$Alt = null;
+    static ModuleMethod form$Mnafter$Mncreation = null;
+    static ModuleMethod instagram$Init = null;
+    static ModuleMethod instagram$Init$Alt = null;
+    static ModuleMethod vacio5$Init = null;
+    static ModuleMethod vacio5$Init$Alt = null;
+    static ModuleMethod activityStarter1$Init = null;
+    static ModuleMethod activityStarter1$Init$Alt = null;
+    static ModuleMethod sonido1$Init = null;
+    static ModuleMethod sonido1$Init$Alt = null;
+    static ModuleMethod sonido2$Init = null;
+    static ModuleMethod sonido2$Init$Alt = null;
+    static ModuleMethod vacio3$Init = null;
+    static ModuleMethod llamadaDeTfno1$Init = null;
+    static ModuleMethod llamadaDeTfno1$Init$Alt = null;
+    static ModuleMethod redesSociales$Init = null;
+    static ModuleMethod redesSociales$Init$Alt = null;
+    static ModuleMethod vacio3$Init$Alt = null;
+    static ModuleMethod vacio2$Init = null;
+    static ModuleMethod vacio2$Init$Alt = null;
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchGenericEvent;
     static final SimpleSymbol symDispatchEvent;
@@ -662,11 +662,11 @@ public class LOCALIZACION extends Form implements Runnable {
         // Any value other than Boolean.FALSE counts as true, so the REPL path is taken for every
         // non-FALSE setting.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symNuevaVentana, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symNuevaVentana, nuevaVentana$Mnvalue$V), $result);
         } else {
             // The queued entry pairs the name with a thunk, and its value is only computed in
             // $define.
-            addToGlobalVars(symNuevaVentana, lambda$Fn3);
+            addToGlobalVars(symNuevaVentana, nuevaVentana$V);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symLocalizacion, symAboutScreen, "LOCALIZACION", symTextType);
@@ -690,7 +690,7 @@ public class LOCALIZACION extends Form implements Runnable {
         } else {
             // This is wrapped in a Promise so that $define forces it once, before any component is
             // created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn5));
+            addToFormDoAfterCreation(new Promise(form$Mnafter$Mncreation));
         }
         // The handler is bound under <component>$<event>, which is the name lookupHandler rebuilds
         // at dispatch time. dispatchEvent also needs the component name itself bound, which for
@@ -721,48 +721,48 @@ public class LOCALIZACION extends Form implements Runnable {
         // stays null until $define's creation pass assigns it.
         VACIO3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement39, symVacio3, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement39, symVacio3, vacio3$Init), $result);
         } else {
-            addToComponents(symLocalizacion, clsHorizontalArrangement46, symVacio3, lambda$Fn7);
+            addToComponents(symLocalizacion, clsHorizontalArrangement46, symVacio3, vacio3$Init$Alt);
         }
         VACIO2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement47, symVacio2, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement47, symVacio2, vacio2$Init), $result);
         } else {
-            addToComponents(symLocalizacion, clsHorizontalArrangement50, symVacio2, lambda$Fn9);
+            addToComponents(symLocalizacion, clsHorizontalArrangement50, symVacio2, vacio2$Init$Alt);
         }
         Imagen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Imagen1's container is VACIO2, so VACIO2 must stay queued before it.
-            Values.writeValues(runtime.addComponentWithinRepl(symVacio2, clsImage51, symImagen1, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVacio2, clsImage51, symImagen1, imagen1$Init), $result);
         } else {
-            addToComponents(symVacio2, clsImage54, symImagen1, lambda$Fn11);
+            addToComponents(symVacio2, clsImage54, symImagen1, imagen1$Init$Alt);
         }
         DisposiciónHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement55, symDisposicionHorizontal2, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement55, symDisposicionHorizontal2, disposicionHorizontal2$Init), $result);
         } else {
-            addToComponents(symLocalizacion, clsHorizontalArrangement58, symDisposicionHorizontal2, lambda$Fn13);
+            addToComponents(symLocalizacion, clsHorizontalArrangement58, symDisposicionHorizontal2, disposicionHorizontal2$Init$Alt);
         }
         DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsVerticalArrangement59, symDisposicionVertical1, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsVerticalArrangement59, symDisposicionVertical1, disposicionVertical1$Init), $result);
         } else {
-            addToComponents(symLocalizacion, clsVerticalArrangement62, symDisposicionVertical1, lambda$Fn15);
+            addToComponents(symLocalizacion, clsVerticalArrangement62, symDisposicionVertical1, disposicionVertical1$Init$Alt);
         }
         Map1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Map1 sits inside DisposiciónVertical1 and Marker1 inside Map1, so the three must
             // keep this order.
-            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionVertical1, clsMap63, symMap1, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDisposicionVertical1, clsMap63, symMap1, map1$Init), $result);
         } else {
-            addToComponents(symDisposicionVertical1, clsMap75, symMap1, lambda$Fn17);
+            addToComponents(symDisposicionVertical1, clsMap75, symMap1, map1$Init$Alt);
         }
         Marker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMap1, clsMarker76, symMarker1, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMap1, clsMarker76, symMarker1, marker1$Init), $result);
         } else {
-            addToComponents(symMap1, clsMarker83, symMarker1, lambda$Fn19);
+            addToComponents(symMap1, clsMarker83, symMarker1, marker1$Init$Alt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symMarker1Click, Marker1$Click);
@@ -777,29 +777,29 @@ public class LOCALIZACION extends Form implements Runnable {
         }
         VACIO4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement88, symVacio4, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement88, symVacio4, vacio4$Init), $result);
         } else {
-            addToComponents(symLocalizacion, clsHorizontalArrangement91, symVacio4, lambda$Fn21);
+            addToComponents(symLocalizacion, clsHorizontalArrangement91, symVacio4, vacio4$Init$Alt);
         }
         REDES = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement92, symRedes, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement92, symRedes, redes$Init), $result);
         } else {
-            addToComponents(symLocalizacion, clsHorizontalArrangement97, symRedes, lambda$Fn23);
+            addToComponents(symLocalizacion, clsHorizontalArrangement97, symRedes, redes$Init$Alt);
         }
         CASILLAWEB9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The CASILLA boxes live in REDES, and each button sits in its own box, so every box
             // must be queued before its button.
-            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement98, symCasillaWeb9, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement98, symCasillaWeb9, casillaWeb9$Init), $result);
         } else {
-            addToComponents(symRedes, clsVerticalArrangement101, symCasillaWeb9, lambda$Fn25);
+            addToComponents(symRedes, clsVerticalArrangement101, symCasillaWeb9, casillaWeb9$Init$Alt);
         }
         WHATSUP = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb9, clsButton102, symWhatsup, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb9, clsButton102, symWhatsup, whatsup$Init), $result);
         } else {
-            addToComponents(symCasillaWeb9, clsButton105, symWhatsup, lambda$Fn27);
+            addToComponents(symCasillaWeb9, clsButton105, symWhatsup, whatsup$Init$Alt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symWhatsupClick, WHATSUP$Click);
@@ -814,15 +814,15 @@ public class LOCALIZACION extends Form implements Runnable {
         }
         CASILLADOJO5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement110, symCasillaDojo5, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement110, symCasillaDojo5, casillaDojo5$Init), $result);
         } else {
-            addToComponents(symRedes, clsVerticalArrangement113, symCasillaDojo5, lambda$Fn29);
+            addToComponents(symRedes, clsVerticalArrangement113, symCasillaDojo5, casillaDojo5$Init$Alt);
         }
         FB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCasillaDojo5, clsButton114, symFb, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaDojo5, clsButton114, symFb, fb$Init), $result);
         } else {
-            addToComponents(symCasillaDojo5, clsButton119, symFb, lambda$Fn31);
+            addToComponents(symCasillaDojo5, clsButton119, symFb, fb$Init$Alt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFbClick, FB$Click);
@@ -837,15 +837,15 @@ public class LOCALIZACION extends Form implements Runnable {
         }
         CASILLA_APKJUDO5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement123, symCasillaApkjudo5, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement123, symCasillaApkjudo5, casillaApkjudo5$Init), $result);
         } else {
-            addToComponents(symRedes, clsVerticalArrangement126, symCasillaApkjudo5, lambda$Fn33);
+            addToComponents(symRedes, clsVerticalArrangement126, symCasillaApkjudo5, casillaApkjudo5$Init$Alt);
         }
         TWITER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCasillaApkjudo5, clsButton127, symTwiter, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaApkjudo5, clsButton127, symTwiter, twiter$Init), $result);
         } else {
-            addToComponents(symCasillaApkjudo5, clsButton131, symTwiter, lambda$Fn35);
+            addToComponents(symCasillaApkjudo5, clsButton131, symTwiter, twiter$Init$Alt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symTwiterClick, TWITER$Click);
@@ -860,15 +860,15 @@ public class LOCALIZACION extends Form implements Runnable {
         }
         CASILLAWEB16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement133, symCasillaWeb16, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement133, symCasillaWeb16, casillaWeb16$Init), $result);
         } else {
-            addToComponents(symRedes, clsVerticalArrangement136, symCasillaWeb16, lambda$Fn37);
+            addToComponents(symRedes, clsVerticalArrangement136, symCasillaWeb16, casillaWeb16$Init$Alt);
         }
         INICIO2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb16, clsButton137, symInicio2, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb16, clsButton137, symInicio2, inicio2$Init), $result);
         } else {
-            addToComponents(symCasillaWeb16, clsButton139, symInicio2, lambda$Fn39);
+            addToComponents(symCasillaWeb16, clsButton139, symInicio2, inicio2$Init$Alt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symInicio2Click, INICIO2$Click);
@@ -883,15 +883,15 @@ public class LOCALIZACION extends Form implements Runnable {
         }
         CASILLAWEB10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement141, symCasillaWeb10, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement141, symCasillaWeb10, casillaWeb10$Init), $result);
         } else {
-            addToComponents(symRedes, clsVerticalArrangement144, symCasillaWeb10, lambda$Fn41);
+            addToComponents(symRedes, clsVerticalArrangement144, symCasillaWeb10, casillaWeb10$Init$Alt);
         }
         LLAMADA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb10, clsButton145, symLlamada, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb10, clsButton145, symLlamada, llamada$Init), $result);
         } else {
-            addToComponents(symCasillaWeb10, clsButton147, symLlamada, lambda$Fn43);
+            addToComponents(symCasillaWeb10, clsButton147, symLlamada, llamada$Init$Alt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symLlamadaClick, LLAMADA$Click);
@@ -906,15 +906,15 @@ public class LOCALIZACION extends Form implements Runnable {
         }
         CASILLAWEB11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement151, symCasillaWeb11, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement151, symCasillaWeb11, casillaWeb11$Init), $result);
         } else {
-            addToComponents(symRedes, clsVerticalArrangement154, symCasillaWeb11, lambda$Fn45);
+            addToComponents(symRedes, clsVerticalArrangement154, symCasillaWeb11, casillaWeb11$Init$Alt);
         }
         YOUTUBE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb11, clsButton155, symYoutube, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb11, clsButton155, symYoutube, youtube$Init), $result);
         } else {
-            addToComponents(symCasillaWeb11, clsButton157, symYoutube, lambda$Fn47);
+            addToComponents(symCasillaWeb11, clsButton157, symYoutube, youtube$Init$Alt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symYoutubeClick, YOUTUBE$Click);
@@ -929,15 +929,15 @@ public class LOCALIZACION extends Form implements Runnable {
         }
         CASILLAWEB12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement159, symCasillaWeb12, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement159, symCasillaWeb12, casillaWeb12$Init), $result);
         } else {
-            addToComponents(symRedes, clsVerticalArrangement162, symCasillaWeb12, lambda$Fn49);
+            addToComponents(symRedes, clsVerticalArrangement162, symCasillaWeb12, casillaWeb12$Init$Alt);
         }
         INSTAGRAM = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb12, clsButton163, symInstagram, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb12, clsButton163, symInstagram, instagram$Init), $result);
         } else {
-            addToComponents(symCasillaWeb12, clsButton165, symInstagram, lambda$Fn51);
+            addToComponents(symCasillaWeb12, clsButton165, symInstagram, instagram$Init$Alt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symInstagramClick, INSTAGRAM$Click);
@@ -952,9 +952,9 @@ public class LOCALIZACION extends Form implements Runnable {
         }
         VACIO5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement167, symVacio5, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsHorizontalArrangement167, symVacio5, vacio5$Init), $result);
         } else {
-            addToComponents(symLocalizacion, clsHorizontalArrangement170, symVacio5, lambda$Fn53);
+            addToComponents(symLocalizacion, clsHorizontalArrangement170, symVacio5, vacio5$Init$Alt);
         }
         SensorDeUbicación1 = null;
         // This is queued after Map1 even though Map1's property thunk refers to it. That works
@@ -974,27 +974,27 @@ public class LOCALIZACION extends Form implements Runnable {
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsActivityStarter176, symActivityStarter1, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsActivityStarter176, symActivityStarter1, activityStarter1$Init), $result);
         } else {
-            addToComponents(symLocalizacion, clsActivityStarter178, symActivityStarter1, lambda$Fn55);
+            addToComponents(symLocalizacion, clsActivityStarter178, symActivityStarter1, activityStarter1$Init$Alt);
         }
         Sonido1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsSound179, symSonido1, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsSound179, symSonido1, sonido1$Init), $result);
         } else {
-            addToComponents(symLocalizacion, clsSound181, symSonido1, lambda$Fn57);
+            addToComponents(symLocalizacion, clsSound181, symSonido1, sonido1$Init$Alt);
         }
         Sonido2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsSound182, symSonido2, lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsSound182, symSonido2, sonido2$Init), $result);
         } else {
-            addToComponents(symLocalizacion, clsSound183, symSonido2, lambda$Fn59);
+            addToComponents(symLocalizacion, clsSound183, symSonido2, sonido2$Init$Alt);
         }
         LlamadaDeTfno1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsPhoneCall184, symLlamadaDeTfno1, lambda$Fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsPhoneCall184, symLlamadaDeTfno1, llamadaDeTfno1$Init), $result);
         } else {
-            addToComponents(symLocalizacion, clsPhoneCall186, symLlamadaDeTfno1, lambda$Fn61);
+            addToComponents(symLocalizacion, clsPhoneCall186, symLlamadaDeTfno1, llamadaDeTfno1$Init$Alt);
         }
         KIO4_WhatsApp1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1004,9 +1004,9 @@ public class LOCALIZACION extends Form implements Runnable {
         }
         REDES_SOCIALES = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsActivityStarter189, symRedesSociales, lambda$Fn62), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symLocalizacion, clsActivityStarter189, symRedesSociales, redesSociales$Init), $result);
         } else {
-            addToComponents(symLocalizacion, clsActivityStarter190, symRedesSociales, lambda$Fn63);
+            addToComponents(symLocalizacion, clsActivityStarter190, symRedesSociales, redesSociales$Init$Alt);
         }
         runtime.initRuntime();
     }
@@ -1016,7 +1016,7 @@ public class LOCALIZACION extends Form implements Runnable {
      * primitive is fetched before the close call. Its argument list has one element, matching the
      * single text entry of srcLoc4.
      */
-    static Object lambda3() throws Throwable {
+    static Object openInicioScreen() throws Throwable {
         ModuleMethod method = runtime.open$Mnanother$Mnscreen;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc4, "open another screen");
@@ -1027,14 +1027,14 @@ public class LOCALIZACION extends Form implements Runnable {
      * procedure itself, not the result of calling it, so handlers can apply the global with no
      * arguments.
      */
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure nuevaVentanaProc() {
+        return open$Mninicio$Us;
     }
 
     /**
-     * This runs the same steps as lambda3, but with its own position-tagged type list, srcLoc5.
+     * This runs the same steps as openInicioScreen, but with its own position-tagged type list, srcLoc5.
      */
-    static Object lambda5() throws Throwable {
+    static Object openInicioScreenAlt() throws Throwable {
         ModuleMethod method = runtime.open$Mnanother$Mnscreen;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc5, "open another screen");
@@ -1044,7 +1044,7 @@ public class LOCALIZACION extends Form implements Runnable {
      * This mirrors the form properties that run() sets directly on the REPL branch, so a change to
      * one list belongs in the other too.
      */
-    static Object lambda6() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLocalizacion, symAboutScreen, "LOCALIZACION", symTextType);
         runtime.setAndCoerceProperty$Ex(symLocalizacion, symAccentColor, num9, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLocalizacion, symActionBar, Boolean.TRUE, symBooleanType);
@@ -1089,56 +1089,56 @@ public class LOCALIZACION extends Form implements Runnable {
      * Every component's property thunk exists twice, one copy for the REPL path and one for the
      * queued path, and each pair must be kept identical.
      */
-    static Object lambda7() throws Throwable {
+    static Object vacio3$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVacio3, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVacio3, symBackgroundColor, num41, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVacio3, symHeight, num43, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVacio3, symWidth, num45, symNumberType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object vacio3$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVacio3, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVacio3, symBackgroundColor, num41, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVacio3, symHeight, num43, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVacio3, symWidth, num45, symNumberType);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object vacio2$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVacio2, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVacio2, symBackgroundColor, num49, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVacio2, symWidth, num45, symNumberType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object vacio2$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVacio2, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVacio2, symBackgroundColor, num49, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVacio2, symWidth, num45, symNumberType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object imagen1$Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImagen1, symPicture, "logosamurai.png", symTextType);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object imagen1$Init$Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImagen1, symPicture, "logosamurai.png", symTextType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object disposicionHorizontal2$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symBackgroundColor, num57, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symHeight, num43, symNumberType);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object disposicionHorizontal2$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symBackgroundColor, num57, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symHeight, num43, symNumberType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object disposicionVertical1$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDisposicionVertical1, symHeight, num45, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symDisposicionVertical1, symWidth, num61, symNumberType);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object disposicionVertical1$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDisposicionVertical1, symHeight, num45, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symDisposicionVertical1, symWidth, num61, symNumberType);
     }
@@ -1148,7 +1148,7 @@ public class LOCALIZACION extends Form implements Runnable {
      * The lookup only finds it because $define creates every component before running any property
      * thunk.
      */
-    static Object lambda17() throws Throwable {
+    static Object map1$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMap1, symCenterFromString, "0.0, 0.0", symTextType);
         runtime.setAndCoerceProperty$Ex(symMap1, symHeight, num45, symNumberType);
         runtime.setAndCoerceProperty$Ex(symMap1, symLocationSensor, runtime.lookupInCurrentFormEnvironment(symSensorDeUbicacion1), symComponentType);
@@ -1160,7 +1160,7 @@ public class LOCALIZACION extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symMap1, symZoomLevel, num74, symNumberType);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object map1$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMap1, symCenterFromString, "0.0, 0.0", symTextType);
         runtime.setAndCoerceProperty$Ex(symMap1, symHeight, num45, symNumberType);
         runtime.setAndCoerceProperty$Ex(symMap1, symLocationSensor, runtime.lookupInCurrentFormEnvironment(symSensorDeUbicacion1), symComponentType);
@@ -1172,13 +1172,13 @@ public class LOCALIZACION extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symMap1, symZoomLevel, num74, symNumberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object marker1$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMarker1, symImageAsset, "DONDESAMURAI2.png", symTextType);
         runtime.setAndCoerceProperty$Ex(symMarker1, symLatitude, num80, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symMarker1, symLongitude, num82, symNumberType);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object marker1$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMarker1, symImageAsset, "DONDESAMURAI2.png", symTextType);
         runtime.setAndCoerceProperty$Ex(symMarker1, symLatitude, num80, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symMarker1, symLongitude, num82, symNumberType);
@@ -1194,51 +1194,51 @@ public class LOCALIZACION extends Form implements Runnable {
         return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object vacio4$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVacio4, symBackgroundColor, num90, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVacio4, symHeight, num43, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVacio4, symWidth, num45, symNumberType);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object vacio4$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVacio4, symBackgroundColor, num90, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVacio4, symHeight, num43, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVacio4, symWidth, num45, symNumberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object redes$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symRedes, symAlignVertical, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symRedes, symBackgroundColor, num95, symNumberType);
         runtime.setAndCoerceProperty$Ex(symRedes, symHeight, num96, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symRedes, symWidth, num45, symNumberType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object redes$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symRedes, symAlignVertical, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symRedes, symBackgroundColor, num95, symNumberType);
         runtime.setAndCoerceProperty$Ex(symRedes, symHeight, num96, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symRedes, symWidth, num45, symNumberType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object casillaWeb9$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num100, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num45, symNumberType);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object casillaWeb9$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num100, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num45, symNumberType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object whatsup$Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object whatsup$Init$Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
     }
 
@@ -1249,25 +1249,25 @@ public class LOCALIZACION extends Form implements Runnable {
         return runtime.callComponentMethod(symKio4WhatsApp1, symOpenWhatsApp, LList.list1("+34600000000"), srcLoc108);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object casillaDojo5$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symBackgroundColor, num112, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symWidth, num45, symNumberType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object casillaDojo5$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symBackgroundColor, num112, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symWidth, num45, symNumberType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object fb$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num116, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num118, symNumberType);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object fb$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num116, symNumberType);
         runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num118, symNumberType);
@@ -1285,25 +1285,25 @@ public class LOCALIZACION extends Form implements Runnable {
         return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object casillaApkjudo5$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num125, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num45, symNumberType);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object casillaApkjudo5$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num125, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num45, symNumberType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object twiter$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num129, symNumberType);
         runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num130, symNumberType);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object twiter$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num129, symNumberType);
         runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num130, symNumberType);
@@ -1316,25 +1316,25 @@ public class LOCALIZACION extends Form implements Runnable {
         return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object casillaWeb16$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num135, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num45, symNumberType);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object casillaWeb16$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num135, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num45, symNumberType);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object inicio2$Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object inicio2$Init$Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
     }
 
@@ -1349,25 +1349,25 @@ public class LOCALIZACION extends Form implements Runnable {
         return runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object casillaWeb10$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num143, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num45, symNumberType);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object casillaWeb10$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num143, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num45, symNumberType);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object llamada$Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object llamada$Init$Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
     }
 
@@ -1381,25 +1381,25 @@ public class LOCALIZACION extends Form implements Runnable {
         return runtime.callComponentMethod(symLlamadaDeTfno1, symMakePhoneCall, LList.Empty, LList.Empty);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object casillaWeb11$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num153, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num45, symNumberType);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object casillaWeb11$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num153, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num45, symNumberType);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object youtube$Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object youtube$Init$Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
     }
 
@@ -1411,25 +1411,25 @@ public class LOCALIZACION extends Form implements Runnable {
         return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object casillaWeb12$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num161, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num45, symNumberType);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object casillaWeb12$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num161, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num45, symNumberType);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object instagram$Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object instagram$Init$Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
     }
 
@@ -1442,13 +1442,13 @@ public class LOCALIZACION extends Form implements Runnable {
         return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object vacio5$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVacio5, symBackgroundColor, num169, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVacio5, symHeight, num43, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVacio5, symWidth, num45, symNumberType);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object vacio5$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVacio5, symBackgroundColor, num169, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVacio5, symHeight, num43, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVacio5, symWidth, num45, symNumberType);
@@ -1458,41 +1458,41 @@ public class LOCALIZACION extends Form implements Runnable {
      * ActivityStarter1 is fully configured at creation, with the VIEW action and a fixed data
      * address. Marker1$Click only starts it.
      */
-    static Object lambda55() throws Throwable {
+    static Object activityStarter1$Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
         return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                 "https://www.google.es/maps/place/Example+Dojo/@0.0,0.0,17z",
                 symTextType);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object activityStarter1$Init$Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
         return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
                 "https://www.google.es/maps/place/Example+Dojo/@0.0,0.0,17z",
                 symTextType);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object sonido1$Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object sonido1$Init$Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object sonido2$Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object sonido2$Init$Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object llamadaDeTfno1$Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "600000000", symTextType);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object llamadaDeTfno1$Init$Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "600000000", symTextType);
     }
 
@@ -1500,11 +1500,11 @@ public class LOCALIZACION extends Form implements Runnable {
      * Only the Action is set at creation; each social button's click handler supplies its own
      * DataUri.
      */
-    static Object lambda63() throws Throwable {
+    static Object redesSociales$Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object redesSociales$Init$Alt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
     }
 
@@ -1745,7 +1745,7 @@ public class LOCALIZACION extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // This is added after run(), so it sits at the head of the unreversed list. Once
                 // the list is reversed below it is bound last, after p$nueva_ventana.
-                addToGlobalVars(symNullValue, lambda$Fn1);
+                addToGlobalVars(symNullValue, nullValue$V);
                 Pair thunkPair;
                 // These are forced before any component exists, so the form's own properties
                 // (theme, colours, orientation) are in place first. On the REPL path this queue
@@ -1877,7 +1877,7 @@ public class LOCALIZACION extends Form implements Runnable {
     }
 
     // Concatenates the names of the given symbols into a new symbol
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Each argument must be a Symbol, or WrongType is raised naming symbol->string. Names are
         // joined in argument order, so FB and $Click give FB$Click.
         LList symbols = LList.makeList(argsArray, 0);
@@ -1915,7 +1915,7 @@ public class LOCALIZACION extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1965,90 +1965,90 @@ public class LOCALIZACION extends Form implements Runnable {
         // This is the value thunk that $define queues for *the-null-value*.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
-        lambda$Fn1 = nullValueThunk;
+        nullValue$V = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        nuevaVentana$Mnvalue$V = new ModuleMethod(frame, 20, null, 0);
+        open$Mninicio$Us = new ModuleMethod(frame, 21, null, 0);
+        nuevaVentana$V = new ModuleMethod(frame, 22, null, 0);
+        form$Mnafter$Mncreation = new ModuleMethod(frame, 23, null, 0);
         SimpleSymbol initializeSymbol = symLocalizacionInitialize;
         LOCALIZACION$Initialize = new ModuleMethod(frame, 24, initializeSymbol, 0);
         SimpleSymbol backPressedSymbol = symLocalizacionBackPressed;
         LOCALIZACION$BackPressed = new ModuleMethod(frame, 25, backPressedSymbol, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+        vacio3$Init = new ModuleMethod(frame, 26, null, 0);
+        vacio3$Init$Alt = new ModuleMethod(frame, 27, null, 0);
+        vacio2$Init = new ModuleMethod(frame, 28, null, 0);
+        vacio2$Init$Alt = new ModuleMethod(frame, 29, null, 0);
+        imagen1$Init = new ModuleMethod(frame, 30, null, 0);
+        imagen1$Init$Alt = new ModuleMethod(frame, 31, null, 0);
+        disposicionHorizontal2$Init = new ModuleMethod(frame, 32, null, 0);
+        disposicionHorizontal2$Init$Alt = new ModuleMethod(frame, 33, null, 0);
+        disposicionVertical1$Init = new ModuleMethod(frame, 34, null, 0);
+        disposicionVertical1$Init$Alt = new ModuleMethod(frame, 35, null, 0);
+        map1$Init = new ModuleMethod(frame, 36, null, 0);
+        map1$Init$Alt = new ModuleMethod(frame, 37, null, 0);
+        marker1$Init = new ModuleMethod(frame, 38, null, 0);
+        marker1$Init$Alt = new ModuleMethod(frame, 39, null, 0);
         SimpleSymbol marker1ClickSymbol = symMarker1Click;
         Marker1$Click = new ModuleMethod(frame, 40, marker1ClickSymbol, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+        vacio4$Init = new ModuleMethod(frame, 41, null, 0);
+        vacio4$Init$Alt = new ModuleMethod(frame, 42, null, 0);
+        redes$Init = new ModuleMethod(frame, 43, null, 0);
+        redes$Init$Alt = new ModuleMethod(frame, 44, null, 0);
+        casillaWeb9$Init = new ModuleMethod(frame, 45, null, 0);
+        casillaWeb9$Init$Alt = new ModuleMethod(frame, 46, null, 0);
+        whatsup$Init = new ModuleMethod(frame, 47, null, 0);
+        whatsup$Init$Alt = new ModuleMethod(frame, 48, null, 0);
         SimpleSymbol whatsupClickSymbol = symWhatsupClick;
         WHATSUP$Click = new ModuleMethod(frame, 49, whatsupClickSymbol, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+        casillaDojo5$Init = new ModuleMethod(frame, 50, null, 0);
+        casillaDojo5$Init$Alt = new ModuleMethod(frame, 51, null, 0);
+        fb$Init = new ModuleMethod(frame, 52, null, 0);
+        fb$Init$Alt = new ModuleMethod(frame, 53, null, 0);
         SimpleSymbol fbClickSymbol = symFbClick;
         FB$Click = new ModuleMethod(frame, 54, fbClickSymbol, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
+        casillaApkjudo5$Init = new ModuleMethod(frame, 55, null, 0);
+        casillaApkjudo5$Init$Alt = new ModuleMethod(frame, 56, null, 0);
+        twiter$Init = new ModuleMethod(frame, 57, null, 0);
+        twiter$Init$Alt = new ModuleMethod(frame, 58, null, 0);
         SimpleSymbol twiterClickSymbol = symTwiterClick;
         TWITER$Click = new ModuleMethod(frame, 59, twiterClickSymbol, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
+        casillaWeb16$Init = new ModuleMethod(frame, 60, null, 0);
+        casillaWeb16$Init$Alt = new ModuleMethod(frame, 61, null, 0);
+        inicio2$Init = new ModuleMethod(frame, 62, null, 0);
+        inicio2$Init$Alt = new ModuleMethod(frame, 63, null, 0);
         SimpleSymbol inicio2ClickSymbol = symInicio2Click;
         INICIO2$Click = new ModuleMethod(frame, 64, inicio2ClickSymbol, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
+        casillaWeb10$Init = new ModuleMethod(frame, 65, null, 0);
+        casillaWeb10$Init$Alt = new ModuleMethod(frame, 66, null, 0);
+        llamada$Init = new ModuleMethod(frame, 67, null, 0);
+        llamada$Init$Alt = new ModuleMethod(frame, 68, null, 0);
         SimpleSymbol llamadaClickSymbol = symLlamadaClick;
         LLAMADA$Click = new ModuleMethod(frame, 69, llamadaClickSymbol, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
+        casillaWeb11$Init = new ModuleMethod(frame, 70, null, 0);
+        casillaWeb11$Init$Alt = new ModuleMethod(frame, 71, null, 0);
+        youtube$Init = new ModuleMethod(frame, 72, null, 0);
+        youtube$Init$Alt = new ModuleMethod(frame, 73, null, 0);
         SimpleSymbol youtubeClickSymbol = symYoutubeClick;
         YOUTUBE$Click = new ModuleMethod(frame, 74, youtubeClickSymbol, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
+        casillaWeb12$Init = new ModuleMethod(frame, 75, null, 0);
+        casillaWeb12$Init$Alt = new ModuleMethod(frame, 76, null, 0);
+        instagram$Init = new ModuleMethod(frame, 77, null, 0);
+        instagram$Init$Alt = new ModuleMethod(frame, 78, null, 0);
         SimpleSymbol instagramClickSymbol = symInstagramClick;
         INSTAGRAM$Click = new ModuleMethod(frame, 79, instagramClickSymbol, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 91, null, 0);
+        vacio5$Init = new ModuleMethod(frame, 80, null, 0);
+        vacio5$Init$Alt = new ModuleMethod(frame, 81, null, 0);
+        activityStarter1$Init = new ModuleMethod(frame, 82, null, 0);
+        activityStarter1$Init$Alt = new ModuleMethod(frame, 83, null, 0);
+        sonido1$Init = new ModuleMethod(frame, 84, null, 0);
+        sonido1$Init$Alt = new ModuleMethod(frame, 85, null, 0);
+        sonido2$Init = new ModuleMethod(frame, 86, null, 0);
+        sonido2$Init$Alt = new ModuleMethod(frame, 87, null, 0);
+        llamadaDeTfno1$Init = new ModuleMethod(frame, 88, null, 0);
+        llamadaDeTfno1$Init$Alt = new ModuleMethod(frame, 89, null, 0);
+        redesSociales$Init = new ModuleMethod(frame, 90, null, 0);
+        redesSociales$Init$Alt = new ModuleMethod(frame, 91, null, 0);
     }
 
     /**

@@ -15,8 +15,8 @@ import gnu.mapping.WrongType;
 public class NO_DISPONIBLE$frame extends ModuleBody {
 
     /**
-     * The form instance, set by NO_DISPONIBLE's constructor. The NO_DISPONIBLE.lambdaN cases are
-     * static calls and do not use it.
+     * The form instance, set by NO_DISPONIBLE's constructor. The cases that call NO_DISPONIBLE's
+     * static methods do not use it.
      */
     NO_DISPONIBLE $main;
 
@@ -33,7 +33,7 @@ public class NO_DISPONIBLE$frame extends ModuleBody {
             return super.apply0(method);
 
         case 18:
-            return NO_DISPONIBLE.lambda2();
+            return NO_DISPONIBLE.nullValue();
 
         case 19:
             // $define returns nothing; Values.empty stands in as the result.
@@ -41,16 +41,16 @@ public class NO_DISPONIBLE$frame extends ModuleBody {
             return Values.empty;
 
         case 20:
-            return NO_DISPONIBLE.lambda3();
+            return NO_DISPONIBLE.openInicioScreen();
 
         case 21:
-            return NO_DISPONIBLE.lambda5();
+            return NO_DISPONIBLE.openInicioScreenAlt();
 
         case 22:
-            return NO_DISPONIBLE.lambda4();
+            return NO_DISPONIBLE.nuevaVentanaProc();
 
         case 23:
-            return NO_DISPONIBLE.lambda6();
+            return NO_DISPONIBLE.formProperties();
 
         case 24:
             return $main.NO_DISPONIBLE$Initialize();
@@ -59,229 +59,229 @@ public class NO_DISPONIBLE$frame extends ModuleBody {
             return $main.NO_DISPONIBLE$BackPressed();
 
         case 26:
-            return NO_DISPONIBLE.lambda7();
+            return NO_DISPONIBLE.dispVacio$Init();
 
         case 27:
-            return NO_DISPONIBLE.lambda8();
+            return NO_DISPONIBLE.dispVacio$Init$Alt();
 
         case 28:
-            return NO_DISPONIBLE.lambda9();
+            return NO_DISPONIBLE.dispLogo$Init();
 
         case 29:
-            return NO_DISPONIBLE.lambda10();
+            return NO_DISPONIBLE.dispLogo$Init$Alt();
 
         case 30:
-            return NO_DISPONIBLE.lambda11();
+            return NO_DISPONIBLE.logotipo$Init();
 
         case 31:
-            return NO_DISPONIBLE.lambda12();
+            return NO_DISPONIBLE.logotipo$Init$Alt();
 
         case 32:
-            return NO_DISPONIBLE.lambda13();
+            return NO_DISPONIBLE.dispEspacio$Init();
 
         case 33:
-            return NO_DISPONIBLE.lambda14();
+            return NO_DISPONIBLE.dispEspacio$Init$Alt();
 
         case 34:
-            return NO_DISPONIBLE.lambda15();
+            return NO_DISPONIBLE.dispVacio2$Init();
 
         case 35:
-            return NO_DISPONIBLE.lambda16();
+            return NO_DISPONIBLE.dispVacio2$Init$Alt();
 
         case 36:
-            return NO_DISPONIBLE.lambda17();
+            return NO_DISPONIBLE.dispBloquePrincipal$Init();
 
         case 37:
-            return NO_DISPONIBLE.lambda18();
+            return NO_DISPONIBLE.dispBloquePrincipal$Init$Alt();
 
         case 38:
-            return NO_DISPONIBLE.lambda19();
+            return NO_DISPONIBLE.dispCabecera$Init();
 
         case 39:
-            return NO_DISPONIBLE.lambda20();
+            return NO_DISPONIBLE.dispCabecera$Init$Alt();
 
         case 40:
-            return NO_DISPONIBLE.lambda21();
+            return NO_DISPONIBLE.casillaWeb$Init();
 
         case 41:
-            return NO_DISPONIBLE.lambda22();
+            return NO_DISPONIBLE.casillaWeb$Init$Alt();
 
         case 42:
-            return NO_DISPONIBLE.lambda23();
+            return NO_DISPONIBLE.btnAcercaDe$Init();
 
         case 43:
-            return NO_DISPONIBLE.lambda24();
+            return NO_DISPONIBLE.btnAcercaDe$Init$Alt();
 
         case 44:
-            return NO_DISPONIBLE.lambda25();
+            return NO_DISPONIBLE.dispVacio6$Init();
 
         case 45:
-            return NO_DISPONIBLE.lambda26();
+            return NO_DISPONIBLE.dispVacio6$Init$Alt();
 
         case 46:
-            return NO_DISPONIBLE.lambda27();
+            return NO_DISPONIBLE.etqPrincipalAcercaDe$Init();
 
         case 47:
-            return NO_DISPONIBLE.lambda28();
+            return NO_DISPONIBLE.etqPrincipalAcercaDe$Init$Alt();
 
         case 48:
-            return NO_DISPONIBLE.lambda29();
+            return NO_DISPONIBLE.etqPrincipalAcercaDe2$Init();
 
         case 49:
-            return NO_DISPONIBLE.lambda30();
+            return NO_DISPONIBLE.etqPrincipalAcercaDe2$Init$Alt();
 
         case 50:
-            return NO_DISPONIBLE.lambda31();
+            return NO_DISPONIBLE.dispVacio5$Init();
 
         case 51:
-            return NO_DISPONIBLE.lambda32();
+            return NO_DISPONIBLE.dispVacio5$Init$Alt();
 
         case 52:
-            return NO_DISPONIBLE.lambda33();
+            return NO_DISPONIBLE.dispVacio3$Init();
 
         case 53:
-            return NO_DISPONIBLE.lambda34();
+            return NO_DISPONIBLE.dispVacio3$Init$Alt();
 
         case 54:
-            return NO_DISPONIBLE.lambda35();
+            return NO_DISPONIBLE.dispRedes$Init();
 
         case 55:
-            return NO_DISPONIBLE.lambda36();
+            return NO_DISPONIBLE.dispRedes$Init$Alt();
 
         case 56:
-            return NO_DISPONIBLE.lambda37();
+            return NO_DISPONIBLE.casillaWeb4$Init();
 
         case 57:
-            return NO_DISPONIBLE.lambda38();
+            return NO_DISPONIBLE.casillaWeb4$Init$Alt();
 
         case 58:
-            return NO_DISPONIBLE.lambda39();
+            return NO_DISPONIBLE.whatsup$Init();
 
         case 59:
-            return NO_DISPONIBLE.lambda40();
+            return NO_DISPONIBLE.whatsup$Init$Alt();
 
         case 60:
             return $main.WHATSUP$Click();
 
         case 61:
-            return NO_DISPONIBLE.lambda41();
+            return NO_DISPONIBLE.casillaDojo4$Init();
 
         case 62:
-            return NO_DISPONIBLE.lambda42();
+            return NO_DISPONIBLE.casillaDojo4$Init$Alt();
 
         case 63:
-            return NO_DISPONIBLE.lambda43();
+            return NO_DISPONIBLE.fb$Init();
 
         case 64:
-            return NO_DISPONIBLE.lambda44();
+            return NO_DISPONIBLE.fb$Init$Alt();
 
         case 65:
             return $main.FB$Click();
 
         case 66:
-            return NO_DISPONIBLE.lambda45();
+            return NO_DISPONIBLE.casillaApkjudo4$Init();
 
         case 67:
-            return NO_DISPONIBLE.lambda46();
+            return NO_DISPONIBLE.casillaApkjudo4$Init$Alt();
 
         case 68:
-            return NO_DISPONIBLE.lambda47();
+            return NO_DISPONIBLE.twiter$Init();
 
         case 69:
-            return NO_DISPONIBLE.lambda48();
+            return NO_DISPONIBLE.twiter$Init$Alt();
 
         case 70:
             return $main.TWITER$Click();
 
         case 71:
-            return NO_DISPONIBLE.lambda49();
+            return NO_DISPONIBLE.casillaWeb16$Init();
 
         case 72:
-            return NO_DISPONIBLE.lambda50();
+            return NO_DISPONIBLE.casillaWeb16$Init$Alt();
 
         case 73:
-            return NO_DISPONIBLE.lambda51();
+            return NO_DISPONIBLE.inicio2$Init();
 
         case 74:
-            return NO_DISPONIBLE.lambda52();
+            return NO_DISPONIBLE.inicio2$Init$Alt();
 
         case 75:
             return $main.INICIO2$Click();
 
         case 76:
-            return NO_DISPONIBLE.lambda53();
+            return NO_DISPONIBLE.casillaWeb7$Init();
 
         case 77:
-            return NO_DISPONIBLE.lambda54();
+            return NO_DISPONIBLE.casillaWeb7$Init$Alt();
 
         case 78:
-            return NO_DISPONIBLE.lambda55();
+            return NO_DISPONIBLE.llamada$Init();
 
         case 79:
-            return NO_DISPONIBLE.lambda56();
+            return NO_DISPONIBLE.llamada$Init$Alt();
 
         case 80:
             return $main.LLAMADA$Click();
 
         case 81:
-            return NO_DISPONIBLE.lambda57();
+            return NO_DISPONIBLE.casillaWeb6$Init();
 
         case 82:
-            return NO_DISPONIBLE.lambda58();
+            return NO_DISPONIBLE.casillaWeb6$Init$Alt();
 
         case 83:
-            return NO_DISPONIBLE.lambda59();
+            return NO_DISPONIBLE.youtube$Init();
 
         case 84:
-            return NO_DISPONIBLE.lambda60();
+            return NO_DISPONIBLE.youtube$Init$Alt();
 
         case 85:
             return $main.YOUTUBE$Click();
 
         case 86:
-            return NO_DISPONIBLE.lambda61();
+            return NO_DISPONIBLE.casillaWeb5$Init();
 
         case 87:
-            return NO_DISPONIBLE.lambda62();
+            return NO_DISPONIBLE.casillaWeb5$Init$Alt();
 
         case 88:
-            return NO_DISPONIBLE.lambda63();
+            return NO_DISPONIBLE.instagram$Init();
 
         case 89:
-            return NO_DISPONIBLE.lambda64();
+            return NO_DISPONIBLE.instagram$Init$Alt();
 
         case 90:
             return $main.INSTAGRAM$Click();
 
         case 91:
-            return NO_DISPONIBLE.lambda65();
+            return NO_DISPONIBLE.dispVacio4$Init();
 
         case 92:
-            return NO_DISPONIBLE.lambda66();
+            return NO_DISPONIBLE.dispVacio4$Init$Alt();
 
         case 93:
-            return NO_DISPONIBLE.lambda67();
+            return NO_DISPONIBLE.llamadaDeTfno1$Init();
 
         case 94:
-            return NO_DISPONIBLE.lambda68();
+            return NO_DISPONIBLE.llamadaDeTfno1$Init$Alt();
 
         case 95:
-            return NO_DISPONIBLE.lambda69();
+            return NO_DISPONIBLE.redesSociales$Init();
 
         case 96:
-            return NO_DISPONIBLE.lambda70();
+            return NO_DISPONIBLE.redesSociales$Init$Alt();
 
         case 97:
-            return NO_DISPONIBLE.lambda71();
+            return NO_DISPONIBLE.sonido1$Init();
 
         case 98:
-            return NO_DISPONIBLE.lambda72();
+            return NO_DISPONIBLE.sonido1$Init$Alt();
 
         case 99:
-            return NO_DISPONIBLE.lambda73();
+            return NO_DISPONIBLE.sonido2$Init();
 
         case 100:
-            return NO_DISPONIBLE.lambda74();
+            return NO_DISPONIBLE.sonido2$Init$Alt();
         }
     }
 

@@ -85,21 +85,21 @@ public class NO_DISPONIBLE extends Form implements Runnable {
    static ModuleMethod dispEspacio$Init$Alt = null;
    static ModuleMethod dispVacio2$Init = null;
    static ModuleMethod dispVacio2$Init$Alt = null;
-   static ModuleMethod dispBloque$Init = null;
-   static ModuleMethod dispBloque$Init$Alt = null;
+   static ModuleMethod dispBloquePrincipal$Init = null;
+   static ModuleMethod dispBloquePrincipal$Init$Alt = null;
    static ModuleMethod nuevaVentana$Mnvalue$V = null;
    static ModuleMethod dispCabecera$Init = null;
    static ModuleMethod dispCabecera$Init$Alt = null;
    static ModuleMethod casillaWeb$Init = null;
    static ModuleMethod casillaWeb$Init$Alt = null;
-   static ModuleMethod btnAcerca$Kd$Init = null;
-   static ModuleMethod btnAcerca$Kd$Init$Alt = null;
+   static ModuleMethod btnAcercaDe$Init = null;
+   static ModuleMethod btnAcercaDe$Init$Alt = null;
    static ModuleMethod dispVacio6$Init = null;
    static ModuleMethod dispVacio6$Init$Alt = null;
-   static ModuleMethod etqPrincipal$Init = null;
-   static ModuleMethod etqPrincipal$Init$Alt = null;
-   static ModuleMethod etqPrincipal2$Init = null;
-   static ModuleMethod etqPrincipal2$Init$Alt = null;
+   static ModuleMethod etqPrincipalAcercaDe$Init = null;
+   static ModuleMethod etqPrincipalAcercaDe$Init$Alt = null;
+   static ModuleMethod etqPrincipalAcercaDe2$Init = null;
+   static ModuleMethod etqPrincipalAcercaDe2$Init$Alt = null;
    static ModuleMethod dispVacio5$Init = null;
    static ModuleMethod dispVacio5$Init$Alt = null;
    static ModuleMethod dispVacio3$Init = null;
@@ -116,8 +116,8 @@ public class NO_DISPONIBLE extends Form implements Runnable {
    static ModuleMethod fb$Init = null;
    static ModuleMethod fb$Init$Alt = null;
    static ModuleMethod open$Mninicio$Us = null;
-   static ModuleMethod casillaApkJudo4$Init = null;
-   static ModuleMethod casillaApkJudo4$Init$Alt = null;
+   static ModuleMethod casillaApkjudo4$Init = null;
+   static ModuleMethod casillaApkjudo4$Init$Alt = null;
    static ModuleMethod twiter$Init = null;
    static ModuleMethod twiter$Init$Alt = null;
    static ModuleMethod casillaWeb16$Init = null;
@@ -140,8 +140,8 @@ public class NO_DISPONIBLE extends Form implements Runnable {
    static ModuleMethod dispVacio$Init = null;
    static ModuleMethod dispVacio4$Init = null;
    static ModuleMethod dispVacio4$Init$Alt = null;
-   static ModuleMethod llamadaTfno$Init = null;
-   static ModuleMethod llamadaTfno$Init$Alt = null;
+   static ModuleMethod llamadaDeTfno1$Init = null;
+   static ModuleMethod llamadaDeTfno1$Init$Alt = null;
    static ModuleMethod redesSociales$Init = null;
    static ModuleMethod redesSociales$Init$Alt = null;
    static ModuleMethod sonido1$Init = null;
@@ -722,7 +722,7 @@ public class NO_DISPONIBLE extends Form implements Runnable {
          addToGlobalVars(symNuevaVentana, nuevaVentana$V);
       }
       // The REPL path sets the form properties immediately. These settings must stay identical to
-      // those in lambda6.
+      // those in formProperties.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symNoDisponible, symAboutScreen, "ACERCA DE CLUB EJEMPLO", symTextType);
          runtime.setAndCoerceProperty$Ex(symNoDisponible, symAccentColor, num9, symNumberType);
@@ -808,9 +808,9 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       }
       DISP_BLOQUE_PRINCIPAL = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsVerticalScrollArrangement65, symDispBloquePrincipal, dispBloque$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsVerticalScrollArrangement65, symDispBloquePrincipal, dispBloquePrincipal$Init), $result);
       } else {
-         addToComponents(symNoDisponible, clsVerticalScrollArrangement69, symDispBloquePrincipal, dispBloque$Init$Alt);
+         addToComponents(symNoDisponible, clsVerticalScrollArrangement69, symDispBloquePrincipal, dispBloquePrincipal$Init$Alt);
       }
       DISP_CABECERA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -830,9 +830,9 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // BTN_ACERCA_DE, DISP_VACIO6 and the two labels all go into CASILLAWEB (symCasillaWeb) and are
          // created in this order.
-         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsButton78, symBtnAcercaDe, btnAcerca$Kd$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsButton78, symBtnAcercaDe, btnAcercaDe$Init), $result);
       } else {
-         addToComponents(symCasillaWeb, clsButton84, symBtnAcercaDe, btnAcerca$Kd$Init$Alt);
+         addToComponents(symCasillaWeb, clsButton84, symBtnAcercaDe, btnAcercaDe$Init$Alt);
       }
       DISP_VACIO6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -842,15 +842,15 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       }
       ETQ_PRINCIPALACERCADE = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsLabel88, symEtqPrincipalAcercaDe, etqPrincipal$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsLabel88, symEtqPrincipalAcercaDe, etqPrincipalAcercaDe$Init), $result);
       } else {
-         addToComponents(symCasillaWeb, clsLabel92, symEtqPrincipalAcercaDe, etqPrincipal$Init$Alt);
+         addToComponents(symCasillaWeb, clsLabel92, symEtqPrincipalAcercaDe, etqPrincipalAcercaDe$Init$Alt);
       }
       ETQ_PRINCIPALACERCADE2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsLabel93, symEtqPrincipalAcercaDe2, etqPrincipal2$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb, clsLabel93, symEtqPrincipalAcercaDe2, etqPrincipalAcercaDe2$Init), $result);
       } else {
-         addToComponents(symCasillaWeb, clsLabel96, symEtqPrincipalAcercaDe2, etqPrincipal2$Init$Alt);
+         addToComponents(symCasillaWeb, clsLabel96, symEtqPrincipalAcercaDe2, etqPrincipalAcercaDe2$Init$Alt);
       }
       DISP_VACIO5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -922,9 +922,9 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       }
       CASILLA_APKJUDO4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement135, symCasillaApkjudo4, casillaApkJudo4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement135, symCasillaApkjudo4, casillaApkjudo4$Init), $result);
       } else {
-         addToComponents(symDispRedes, clsVerticalArrangement138, symCasillaApkjudo4, casillaApkJudo4$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement138, symCasillaApkjudo4, casillaApkjudo4$Init$Alt);
       }
       TWITER = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1043,9 +1043,9 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       }
       LlamadaDeTfno1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsPhoneCall183, symLlamadaDeTfno1, llamadaTfno$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symNoDisponible, clsPhoneCall183, symLlamadaDeTfno1, llamadaDeTfno1$Init), $result);
       } else {
-         addToComponents(symNoDisponible, clsPhoneCall185, symLlamadaDeTfno1, llamadaTfno$Init$Alt);
+         addToComponents(symNoDisponible, clsPhoneCall185, symLlamadaDeTfno1, llamadaDeTfno1$Init$Alt);
       }
       KIO4_WhatsApp1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1079,9 +1079,9 @@ public class NO_DISPONIBLE extends Form implements Runnable {
 
    /**
     * Closes this screen before opening INICIO, so INICIO is opened with this screen already
-    * closed. lambda5 does the same with the equal type list srcLoc5.
+    * closed. openInicioScreenAlt does the same with the equal type list srcLoc5.
     */
-   static Object lambda3() throws Throwable {
+   static Object openInicioScreen() throws Throwable {
       ModuleMethod method = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc4, "open another screen");
@@ -1090,11 +1090,11 @@ public class NO_DISPONIBLE extends Form implements Runnable {
    /**
     * Returns the procedure object without calling it.
     */
-   static Procedure lambda4() {
+   static Procedure nuevaVentanaProc() {
       return open$Mninicio$Us;
    }
 
-   static Object lambda5() throws Throwable {
+   static Object openInicioScreenAlt() throws Throwable {
       ModuleMethod method = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc5, "open another screen");
@@ -1104,7 +1104,7 @@ public class NO_DISPONIBLE extends Form implements Runnable {
     * Same settings, in the same order, as the REPL branch in run. Only the result of the last
     * setting is returned.
     */
-   static Object lambda6() throws Throwable {
+   static Object formProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symNoDisponible, symAboutScreen, "ACERCA DE CLUB EJEMPLO", symTextType);
       runtime.setAndCoerceProperty$Ex(symNoDisponible, symAccentColor, num9, symNumberType);
       runtime.setAndCoerceProperty$Ex(symNoDisponible, symActionBar, Boolean.TRUE, symBooleanType);
@@ -1146,58 +1146,58 @@ public class NO_DISPONIBLE extends Form implements Runnable {
    }
 
    /**
-    * Property thunks come in identical pairs, such as lambda7 and lambda8. Changes must be made to
+    * Property thunks come in identical pairs, such as dispVacio$Init and dispVacio$Init$Alt. Changes must be made to
     * both.
     */
-   static Object lambda7() throws Throwable {
+   static Object dispVacio$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num43, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num47, symNumberType);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object dispVacio$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num43, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num47, symNumberType);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object dispLogo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispLogo, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispLogo, symBackgroundColor, num51, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispLogo, symWidth, num47, symNumberType);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object dispLogo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispLogo, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispLogo, symBackgroundColor, num51, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispLogo, symWidth, num47, symNumberType);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object logotipo$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLogotipo, symPicture, "logosamurai.png", symTextType);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object logotipo$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLogotipo, symPicture, "logosamurai.png", symTextType);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object dispEspacio$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispEspacio, symBackgroundColor, num59, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispEspacio, symHeight, num45, symNumberType);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object dispEspacio$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispEspacio, symBackgroundColor, num59, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispEspacio, symHeight, num45, symNumberType);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object dispVacio2$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num63, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num47, symNumberType);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object dispVacio2$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num63, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num47, symNumberType);
@@ -1207,150 +1207,150 @@ public class NO_DISPONIBLE extends Form implements Runnable {
     * Unlike the other arrangements, DISP_BLOQUE_PRINCIPAL takes num47 as its Height and num68 as
     * its Width.
     */
-   static Object lambda17() throws Throwable {
+   static Object dispBloquePrincipal$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symBackgroundColor, num67, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symHeight, num47, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symWidth, num68, symNumberType);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object dispBloquePrincipal$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symBackgroundColor, num67, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symHeight, num47, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symWidth, num68, symNumberType);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object dispCabecera$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispCabecera, symAlignVertical, num16, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispCabecera, symBackgroundColor, num72, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispCabecera, symWidth, num47, symNumberType);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object dispCabecera$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispCabecera, symAlignVertical, num16, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispCabecera, symBackgroundColor, num72, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispCabecera, symWidth, num47, symNumberType);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object casillaWeb$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb, symBackgroundColor, num76, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb, symWidth, num47, symNumberType);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object casillaWeb$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb, symBackgroundColor, num76, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb, symWidth, num47, symNumberType);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object btnAcercaDe$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBtnAcercaDe, symBackgroundColor, num80, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBtnAcercaDe, symImage, "nodisponible.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symBtnAcercaDe, symTextColor, num83, symNumberType);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object btnAcercaDe$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symBtnAcercaDe, symBackgroundColor, num80, symNumberType);
       runtime.setAndCoerceProperty$Ex(symBtnAcercaDe, symImage, "nodisponible.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symBtnAcercaDe, symTextColor, num83, symNumberType);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object dispVacio6$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio6, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio6, symWidth, num47, symNumberType);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object dispVacio6$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio6, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio6, symWidth, num47, symNumberType);
    }
 
    /**
-    * Text is set before TextColor. lambda28 must match this.
+    * Text is set before TextColor. etqPrincipalAcercaDe$Init$Alt must match this.
     */
-   static Object lambda27() throws Throwable {
+   static Object etqPrincipalAcercaDe$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symText,
             "La parte de la app a la que estas intentando acceder requiere de internet, no podr\u00e1s verla si no tienes conexi\u00f3n. ",
             symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symTextColor, num91, symNumberType);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object etqPrincipalAcercaDe$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symText,
             "La parte de la app a la que estas intentando acceder requiere de internet, no podr\u00e1s verla si no tienes conexi\u00f3n. ",
             symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe, symTextColor, num91, symNumberType);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object etqPrincipalAcercaDe2$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe2, symText,
             "Tambi\u00e9n puede ser que en estos momentos estemos haciendo un mantenimiento preventivo de los servidores, en este caso intentalo pasados unos minutos.",
             symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe2, symTextColor, num95, symNumberType);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object etqPrincipalAcercaDe2$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe2, symText,
             "Tambi\u00e9n puede ser que en estos momentos estemos haciendo un mantenimiento preventivo de los servidores, en este caso intentalo pasados unos minutos.",
             symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqPrincipalAcercaDe2, symTextColor, num95, symNumberType);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object dispVacio5$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio5, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio5, symWidth, num47, symNumberType);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object dispVacio5$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio5, symHeight, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio5, symWidth, num47, symNumberType);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object dispVacio3$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio3, symBackgroundColor, num102, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio3, symHeight, num103, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio3, symWidth, num47, symNumberType);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object dispVacio3$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio3, symBackgroundColor, num102, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio3, symHeight, num103, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio3, symWidth, num47, symNumberType);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object dispRedes$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num107, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num108, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num47, symNumberType);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object dispRedes$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num107, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num108, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num47, symNumberType);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object casillaWeb4$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symBackgroundColor, num112, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object casillaWeb4$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symBackgroundColor, num112, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object whatsup$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object whatsup$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
    }
 
@@ -1363,25 +1363,25 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       return runtime.callComponentMethod(symKio4WhatsApp1, symOpenWhatsApp, LList.list1("+34000000000"), srcLoc119);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object casillaDojo4$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symBackgroundColor, num124, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object casillaDojo4$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symBackgroundColor, num124, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object fb$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num128, symNumberType);
       runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num129, symNumberType);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object fb$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num128, symNumberType);
       runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num129, symNumberType);
@@ -1399,25 +1399,25 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object casillaApkjudo4$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symBackgroundColor, num137, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object casillaApkjudo4$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symBackgroundColor, num137, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object twiter$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num141, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num142, symNumberType);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object twiter$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num141, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num142, symNumberType);
@@ -1430,25 +1430,25 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object casillaWeb16$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num147, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num47, symNumberType);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object casillaWeb16$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num147, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num47, symNumberType);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object inicio2$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object inicio2$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
    }
 
@@ -1462,31 +1462,31 @@ public class NO_DISPONIBLE extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda53() throws Throwable {
+   static Object casillaWeb7$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symBackgroundColor, num155, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symWidth, num47, symNumberType);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object casillaWeb7$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symBackgroundColor, num155, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symWidth, num47, symNumberType);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object llamada$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object llamada$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
    }
 
    /**
     * MakePhoneCall takes no arguments. The number comes from the PhoneNumber property set by
-    * lambda67 or lambda68 at creation.
+    * llamadaDeTfno1$Init or llamadaDeTfno1$Init$Alt at creation.
     */
    public Object LLAMADA$Click() throws Throwable {
       runtime.setThisForm();
@@ -1494,25 +1494,25 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       return runtime.callComponentMethod(symLlamadaDeTfno1, symMakePhoneCall, LList.Empty, LList.Empty);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object casillaWeb6$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symBackgroundColor, num165, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symWidth, num47, symNumberType);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object casillaWeb6$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symBackgroundColor, num165, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symWidth, num47, symNumberType);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object youtube$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object youtube$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
    }
 
@@ -1524,25 +1524,25 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object casillaWeb5$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symBackgroundColor, num173, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symWidth, num47, symNumberType);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object casillaWeb5$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symBackgroundColor, num173, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symWidth, num47, symNumberType);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object instagram$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object instagram$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
    }
 
@@ -1553,34 +1553,34 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object dispVacio4$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio4, symBackgroundColor, num181, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio4, symHeight, num103, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object dispVacio4$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio4, symBackgroundColor, num181, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio4, symHeight, num103, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio4, symWidth, num47, symNumberType);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object llamadaDeTfno1$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "000000000", symTextType);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object llamadaDeTfno1$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "000000000", symTextType);
    }
 
    /**
     * One Action serves all four social buttons; only DataUri changes per click.
     */
-   static Object lambda69() throws Throwable {
+   static Object redesSociales$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object redesSociales$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
    }
 
@@ -1588,19 +1588,19 @@ public class NO_DISPONIBLE extends Form implements Runnable {
     * Sonido1 is played on Initialize. Sonido2, set below, is played on back press and on every
     * button click.
     */
-   static Object lambda71() throws Throwable {
+   static Object sonido1$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
    }
 
-   static Object lambda72() throws Throwable {
+   static Object sonido1$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
    }
 
-   static Object lambda73() throws Throwable {
+   static Object sonido2$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
    }
 
-   static Object lambda74() throws Throwable {
+   static Object sonido2$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
    }
 
@@ -1963,7 +1963,7 @@ public class NO_DISPONIBLE extends Form implements Runnable {
     * Joins the names of the given symbols into one symbol; for example, ab and cd give abcd. A
     * non-symbol argument throws WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -1997,7 +1997,7 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -2064,20 +2064,20 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       dispEspacio$Init$Alt = new ModuleMethod(frame1, 33, null, 0);
       dispVacio2$Init = new ModuleMethod(frame1, 34, null, 0);
       dispVacio2$Init$Alt = new ModuleMethod(frame1, 35, null, 0);
-      dispBloque$Init = new ModuleMethod(frame1, 36, null, 0);
-      dispBloque$Init$Alt = new ModuleMethod(frame1, 37, null, 0);
+      dispBloquePrincipal$Init = new ModuleMethod(frame1, 36, null, 0);
+      dispBloquePrincipal$Init$Alt = new ModuleMethod(frame1, 37, null, 0);
       dispCabecera$Init = new ModuleMethod(frame1, 38, null, 0);
       dispCabecera$Init$Alt = new ModuleMethod(frame1, 39, null, 0);
       casillaWeb$Init = new ModuleMethod(frame1, 40, null, 0);
       casillaWeb$Init$Alt = new ModuleMethod(frame1, 41, null, 0);
-      btnAcerca$Kd$Init = new ModuleMethod(frame1, 42, null, 0);
-      btnAcerca$Kd$Init$Alt = new ModuleMethod(frame1, 43, null, 0);
+      btnAcercaDe$Init = new ModuleMethod(frame1, 42, null, 0);
+      btnAcercaDe$Init$Alt = new ModuleMethod(frame1, 43, null, 0);
       dispVacio6$Init = new ModuleMethod(frame1, 44, null, 0);
       dispVacio6$Init$Alt = new ModuleMethod(frame1, 45, null, 0);
-      etqPrincipal$Init = new ModuleMethod(frame1, 46, null, 0);
-      etqPrincipal$Init$Alt = new ModuleMethod(frame1, 47, null, 0);
-      etqPrincipal2$Init = new ModuleMethod(frame1, 48, null, 0);
-      etqPrincipal2$Init$Alt = new ModuleMethod(frame1, 49, null, 0);
+      etqPrincipalAcercaDe$Init = new ModuleMethod(frame1, 46, null, 0);
+      etqPrincipalAcercaDe$Init$Alt = new ModuleMethod(frame1, 47, null, 0);
+      etqPrincipalAcercaDe2$Init = new ModuleMethod(frame1, 48, null, 0);
+      etqPrincipalAcercaDe2$Init$Alt = new ModuleMethod(frame1, 49, null, 0);
       dispVacio5$Init = new ModuleMethod(frame1, 50, null, 0);
       dispVacio5$Init$Alt = new ModuleMethod(frame1, 51, null, 0);
       dispVacio3$Init = new ModuleMethod(frame1, 52, null, 0);
@@ -2096,8 +2096,8 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       fb$Init$Alt = new ModuleMethod(frame1, 64, null, 0);
       SimpleSymbol symbol17 = symFbClick;
       FB$Click = new ModuleMethod(frame1, 65, symbol17, 0);
-      casillaApkJudo4$Init = new ModuleMethod(frame1, 66, null, 0);
-      casillaApkJudo4$Init$Alt = new ModuleMethod(frame1, 67, null, 0);
+      casillaApkjudo4$Init = new ModuleMethod(frame1, 66, null, 0);
+      casillaApkjudo4$Init$Alt = new ModuleMethod(frame1, 67, null, 0);
       twiter$Init = new ModuleMethod(frame1, 68, null, 0);
       twiter$Init$Alt = new ModuleMethod(frame1, 69, null, 0);
       SimpleSymbol symbol18 = symTwiterClick;
@@ -2128,8 +2128,8 @@ public class NO_DISPONIBLE extends Form implements Runnable {
       INSTAGRAM$Click = new ModuleMethod(frame1, 90, symbol22, 0);
       dispVacio4$Init = new ModuleMethod(frame1, 91, null, 0);
       dispVacio4$Init$Alt = new ModuleMethod(frame1, 92, null, 0);
-      llamadaTfno$Init = new ModuleMethod(frame1, 93, null, 0);
-      llamadaTfno$Init$Alt = new ModuleMethod(frame1, 94, null, 0);
+      llamadaDeTfno1$Init = new ModuleMethod(frame1, 93, null, 0);
+      llamadaDeTfno1$Init$Alt = new ModuleMethod(frame1, 94, null, 0);
       redesSociales$Init = new ModuleMethod(frame1, 95, null, 0);
       redesSociales$Init$Alt = new ModuleMethod(frame1, 96, null, 0);
       sonido1$Init = new ModuleMethod(frame1, 97, null, 0);

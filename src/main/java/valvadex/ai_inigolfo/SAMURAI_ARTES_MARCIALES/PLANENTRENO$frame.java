@@ -15,8 +15,8 @@ import gnu.mapping.WrongType;
 public class PLANENTRENO$frame extends ModuleBody {
 
     /**
-     * The form instance, set by PLANENTRENO's constructor. The PLANENTRENO.lambdaN cases are static
-     * calls and do not use it.
+     * The form instance, set by PLANENTRENO's constructor. The cases that call PLANENTRENO's
+     * static methods do not use it.
      */
     PLANENTRENO $main;
 
@@ -33,7 +33,7 @@ public class PLANENTRENO$frame extends ModuleBody {
             return super.apply0(method);
 
         case 18:
-            return PLANENTRENO.lambda2();
+            return PLANENTRENO.nullValue();
 
         case 19:
             // $define returns nothing; Values.empty stands in as the result.
@@ -41,205 +41,205 @@ public class PLANENTRENO$frame extends ModuleBody {
             return Values.empty;
 
         case 20:
-            return PLANENTRENO.lambda3();
+            return PLANENTRENO.openInicioScreen();
 
         case 21:
-            return PLANENTRENO.lambda5();
+            return PLANENTRENO.openInicioScreenAlt();
 
         case 22:
-            return PLANENTRENO.lambda4();
+            return PLANENTRENO.nuevaVentanaProc();
 
         case 23:
-            return PLANENTRENO.lambda6();
+            return PLANENTRENO.formProperties();
 
         case 24:
-            return PLANENTRENO.lambda7();
+            return PLANENTRENO.vacio3$Init();
 
         case 25:
-            return PLANENTRENO.lambda8();
+            return PLANENTRENO.vacio3$Init$Alt();
 
         case 26:
-            return PLANENTRENO.lambda9();
+            return PLANENTRENO.vacio2$Init();
 
         case 27:
-            return PLANENTRENO.lambda10();
+            return PLANENTRENO.vacio2$Init$Alt();
 
         case 28:
-            return PLANENTRENO.lambda11();
+            return PLANENTRENO.imagen1$Init();
 
         case 29:
-            return PLANENTRENO.lambda12();
+            return PLANENTRENO.imagen1$Init$Alt();
 
         case 30:
-            return PLANENTRENO.lambda13();
+            return PLANENTRENO.disposicionHorizontal2$Init();
 
         case 31:
-            return PLANENTRENO.lambda14();
+            return PLANENTRENO.disposicionHorizontal2$Init$Alt();
 
         case 32:
-            return PLANENTRENO.lambda15();
+            return PLANENTRENO.verticalScrollArrangement1$Init();
 
         case 33:
-            return PLANENTRENO.lambda16();
+            return PLANENTRENO.verticalScrollArrangement1$Init$Alt();
 
         case 34:
-            return PLANENTRENO.lambda17();
+            return PLANENTRENO.etiqueta1$Init();
 
         case 35:
-            return PLANENTRENO.lambda18();
+            return PLANENTRENO.etiqueta1$Init$Alt();
 
         case 36:
-            return PLANENTRENO.lambda19();
+            return PLANENTRENO.vacio4$Init();
 
         case 37:
-            return PLANENTRENO.lambda20();
+            return PLANENTRENO.vacio4$Init$Alt();
 
         case 38:
-            return PLANENTRENO.lambda21();
+            return PLANENTRENO.redes$Init();
 
         case 39:
-            return PLANENTRENO.lambda22();
+            return PLANENTRENO.redes$Init$Alt();
 
         case 40:
-            return PLANENTRENO.lambda23();
+            return PLANENTRENO.casillaWeb9$Init();
 
         case 41:
-            return PLANENTRENO.lambda24();
+            return PLANENTRENO.casillaWeb9$Init$Alt();
 
         case 42:
-            return PLANENTRENO.lambda25();
+            return PLANENTRENO.whatsup$Init();
 
         case 43:
-            return PLANENTRENO.lambda26();
+            return PLANENTRENO.whatsup$Init$Alt();
 
         case 44:
             return $main.WHATSUP$Click();
 
         case 45:
-            return PLANENTRENO.lambda27();
+            return PLANENTRENO.casillaDojo5$Init();
 
         case 46:
-            return PLANENTRENO.lambda28();
+            return PLANENTRENO.casillaDojo5$Init$Alt();
 
         case 47:
-            return PLANENTRENO.lambda29();
+            return PLANENTRENO.fb$Init();
 
         case 48:
-            return PLANENTRENO.lambda30();
+            return PLANENTRENO.fb$Init$Alt();
 
         case 49:
             return $main.FB$Click();
 
         case 50:
-            return PLANENTRENO.lambda31();
+            return PLANENTRENO.casillaApkjudo5$Init();
 
         case 51:
-            return PLANENTRENO.lambda32();
+            return PLANENTRENO.casillaApkjudo5$Init$Alt();
 
         case 52:
-            return PLANENTRENO.lambda33();
+            return PLANENTRENO.twiter$Init();
 
         case 53:
-            return PLANENTRENO.lambda34();
+            return PLANENTRENO.twiter$Init$Alt();
 
         case 54:
             return $main.TWITER$Click();
 
         case 55:
-            return PLANENTRENO.lambda35();
+            return PLANENTRENO.casillaWeb16$Init();
 
         case 56:
-            return PLANENTRENO.lambda36();
+            return PLANENTRENO.casillaWeb16$Init$Alt();
 
         case 57:
-            return PLANENTRENO.lambda37();
+            return PLANENTRENO.inicio2$Init();
 
         case 58:
-            return PLANENTRENO.lambda38();
+            return PLANENTRENO.inicio2$Init$Alt();
 
         case 59:
             return $main.INICIO2$Click();
 
         case 60:
-            return PLANENTRENO.lambda39();
+            return PLANENTRENO.casillaWeb10$Init();
 
         case 61:
-            return PLANENTRENO.lambda40();
+            return PLANENTRENO.casillaWeb10$Init$Alt();
 
         case 62:
-            return PLANENTRENO.lambda41();
+            return PLANENTRENO.llamada$Init();
 
         case 63:
-            return PLANENTRENO.lambda42();
+            return PLANENTRENO.llamada$Init$Alt();
 
         case 64:
             return $main.LLAMADA$Click();
 
         case 65:
-            return PLANENTRENO.lambda43();
+            return PLANENTRENO.casillaWeb11$Init();
 
         case 66:
-            return PLANENTRENO.lambda44();
+            return PLANENTRENO.casillaWeb11$Init$Alt();
 
         case 67:
-            return PLANENTRENO.lambda45();
+            return PLANENTRENO.youtube$Init();
 
         case 68:
-            return PLANENTRENO.lambda46();
+            return PLANENTRENO.youtube$Init$Alt();
 
         case 69:
             return $main.YOUTUBE$Click();
 
         case 70:
-            return PLANENTRENO.lambda47();
+            return PLANENTRENO.casillaWeb12$Init();
 
         case 71:
-            return PLANENTRENO.lambda48();
+            return PLANENTRENO.casillaWeb12$Init$Alt();
 
         case 72:
-            return PLANENTRENO.lambda49();
+            return PLANENTRENO.instagram$Init();
 
         case 73:
-            return PLANENTRENO.lambda50();
+            return PLANENTRENO.instagram$Init$Alt();
 
         case 74:
             return $main.INSTAGRAM$Click();
 
         case 75:
-            return PLANENTRENO.lambda51();
+            return PLANENTRENO.vacio5$Init();
 
         case 76:
-            return PLANENTRENO.lambda52();
+            return PLANENTRENO.vacio5$Init$Alt();
 
         case 77:
-            return PLANENTRENO.lambda53();
+            return PLANENTRENO.activityStarter1$Init();
 
         case 78:
-            return PLANENTRENO.lambda54();
+            return PLANENTRENO.activityStarter1$Init$Alt();
 
         case 79:
-            return PLANENTRENO.lambda55();
+            return PLANENTRENO.sonido1$Init();
 
         case 80:
-            return PLANENTRENO.lambda56();
+            return PLANENTRENO.sonido1$Init$Alt();
 
         case 81:
-            return PLANENTRENO.lambda57();
+            return PLANENTRENO.sonido2$Init();
 
         case 82:
-            return PLANENTRENO.lambda58();
+            return PLANENTRENO.sonido2$Init$Alt();
 
         case 83:
-            return PLANENTRENO.lambda59();
+            return PLANENTRENO.llamadaDeTfno1$Init();
 
         case 84:
-            return PLANENTRENO.lambda60();
+            return PLANENTRENO.llamadaDeTfno1$Init$Alt();
 
         case 85:
-            return PLANENTRENO.lambda61();
+            return PLANENTRENO.redesSociales$Init();
 
         case 86:
-            return PLANENTRENO.lambda62();
+            return PLANENTRENO.redesSociales$Init$Alt();
         }
     }
 

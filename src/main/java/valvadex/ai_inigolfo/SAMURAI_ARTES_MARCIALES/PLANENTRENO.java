@@ -67,67 +67,67 @@ public class PLANENTRENO extends Form implements Runnable {
    * after run() has finished.
    */
   public static PLANENTRENO PLANENTRENO;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValue$V = null;
+  static ModuleMethod imagen1$Init = null;
+  static ModuleMethod imagen1$Init$Alt = null;
+  static ModuleMethod disposicionHorizontal2$Init = null;
+  static ModuleMethod disposicionHorizontal2$Init$Alt = null;
+  static ModuleMethod verticalScrollArrangement1$Init = null;
+  static ModuleMethod verticalScrollArrangement1$Init$Alt = null;
+  static ModuleMethod etiqueta1$Init = null;
+  static ModuleMethod etiqueta1$Init$Alt = null;
+  static ModuleMethod vacio4$Init = null;
+  static ModuleMethod vacio4$Init$Alt = null;
+  static ModuleMethod nuevaVentana$Mnvalue$V = null;
+  static ModuleMethod redes$Init = null;
+  static ModuleMethod redes$Init$Alt = null;
+  static ModuleMethod casillaWeb9$Init = null;
+  static ModuleMethod casillaWeb9$Init$Alt = null;
+  static ModuleMethod whatsup$Init = null;
+  static ModuleMethod whatsup$Init$Alt = null;
+  static ModuleMethod casillaDojo5$Init = null;
+  static ModuleMethod casillaDojo5$Init$Alt = null;
+  static ModuleMethod fb$Init = null;
+  static ModuleMethod fb$Init$Alt = null;
+  static ModuleMethod nuevaVentana$V = null;
+  static ModuleMethod casillaApkjudo5$Init = null;
+  static ModuleMethod casillaApkjudo5$Init$Alt = null;
+  static ModuleMethod twiter$Init = null;
+  static ModuleMethod twiter$Init$Alt = null;
+  static ModuleMethod casillaWeb16$Init = null;
+  static ModuleMethod casillaWeb16$Init$Alt = null;
+  static ModuleMethod inicio2$Init = null;
+  static ModuleMethod inicio2$Init$Alt = null;
+  static ModuleMethod casillaWeb10$Init = null;
+  static ModuleMethod casillaWeb10$Init$Alt = null;
+  static ModuleMethod open$Mninicio$Us = null;
+  static ModuleMethod llamada$Init = null;
+  static ModuleMethod llamada$Init$Alt = null;
+  static ModuleMethod casillaWeb11$Init = null;
+  static ModuleMethod casillaWeb11$Init$Alt = null;
+  static ModuleMethod youtube$Init = null;
+  static ModuleMethod youtube$Init$Alt = null;
+  static ModuleMethod casillaWeb12$Init = null;
+  static ModuleMethod casillaWeb12$Init$Alt = null;
+  static ModuleMethod instagram$Init = null;
+  static ModuleMethod instagram$Init$Alt = null;
+  static ModuleMethod form$Mnafter$Mncreation = null;
+  static ModuleMethod vacio5$Init = null;
+  static ModuleMethod vacio5$Init$Alt = null;
+  static ModuleMethod activityStarter1$Init = null;
+  static ModuleMethod activityStarter1$Init$Alt = null;
+  static ModuleMethod sonido1$Init = null;
+  static ModuleMethod sonido1$Init$Alt = null;
+  static ModuleMethod sonido2$Init = null;
+  static ModuleMethod sonido2$Init$Alt = null;
+  static ModuleMethod llamadaDeTfno1$Init = null;
+  static ModuleMethod llamadaDeTfno1$Init$Alt = null;
+  static ModuleMethod vacio3$Init = null;
+  static ModuleMethod redesSociales$Init = null;
+  static ModuleMethod redesSociales$Init$Alt = null;
+  static ModuleMethod vacio3$Init$Alt = null;
+  static ModuleMethod vacio2$Init = null;
+  static ModuleMethod vacio2$Init$Alt = null;
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symDispatchGenericEvent;
   static final SimpleSymbol symDispatchEvent;
@@ -642,11 +642,11 @@ public class PLANENTRENO extends Form implements Runnable {
     // Any value other than FALSE counts as REPL mode. The same test repeats before every step
     // below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symNuevaVentana, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symNuevaVentana, nuevaVentana$Mnvalue$V), $result);
     } else {
       // Stored as a (name, value-thunk) pair. $define() applies the thunk later, so the value is
       // computed only after all components exist.
-      addToGlobalVars(symNuevaVentana, lambda$Fn3);
+      addToGlobalVars(symNuevaVentana, nuevaVentana$V);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Screen properties go on the form symbol itself. Each call names the coercion type (text,
@@ -672,74 +672,74 @@ public class PLANENTRENO extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so the property setting is delayed. $define() forces these promises
       // before it creates any component.
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(form$Mnafter$Mncreation));
     }
     VACIO3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement32, symVacio3, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement32, symVacio3, vacio3$Init), $result);
     } else {
       // The parent is the form symbol, which $define() binds to this screen before creating
       // children.
-      addToComponents(symPlanentreno, clsHorizontalArrangement39, symVacio3, lambda$Fn7);
+      addToComponents(symPlanentreno, clsHorizontalArrangement39, symVacio3, vacio3$Init$Alt);
     }
     VACIO2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement40, symVacio2, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement40, symVacio2, vacio2$Init), $result);
     } else {
-      addToComponents(symPlanentreno, clsHorizontalArrangement43, symVacio2, lambda$Fn9);
+      addToComponents(symPlanentreno, clsHorizontalArrangement43, symVacio2, vacio2$Init$Alt);
     }
     Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVacio2, clsImage44, symImagen1, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVacio2, clsImage44, symImagen1, imagen1$Init), $result);
     } else {
       // Parent is VACIO2, queued just above. Moving this before VACIO2 would make the parent
       // lookup fail.
-      addToComponents(symVacio2, clsImage47, symImagen1, lambda$Fn11);
+      addToComponents(symVacio2, clsImage47, symImagen1, imagen1$Init$Alt);
     }
     DisposiciónHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement48, symDisposicionHorizontal2, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement48, symDisposicionHorizontal2, disposicionHorizontal2$Init), $result);
     } else {
-      addToComponents(symPlanentreno, clsHorizontalArrangement51, symDisposicionHorizontal2, lambda$Fn13);
+      addToComponents(symPlanentreno, clsHorizontalArrangement51, symDisposicionHorizontal2, disposicionHorizontal2$Init$Alt);
     }
     VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsVerticalScrollArrangement52, symVerticalScrollArrangement1, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsVerticalScrollArrangement52, symVerticalScrollArrangement1, verticalScrollArrangement1$Init), $result);
     } else {
-      addToComponents(symPlanentreno, clsVerticalScrollArrangement56, symVerticalScrollArrangement1, lambda$Fn15);
+      addToComponents(symPlanentreno, clsVerticalScrollArrangement56, symVerticalScrollArrangement1, verticalScrollArrangement1$Init$Alt);
     }
     Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, clsLabel57, symEtiqueta1, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, clsLabel57, symEtiqueta1, etiqueta1$Init), $result);
     } else {
       // Parent is VerticalScrollArrangement1, which must already be queued.
-      addToComponents(symVerticalScrollArrangement1, clsLabel63, symEtiqueta1, lambda$Fn17);
+      addToComponents(symVerticalScrollArrangement1, clsLabel63, symEtiqueta1, etiqueta1$Init$Alt);
     }
     VACIO4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement64, symVacio4, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement64, symVacio4, vacio4$Init), $result);
     } else {
-      addToComponents(symPlanentreno, clsHorizontalArrangement67, symVacio4, lambda$Fn19);
+      addToComponents(symPlanentreno, clsHorizontalArrangement67, symVacio4, vacio4$Init$Alt);
     }
     REDES = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement68, symRedes, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement68, symRedes, redes$Init), $result);
     } else {
-      addToComponents(symPlanentreno, clsHorizontalArrangement73, symRedes, lambda$Fn21);
+      addToComponents(symPlanentreno, clsHorizontalArrangement73, symRedes, redes$Init$Alt);
     }
     CASILLAWEB9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement74, symCasillaWeb9, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement74, symCasillaWeb9, casillaWeb9$Init), $result);
     } else {
       // REDES is the container for the five button cells that follow. Each cell is queued before
       // the button inside it.
-      addToComponents(symRedes, clsVerticalArrangement77, symCasillaWeb9, lambda$Fn23);
+      addToComponents(symRedes, clsVerticalArrangement77, symCasillaWeb9, casillaWeb9$Init$Alt);
     }
     WHATSUP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb9, clsButton78, symWhatsup, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb9, clsButton78, symWhatsup, whatsup$Init), $result);
     } else {
-      addToComponents(symCasillaWeb9, clsButton81, symWhatsup, lambda$Fn25);
+      addToComponents(symCasillaWeb9, clsButton81, symWhatsup, whatsup$Init$Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol "WHATSUP$Click". lookupHandler() builds the same
@@ -759,15 +759,15 @@ public class PLANENTRENO extends Form implements Runnable {
     }
     CASILLADOJO5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement89, symCasillaDojo5, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement89, symCasillaDojo5, casillaDojo5$Init), $result);
     } else {
-      addToComponents(symRedes, clsVerticalArrangement92, symCasillaDojo5, lambda$Fn27);
+      addToComponents(symRedes, clsVerticalArrangement92, symCasillaDojo5, casillaDojo5$Init$Alt);
     }
     FB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCasillaDojo5, clsButton93, symFb, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaDojo5, clsButton93, symFb, fb$Init), $result);
     } else {
-      addToComponents(symCasillaDojo5, clsButton97, symFb, lambda$Fn29);
+      addToComponents(symCasillaDojo5, clsButton97, symFb, fb$Init$Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symFbClick, FB$Click);
@@ -782,15 +782,15 @@ public class PLANENTRENO extends Form implements Runnable {
     }
     CASILLA_APKJUDO5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement102, symCasillaApkjudo5, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement102, symCasillaApkjudo5, casillaApkjudo5$Init), $result);
     } else {
-      addToComponents(symRedes, clsVerticalArrangement105, symCasillaApkjudo5, lambda$Fn31);
+      addToComponents(symRedes, clsVerticalArrangement105, symCasillaApkjudo5, casillaApkjudo5$Init$Alt);
     }
     TWITER = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCasillaApkjudo5, clsButton106, symTwiter, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaApkjudo5, clsButton106, symTwiter, twiter$Init), $result);
     } else {
-      addToComponents(symCasillaApkjudo5, clsButton110, symTwiter, lambda$Fn33);
+      addToComponents(symCasillaApkjudo5, clsButton110, symTwiter, twiter$Init$Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symTwiterClick, TWITER$Click);
@@ -805,15 +805,15 @@ public class PLANENTRENO extends Form implements Runnable {
     }
     CASILLAWEB16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement112, symCasillaWeb16, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement112, symCasillaWeb16, casillaWeb16$Init), $result);
     } else {
-      addToComponents(symRedes, clsVerticalArrangement115, symCasillaWeb16, lambda$Fn35);
+      addToComponents(symRedes, clsVerticalArrangement115, symCasillaWeb16, casillaWeb16$Init$Alt);
     }
     INICIO2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb16, clsButton116, symInicio2, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb16, clsButton116, symInicio2, inicio2$Init), $result);
     } else {
-      addToComponents(symCasillaWeb16, clsButton118, symInicio2, lambda$Fn37);
+      addToComponents(symCasillaWeb16, clsButton118, symInicio2, inicio2$Init$Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symInicio2Click, INICIO2$Click);
@@ -828,15 +828,15 @@ public class PLANENTRENO extends Form implements Runnable {
     }
     CASILLAWEB10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement120, symCasillaWeb10, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement120, symCasillaWeb10, casillaWeb10$Init), $result);
     } else {
-      addToComponents(symRedes, clsVerticalArrangement123, symCasillaWeb10, lambda$Fn39);
+      addToComponents(symRedes, clsVerticalArrangement123, symCasillaWeb10, casillaWeb10$Init$Alt);
     }
     LLAMADA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb10, clsButton124, symLlamada, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb10, clsButton124, symLlamada, llamada$Init), $result);
     } else {
-      addToComponents(symCasillaWeb10, clsButton126, symLlamada, lambda$Fn41);
+      addToComponents(symCasillaWeb10, clsButton126, symLlamada, llamada$Init$Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symLlamadaClick, LLAMADA$Click);
@@ -851,15 +851,15 @@ public class PLANENTRENO extends Form implements Runnable {
     }
     CASILLAWEB11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement130, symCasillaWeb11, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement130, symCasillaWeb11, casillaWeb11$Init), $result);
     } else {
-      addToComponents(symRedes, clsVerticalArrangement133, symCasillaWeb11, lambda$Fn43);
+      addToComponents(symRedes, clsVerticalArrangement133, symCasillaWeb11, casillaWeb11$Init$Alt);
     }
     YOUTUBE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb11, clsButton134, symYoutube, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb11, clsButton134, symYoutube, youtube$Init), $result);
     } else {
-      addToComponents(symCasillaWeb11, clsButton136, symYoutube, lambda$Fn45);
+      addToComponents(symCasillaWeb11, clsButton136, symYoutube, youtube$Init$Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symYoutubeClick, YOUTUBE$Click);
@@ -874,15 +874,15 @@ public class PLANENTRENO extends Form implements Runnable {
     }
     CASILLAWEB12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement138, symCasillaWeb12, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRedes, clsVerticalArrangement138, symCasillaWeb12, casillaWeb12$Init), $result);
     } else {
-      addToComponents(symRedes, clsVerticalArrangement141, symCasillaWeb12, lambda$Fn47);
+      addToComponents(symRedes, clsVerticalArrangement141, symCasillaWeb12, casillaWeb12$Init$Alt);
     }
     INSTAGRAM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb12, clsButton142, symInstagram, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCasillaWeb12, clsButton142, symInstagram, instagram$Init), $result);
     } else {
-      addToComponents(symCasillaWeb12, clsButton144, symInstagram, lambda$Fn49);
+      addToComponents(symCasillaWeb12, clsButton144, symInstagram, instagram$Init$Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symInstagramClick, INSTAGRAM$Click);
@@ -897,9 +897,9 @@ public class PLANENTRENO extends Form implements Runnable {
     }
     VACIO5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement146, symVacio5, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsHorizontalArrangement146, symVacio5, vacio5$Init), $result);
     } else {
-      addToComponents(symPlanentreno, clsHorizontalArrangement149, symVacio5, lambda$Fn51);
+      addToComponents(symPlanentreno, clsHorizontalArrangement149, symVacio5, vacio5$Init$Alt);
     }
     SensorDeUbicación1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -917,27 +917,27 @@ public class PLANENTRENO extends Form implements Runnable {
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsActivityStarter156, symActivityStarter1, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsActivityStarter156, symActivityStarter1, activityStarter1$Init), $result);
     } else {
-      addToComponents(symPlanentreno, clsActivityStarter159, symActivityStarter1, lambda$Fn53);
+      addToComponents(symPlanentreno, clsActivityStarter159, symActivityStarter1, activityStarter1$Init$Alt);
     }
     Sonido1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsSound160, symSonido1, lambda$Fn54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsSound160, symSonido1, sonido1$Init), $result);
     } else {
-      addToComponents(symPlanentreno, clsSound163, symSonido1, lambda$Fn55);
+      addToComponents(symPlanentreno, clsSound163, symSonido1, sonido1$Init$Alt);
     }
     Sonido2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsSound164, symSonido2, lambda$Fn56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsSound164, symSonido2, sonido2$Init), $result);
     } else {
-      addToComponents(symPlanentreno, clsSound165, symSonido2, lambda$Fn57);
+      addToComponents(symPlanentreno, clsSound165, symSonido2, sonido2$Init$Alt);
     }
     LlamadaDeTfno1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsPhoneCall166, symLlamadaDeTfno1, lambda$Fn58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsPhoneCall166, symLlamadaDeTfno1, llamadaDeTfno1$Init), $result);
     } else {
-      addToComponents(symPlanentreno, clsPhoneCall168, symLlamadaDeTfno1, lambda$Fn59);
+      addToComponents(symPlanentreno, clsPhoneCall168, symLlamadaDeTfno1, llamadaDeTfno1$Init$Alt);
     }
     KIO4_WhatsApp1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -950,9 +950,9 @@ public class PLANENTRENO extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The DataUri of this starter is set per click by the social buttons. Only its Action is
       // fixed at creation.
-      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsActivityStarter171, symRedesSociales, lambda$Fn60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPlanentreno, clsActivityStarter171, symRedesSociales, redesSociales$Init), $result);
     } else {
-      addToComponents(symPlanentreno, clsActivityStarter172, symRedesSociales, lambda$Fn61);
+      addToComponents(symPlanentreno, clsActivityStarter172, symRedesSociales, redesSociales$Init$Alt);
     }
     // Runs last, after every component and event has been queued or, in the REPL, added.
     runtime.initRuntime();
@@ -962,7 +962,7 @@ public class PLANENTRENO extends Form implements Runnable {
    * Issues "close screen" first and then asks to open the INICIO screen. Both go through
    * callYailPrimitive, so the argument list is coerced against srcLoc4.
    */
-  static Object lambda3() throws Throwable {
+  static Object openInicioScreen() throws Throwable {
     ModuleMethod method = runtime.open$Mnanother$Mnscreen;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc4, "open another screen");
@@ -972,14 +972,14 @@ public class PLANENTRENO extends Form implements Runnable {
    * Returns the procedure itself rather than calling it. Used as a value thunk, this leaves a
    * callable in the global variable, which INICIO2$Click later applies.
    */
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure nuevaVentanaProc() {
+    return open$Mninicio$Us;
   }
 
   /**
-   * Same steps as lambda3, using the equivalent type list srcLoc5. Keep the two bodies identical.
+   * Same steps as openInicioScreen, using the equivalent type list srcLoc5. Keep the two bodies identical.
    */
-  static Object lambda5() throws Throwable {
+  static Object openInicioScreenAlt() throws Throwable {
     ModuleMethod method = runtime.open$Mnanother$Mnscreen;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc5, "open another screen");
@@ -989,7 +989,7 @@ public class PLANENTRENO extends Form implements Runnable {
    * Same screen property list as the REPL branch in run(). The two must match, or the screen looks
    * different depending on how it was built.
    */
-  static Object lambda6() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPlanentreno, symAboutScreen, "PLANIFICA TU ENTRENAMIENTO", symTextType);
     runtime.setAndCoerceProperty$Ex(symPlanentreno, symAccentColor, num9, symNumberType);
     runtime.setAndCoerceProperty$Ex(symPlanentreno, symActionBar, Boolean.TRUE, symBooleanType);
@@ -1011,61 +1011,61 @@ public class PLANENTRENO extends Form implements Runnable {
   }
 
   /**
-   * lambda7 and lambda8 set the same VACIO3 properties. Each pair of identical lambdas below
+   * vacio3$Init and vacio3$Init$Alt set the same VACIO3 properties. Each pair of identical lambdas below
    * serves the REPL add and the queued add respectively, and both copies must change together.
    */
-  static Object lambda7() throws Throwable {
+  static Object vacio3$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVacio3, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVacio3, symBackgroundColor, num34, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVacio3, symHeight, num36, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symVacio3, symWidth, num38, symNumberType);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object vacio3$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVacio3, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVacio3, symBackgroundColor, num34, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVacio3, symHeight, num36, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symVacio3, symWidth, num38, symNumberType);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object vacio2$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVacio2, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVacio2, symBackgroundColor, num42, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symVacio2, symWidth, num38, symNumberType);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object vacio2$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVacio2, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVacio2, symBackgroundColor, num42, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symVacio2, symWidth, num38, symNumberType);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object imagen1$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symImagen1, symPicture, "logosamurai.png", symTextType);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object imagen1$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symImagen1, symPicture, "logosamurai.png", symTextType);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object disposicionHorizontal2$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symBackgroundColor, num50, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symHeight, num36, symNumberType);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object disposicionHorizontal2$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symBackgroundColor, num50, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symHeight, num36, symNumberType);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object verticalScrollArrangement1$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, num54, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, num38, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, num55, symNumberType);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object verticalScrollArrangement1$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symBackgroundColor, num54, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, num38, symNumberType);
@@ -1075,9 +1075,9 @@ public class PLANENTRENO extends Form implements Runnable {
   /**
    * Text is HTML markup (<br>, <p>), and HTMLFormat is switched on before it is assigned.
    */
-  static Object lambda17() throws Throwable {
+  static Object etiqueta1$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, symHTMLFormat, Boolean.TRUE, symBooleanType);
-    // Long literal. Any edit must be copied into lambda18, which repeats it for the other build
+    // Long literal. Any edit must be copied into etiqueta1$Init$Alt, which repeats it for the other build
     // path.
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, symText,
         "<br>\n<p>Planifica tu entrenamiento (EJEMPLO: 3 D\u00cdAS\u00a0POR SEMANA)</p>\n<p>\u200b</p>\n<p>CALENDARIO POSIBILIDAD 1</p>\n<p>Semana/D\u00eda\u00a0 \u00a0 \u00a0Lunes - Martes\u00a0 -\u00a0 \u00a0Mi\u00e9rcoles - Jueves -\u00a0 \u00a0 \u00a0Viernes - S\u00e1bado -\u00a0 \u00a0Domingo<br />\n  Semanas 1 a 8 D\u00cdA 1 - Descanso - D\u00cdA 2 -\u00a0 \u00a0 \u00a0 Descanso - D\u00cdA 3 -\u00a0 \u00a0Descanso - Descanso</p>\n<p><br />\n  CALENDARIO POSIBILIDAD 2<br />\n  Semana/D\u00eda\u00a0 \u00a0 \u00a0Lunes -\u00a0 \u00a0 \u00a0 Martes - Mi\u00e9rcoles - Jueves - Viernes -\u00a0 \u00a0 S\u00e1bado - Domingo<br />\n  Semanas 1 a 8 Descanso - D\u00cdA 1 -\u00a0 Descanso - D\u00cdA 2 -\u00a0 \u00a0Descanso -\u00a0D\u00cdA 3 -\u00a0 \u00a0Descanso</p>\n<p><br />\n  CALENDARIO POSIBILIDAD 3<br />\n  Semana/D\u00eda\u00a0 \u00a0 \u00a0Lunes -\u00a0 \u00a0 \u00a0 Martes - Mi\u00e9rcoles -\u00a0 Jueves - Viernes -\u00a0 \u00a0 S\u00e1bado -\u00a0 \u00a0 Domingo<br />\n  Semanas 1 a 8 Descanso - D\u00cdA 1 -\u00a0 \u00a0Descanso - D\u00cdA 2 -\u00a0 \u00a0Descanso - Descanso - D\u00cdA 3</p>\n<p>\u200b</p>\n<p>\u2022 Frecuencia II en ejercicios b\u00e1sicos, con rutina divida torso-pierna dos d\u00edas por semana y una de cuerpo<br />\n  completo, Fullbody, el tercer d\u00eda de trabajo.\u00a0</p>\n<p><br />\n  \u2022 Rutina compensada en patrones de movimiento b\u00e1sicos (dominantes de rodilla, dominantes de cadera, empujes,<br />\n  tracciones, antirrotacionales, antiextensi\u00f3n, etc\u2026) en los planos del espacio.</p>\n<p><br />\n  \u2022 Se recomienda que todos los d\u00edas se mantenga alta la actividad f\u00edsica diaria no procedente del ejercicio (NEAT).</p>\n<p><br />\n  \u2022 Car\u00e1cter de esfuerzo general comienza siendo moderado-alto y va increment\u00e1ndose onduladamente a lo largo de las<br />\n  semanas de trabajo hasta alcanzar un car\u00e1cter de esfuerzo alto en las \u00faltimas semanas.</p>\n<p><br />\n  \u2022 Volumen de entrenamiento se mantiene m\u00e1s o menos estable a lo largo de las semanas en rango entre moderado y<br />\n  moderado-alto. La intensidad, se mantiene moderada-alta, aunque tras las primeras 4 semanas se hace un salto general<br />\n  progresivo y ondulado de entre el 7 y el 12%.</p>\n<p><br />\n  \u2022 Objetivos semanas 5 a 8: incrementar el peso de realizaci\u00f3n 7-12% respecto a las semanas 1 a 4; o desplazar a m\u00e1s<br />\n  velocidad el mismo peso de las semanas 1 a 4.</p>\n<p>\u200b</p>\n<p>INTERVALOS DESCANSO EJERCICIO DE FUERZA<br />\n  REPETICIONES POR SERIE\u00a0 \u00a0 \u00a0INTERVALOS DESCANSO<br />\n  \u2265 10\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a01 min \u2192 1 min 30 seg<br />\n  8 - 9\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 1 min 30 seg \u2192 2 min<br />\n  6 - 7\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 2 min \u2192 2 min 30 seg<br />\n  3 primeras series de 5 reps\u00a0 \u00a0 \u00a0 \u00a0 \u00a02 min 30 seg \u2192 3 min<br />\n  A partir de la 4\u00aa serie de 5 reps\u00a0 \u00a03 min \u2192 3 min 30 seg<br />\n  \u2264 5\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 3 min 30 seg \u2192 4 min</p>",
@@ -1086,7 +1086,7 @@ public class PLANENTRENO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symEtiqueta1, symWidth, num38, symNumberType);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object etiqueta1$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, symHTMLFormat, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, symText,
         "<br>\n<p>Planifica tu entrenamiento (EJEMPLO: 3 D\u00cdAS\u00a0POR SEMANA)</p>\n<p>\u200b</p>\n<p>CALENDARIO POSIBILIDAD 1</p>\n<p>Semana/D\u00eda\u00a0 \u00a0 \u00a0Lunes - Martes\u00a0 -\u00a0 \u00a0Mi\u00e9rcoles - Jueves -\u00a0 \u00a0 \u00a0Viernes - S\u00e1bado -\u00a0 \u00a0Domingo<br />\n  Semanas 1 a 8 D\u00cdA 1 - Descanso - D\u00cdA 2 -\u00a0 \u00a0 \u00a0 Descanso - D\u00cdA 3 -\u00a0 \u00a0Descanso - Descanso</p>\n<p><br />\n  CALENDARIO POSIBILIDAD 2<br />\n  Semana/D\u00eda\u00a0 \u00a0 \u00a0Lunes -\u00a0 \u00a0 \u00a0 Martes - Mi\u00e9rcoles - Jueves - Viernes -\u00a0 \u00a0 S\u00e1bado - Domingo<br />\n  Semanas 1 a 8 Descanso - D\u00cdA 1 -\u00a0 Descanso - D\u00cdA 2 -\u00a0 \u00a0Descanso -\u00a0D\u00cdA 3 -\u00a0 \u00a0Descanso</p>\n<p><br />\n  CALENDARIO POSIBILIDAD 3<br />\n  Semana/D\u00eda\u00a0 \u00a0 \u00a0Lunes -\u00a0 \u00a0 \u00a0 Martes - Mi\u00e9rcoles -\u00a0 Jueves - Viernes -\u00a0 \u00a0 S\u00e1bado -\u00a0 \u00a0 Domingo<br />\n  Semanas 1 a 8 Descanso - D\u00cdA 1 -\u00a0 \u00a0Descanso - D\u00cdA 2 -\u00a0 \u00a0Descanso - Descanso - D\u00cdA 3</p>\n<p>\u200b</p>\n<p>\u2022 Frecuencia II en ejercicios b\u00e1sicos, con rutina divida torso-pierna dos d\u00edas por semana y una de cuerpo<br />\n  completo, Fullbody, el tercer d\u00eda de trabajo.\u00a0</p>\n<p><br />\n  \u2022 Rutina compensada en patrones de movimiento b\u00e1sicos (dominantes de rodilla, dominantes de cadera, empujes,<br />\n  tracciones, antirrotacionales, antiextensi\u00f3n, etc\u2026) en los planos del espacio.</p>\n<p><br />\n  \u2022 Se recomienda que todos los d\u00edas se mantenga alta la actividad f\u00edsica diaria no procedente del ejercicio (NEAT).</p>\n<p><br />\n  \u2022 Car\u00e1cter de esfuerzo general comienza siendo moderado-alto y va increment\u00e1ndose onduladamente a lo largo de las<br />\n  semanas de trabajo hasta alcanzar un car\u00e1cter de esfuerzo alto en las \u00faltimas semanas.</p>\n<p><br />\n  \u2022 Volumen de entrenamiento se mantiene m\u00e1s o menos estable a lo largo de las semanas en rango entre moderado y<br />\n  moderado-alto. La intensidad, se mantiene moderada-alta, aunque tras las primeras 4 semanas se hace un salto general<br />\n  progresivo y ondulado de entre el 7 y el 12%.</p>\n<p><br />\n  \u2022 Objetivos semanas 5 a 8: incrementar el peso de realizaci\u00f3n 7-12% respecto a las semanas 1 a 4; o desplazar a m\u00e1s<br />\n  velocidad el mismo peso de las semanas 1 a 4.</p>\n<p>\u200b</p>\n<p>INTERVALOS DESCANSO EJERCICIO DE FUERZA<br />\n  REPETICIONES POR SERIE\u00a0 \u00a0 \u00a0INTERVALOS DESCANSO<br />\n  \u2265 10\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a01 min \u2192 1 min 30 seg<br />\n  8 - 9\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 1 min 30 seg \u2192 2 min<br />\n  6 - 7\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 2 min \u2192 2 min 30 seg<br />\n  3 primeras series de 5 reps\u00a0 \u00a0 \u00a0 \u00a0 \u00a02 min 30 seg \u2192 3 min<br />\n  A partir de la 4\u00aa serie de 5 reps\u00a0 \u00a03 min \u2192 3 min 30 seg<br />\n  \u2264 5\u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 \u00a0 3 min 30 seg \u2192 4 min</p>",
@@ -1095,19 +1095,19 @@ public class PLANENTRENO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symEtiqueta1, symWidth, num38, symNumberType);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object vacio4$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVacio4, symBackgroundColor, num66, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVacio4, symHeight, num36, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symVacio4, symWidth, num38, symNumberType);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object vacio4$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVacio4, symBackgroundColor, num66, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVacio4, symHeight, num36, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symVacio4, symWidth, num38, symNumberType);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object redes$Init() throws Throwable {
     // AlignVertical reuses num14 (3), the same number used for AlignHorizontal elsewhere.
     runtime.setAndCoerceProperty$Ex(symRedes, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symRedes, symBackgroundColor, num71, symNumberType);
@@ -1116,32 +1116,32 @@ public class PLANENTRENO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symRedes, symWidth, num38, symNumberType);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object redes$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRedes, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symRedes, symBackgroundColor, num71, symNumberType);
     runtime.setAndCoerceProperty$Ex(symRedes, symHeight, num72, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symRedes, symWidth, num38, symNumberType);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object casillaWeb9$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num76, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num38, symNumberType);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object casillaWeb9$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symBackgroundColor, num76, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb9, symWidth, num38, symNumberType);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object whatsup$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object whatsup$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
   }
 
@@ -1159,25 +1159,25 @@ public class PLANENTRENO extends Form implements Runnable {
     return runtime.callComponentMethod(symKio4WhatsApp1, symOpenWhatsApp, LList.list1("+34600000000"), srcLoc86);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object casillaDojo5$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symBackgroundColor, num91, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symWidth, num38, symNumberType);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object casillaDojo5$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symBackgroundColor, num91, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaDojo5, symWidth, num38, symNumberType);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object fb$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num95, symNumberType);
     runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
     return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num96, symNumberType);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object fb$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num95, symNumberType);
     runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
     return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num96, symNumberType);
@@ -1195,25 +1195,25 @@ public class PLANENTRENO extends Form implements Runnable {
     return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object casillaApkjudo5$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num104, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num38, symNumberType);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object casillaApkjudo5$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symBackgroundColor, num104, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo5, symWidth, num38, symNumberType);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object twiter$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num108, symNumberType);
     runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
     return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num109, symNumberType);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object twiter$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num108, symNumberType);
     runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
     return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num109, symNumberType);
@@ -1230,25 +1230,25 @@ public class PLANENTRENO extends Form implements Runnable {
     return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object casillaWeb16$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num114, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num38, symNumberType);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object casillaWeb16$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num114, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num38, symNumberType);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object inicio2$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object inicio2$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
   }
 
@@ -1264,25 +1264,25 @@ public class PLANENTRENO extends Form implements Runnable {
     return runtime.callComponentMethod(symSonido2, symPlay, LList.Empty, LList.Empty);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object casillaWeb10$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num122, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num38, symNumberType);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object casillaWeb10$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symBackgroundColor, num122, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb10, symWidth, num38, symNumberType);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object llamada$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object llamada$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
   }
 
@@ -1296,25 +1296,25 @@ public class PLANENTRENO extends Form implements Runnable {
     return runtime.callComponentMethod(symLlamadaDeTfno1, symMakePhoneCall, LList.Empty, LList.Empty);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object casillaWeb11$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num132, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num38, symNumberType);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object casillaWeb11$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symBackgroundColor, num132, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb11, symWidth, num38, symNumberType);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object youtube$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object youtube$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
   }
 
@@ -1330,25 +1330,25 @@ public class PLANENTRENO extends Form implements Runnable {
     return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object casillaWeb12$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num140, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num38, symNumberType);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object casillaWeb12$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignHorizontal, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symAlignVertical, num14, symNumberType);
     runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symBackgroundColor, num140, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symCasillaWeb12, symWidth, num38, symNumberType);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object instagram$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object instagram$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
   }
 
@@ -1362,13 +1362,13 @@ public class PLANENTRENO extends Form implements Runnable {
     return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object vacio5$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVacio5, symBackgroundColor, num148, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVacio5, symHeight, num36, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symVacio5, symWidth, num38, symNumberType);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object vacio5$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVacio5, symBackgroundColor, num148, symNumberType);
     runtime.setAndCoerceProperty$Ex(symVacio5, symHeight, num36, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symVacio5, symWidth, num38, symNumberType);
@@ -1378,41 +1378,41 @@ public class PLANENTRENO extends Form implements Runnable {
    * Fixes ActivityStarter1 to a VIEW intent with a map URI at creation time. No handler shown here
    * starts it.
    */
-  static Object lambda53() throws Throwable {
+  static Object activityStarter1$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
     return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
         "https://www.google.es/maps/place/Example+Gym/@40.4000000,-3.7000000,17z",
         symTextType);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object activityStarter1$Init$Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
     return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
         "https://www.google.es/maps/place/Example+Gym/@40.4000000,-3.7000000,17z",
         symTextType);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object sonido1$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object sonido1$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object sonido2$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object sonido2$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object llamadaDeTfno1$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "600000000", symTextType);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object llamadaDeTfno1$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "600000000", symTextType);
   }
 
@@ -1420,11 +1420,11 @@ public class PLANENTRENO extends Form implements Runnable {
    * REDES_SOCIALES gets only its Action at creation time. Every click handler that uses it
    * supplies its own DataUri.
    */
-  static Object lambda61() throws Throwable {
+  static Object redesSociales$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object redesSociales$Init$Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
   }
 
@@ -1663,7 +1663,7 @@ public class PLANENTRENO extends Form implements Runnable {
         // always handled before their children.
         LList lst = lists.reverse(components$Mnto$Mncreate);
         // Added after run(), so after reversal *the-null-value* is created after p$nueva_ventana.
-        addToGlobalVars(symNullValue, lambda$Fn1);
+        addToGlobalVars(symNullValue, nullValue$V);
         // Delayed screen properties are applied before any component exists.
         for (Object forms = lists.reverse(form$Mndo$Mnafter$Mncreation); forms != LList.Empty; forms = ((Pair) forms).getCdr()) {
           misc.force(((Pair) forms).getCar());
@@ -1740,7 +1740,7 @@ public class PLANENTRENO extends Form implements Runnable {
    * Joins the names of the symbol arguments into one symbol. For example, the symbols a and bc
    * give the symbol "abc". A non-symbol argument throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList sym$Mnparts = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -1774,7 +1774,7 @@ public class PLANENTRENO extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1806,76 +1806,76 @@ public class PLANENTRENO extends Form implements Runnable {
     dispatchEvent = new ModuleMethod($main, 15, symDispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod($main, 16, symDispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod($main, 17, symLookupHandler, 8194);
-    lambda$Fn1 = new ModuleMethod($main, 18, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
+    nullValue$V = new ModuleMethod($main, 18, null, 0);
+    nullValue$V.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
     $define = new ModuleMethod($main, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($main, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod($main, 21, null, 0);
-    lambda$Fn3 = new ModuleMethod($main, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod($main, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod($main, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod($main, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod($main, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod($main, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod($main, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod($main, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod($main, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod($main, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod($main, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod($main, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod($main, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod($main, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod($main, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod($main, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod($main, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod($main, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod($main, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod($main, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod($main, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod($main, 43, null, 0);
+    nuevaVentana$Mnvalue$V = new ModuleMethod($main, 20, null, 0);
+    open$Mninicio$Us = new ModuleMethod($main, 21, null, 0);
+    nuevaVentana$V = new ModuleMethod($main, 22, null, 0);
+    form$Mnafter$Mncreation = new ModuleMethod($main, 23, null, 0);
+    vacio3$Init = new ModuleMethod($main, 24, null, 0);
+    vacio3$Init$Alt = new ModuleMethod($main, 25, null, 0);
+    vacio2$Init = new ModuleMethod($main, 26, null, 0);
+    vacio2$Init$Alt = new ModuleMethod($main, 27, null, 0);
+    imagen1$Init = new ModuleMethod($main, 28, null, 0);
+    imagen1$Init$Alt = new ModuleMethod($main, 29, null, 0);
+    disposicionHorizontal2$Init = new ModuleMethod($main, 30, null, 0);
+    disposicionHorizontal2$Init$Alt = new ModuleMethod($main, 31, null, 0);
+    verticalScrollArrangement1$Init = new ModuleMethod($main, 32, null, 0);
+    verticalScrollArrangement1$Init$Alt = new ModuleMethod($main, 33, null, 0);
+    etiqueta1$Init = new ModuleMethod($main, 34, null, 0);
+    etiqueta1$Init$Alt = new ModuleMethod($main, 35, null, 0);
+    vacio4$Init = new ModuleMethod($main, 36, null, 0);
+    vacio4$Init$Alt = new ModuleMethod($main, 37, null, 0);
+    redes$Init = new ModuleMethod($main, 38, null, 0);
+    redes$Init$Alt = new ModuleMethod($main, 39, null, 0);
+    casillaWeb9$Init = new ModuleMethod($main, 40, null, 0);
+    casillaWeb9$Init$Alt = new ModuleMethod($main, 41, null, 0);
+    whatsup$Init = new ModuleMethod($main, 42, null, 0);
+    whatsup$Init$Alt = new ModuleMethod($main, 43, null, 0);
     WHATSUP$Click = new ModuleMethod($main, 44, symWhatsupClick, 0);
-    lambda$Fn26 = new ModuleMethod($main, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod($main, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod($main, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod($main, 48, null, 0);
+    casillaDojo5$Init = new ModuleMethod($main, 45, null, 0);
+    casillaDojo5$Init$Alt = new ModuleMethod($main, 46, null, 0);
+    fb$Init = new ModuleMethod($main, 47, null, 0);
+    fb$Init$Alt = new ModuleMethod($main, 48, null, 0);
     FB$Click = new ModuleMethod($main, 49, symFbClick, 0);
-    lambda$Fn30 = new ModuleMethod($main, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod($main, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod($main, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod($main, 53, null, 0);
+    casillaApkjudo5$Init = new ModuleMethod($main, 50, null, 0);
+    casillaApkjudo5$Init$Alt = new ModuleMethod($main, 51, null, 0);
+    twiter$Init = new ModuleMethod($main, 52, null, 0);
+    twiter$Init$Alt = new ModuleMethod($main, 53, null, 0);
     TWITER$Click = new ModuleMethod($main, 54, symTwiterClick, 0);
-    lambda$Fn34 = new ModuleMethod($main, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod($main, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod($main, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod($main, 58, null, 0);
+    casillaWeb16$Init = new ModuleMethod($main, 55, null, 0);
+    casillaWeb16$Init$Alt = new ModuleMethod($main, 56, null, 0);
+    inicio2$Init = new ModuleMethod($main, 57, null, 0);
+    inicio2$Init$Alt = new ModuleMethod($main, 58, null, 0);
     INICIO2$Click = new ModuleMethod($main, 59, symInicio2Click, 0);
-    lambda$Fn38 = new ModuleMethod($main, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod($main, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod($main, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod($main, 63, null, 0);
+    casillaWeb10$Init = new ModuleMethod($main, 60, null, 0);
+    casillaWeb10$Init$Alt = new ModuleMethod($main, 61, null, 0);
+    llamada$Init = new ModuleMethod($main, 62, null, 0);
+    llamada$Init$Alt = new ModuleMethod($main, 63, null, 0);
     LLAMADA$Click = new ModuleMethod($main, 64, symLlamadaClick, 0);
-    lambda$Fn42 = new ModuleMethod($main, 65, null, 0);
-    lambda$Fn43 = new ModuleMethod($main, 66, null, 0);
-    lambda$Fn44 = new ModuleMethod($main, 67, null, 0);
-    lambda$Fn45 = new ModuleMethod($main, 68, null, 0);
+    casillaWeb11$Init = new ModuleMethod($main, 65, null, 0);
+    casillaWeb11$Init$Alt = new ModuleMethod($main, 66, null, 0);
+    youtube$Init = new ModuleMethod($main, 67, null, 0);
+    youtube$Init$Alt = new ModuleMethod($main, 68, null, 0);
     YOUTUBE$Click = new ModuleMethod($main, 69, symYoutubeClick, 0);
-    lambda$Fn46 = new ModuleMethod($main, 70, null, 0);
-    lambda$Fn47 = new ModuleMethod($main, 71, null, 0);
-    lambda$Fn48 = new ModuleMethod($main, 72, null, 0);
-    lambda$Fn49 = new ModuleMethod($main, 73, null, 0);
+    casillaWeb12$Init = new ModuleMethod($main, 70, null, 0);
+    casillaWeb12$Init$Alt = new ModuleMethod($main, 71, null, 0);
+    instagram$Init = new ModuleMethod($main, 72, null, 0);
+    instagram$Init$Alt = new ModuleMethod($main, 73, null, 0);
     INSTAGRAM$Click = new ModuleMethod($main, 74, symInstagramClick, 0);
-    lambda$Fn50 = new ModuleMethod($main, 75, null, 0);
-    lambda$Fn51 = new ModuleMethod($main, 76, null, 0);
-    lambda$Fn52 = new ModuleMethod($main, 77, null, 0);
-    lambda$Fn53 = new ModuleMethod($main, 78, null, 0);
-    lambda$Fn54 = new ModuleMethod($main, 79, null, 0);
-    lambda$Fn55 = new ModuleMethod($main, 80, null, 0);
-    lambda$Fn56 = new ModuleMethod($main, 81, null, 0);
-    lambda$Fn57 = new ModuleMethod($main, 82, null, 0);
-    lambda$Fn58 = new ModuleMethod($main, 83, null, 0);
-    lambda$Fn59 = new ModuleMethod($main, 84, null, 0);
-    lambda$Fn60 = new ModuleMethod($main, 85, null, 0);
-    lambda$Fn61 = new ModuleMethod($main, 86, null, 0);
+    vacio5$Init = new ModuleMethod($main, 75, null, 0);
+    vacio5$Init$Alt = new ModuleMethod($main, 76, null, 0);
+    activityStarter1$Init = new ModuleMethod($main, 77, null, 0);
+    activityStarter1$Init$Alt = new ModuleMethod($main, 78, null, 0);
+    sonido1$Init = new ModuleMethod($main, 79, null, 0);
+    sonido1$Init$Alt = new ModuleMethod($main, 80, null, 0);
+    sonido2$Init = new ModuleMethod($main, 81, null, 0);
+    sonido2$Init$Alt = new ModuleMethod($main, 82, null, 0);
+    llamadaDeTfno1$Init = new ModuleMethod($main, 83, null, 0);
+    llamadaDeTfno1$Init$Alt = new ModuleMethod($main, 84, null, 0);
+    redesSociales$Init = new ModuleMethod($main, 85, null, 0);
+    redesSociales$Init$Alt = new ModuleMethod($main, 86, null, 0);
   }
 
   /**

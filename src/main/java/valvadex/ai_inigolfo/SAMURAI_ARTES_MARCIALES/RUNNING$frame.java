@@ -16,7 +16,7 @@ public class RUNNING$frame extends ModuleBody {
 
     /**
      * The form instance that all instance-method cases forward to. It must be set before any such
-     * case runs. The RUNNING.lambdaN cases are static calls and do not use it.
+     * case runs. The cases that call RUNNING's static methods do not use it.
      */
     RUNNING $main;
 
@@ -33,7 +33,7 @@ public class RUNNING$frame extends ModuleBody {
             return $main.RUNNING$Initialize();
 
         case 41:
-            return RUNNING.lambda22();
+            return RUNNING.casillaWeb$Init();
 
         case 77:
             return $main.REINICIAR$Click();
@@ -45,7 +45,7 @@ public class RUNNING$frame extends ModuleBody {
             return $main.Terminar$TouchUp();
 
         case 20:
-            return RUNNING.lambda3();
+            return RUNNING.openInicioScreen();
 
         case 19:
             // $define returns nothing, so Values.empty stands in as the result and the caller
@@ -54,424 +54,424 @@ public class RUNNING$frame extends ModuleBody {
             return Values.empty;
 
         case 18:
-            return RUNNING.lambda2();
+            return RUNNING.nullValue();
 
         case 21:
-            return RUNNING.lambda5();
+            return RUNNING.openInicioScreenAlt();
 
         case 23:
-            return RUNNING.lambda6();
+            return RUNNING.formProperties();
 
         case 25:
-            return RUNNING.lambda8();
+            return RUNNING.dispVacio$Init();
 
         case 22:
-            return RUNNING.lambda4();
+            return RUNNING.nuevaVentanaProc();
 
         case 24:
-            return RUNNING.lambda7();
+            return RUNNING.unidadValue();
 
         case 26:
-            return RUNNING.lambda9();
+            return RUNNING.dispVacio$Init$Alt();
 
         case 28:
-            return RUNNING.lambda11();
+            return RUNNING.dispLogo$Init$Alt();
 
         case 27:
-            return RUNNING.lambda10();
+            return RUNNING.dispLogo$Init();
 
         case 29:
-            return RUNNING.lambda12();
+            return RUNNING.logotipo$Init();
 
         case 31:
-            return RUNNING.lambda14();
+            return RUNNING.dispEspacio$Init();
 
         case 30:
-            return RUNNING.lambda13();
+            return RUNNING.logotipo$Init$Alt();
 
         case 32:
-            return RUNNING.lambda15();
+            return RUNNING.dispEspacio$Init$Alt();
 
         case 34:
-            return RUNNING.lambda17();
+            return RUNNING.dispVacio2$Init$Alt();
 
         case 33:
-            return RUNNING.lambda16();
+            return RUNNING.dispVacio2$Init();
 
         case 35:
-            return RUNNING.lambda18();
+            return RUNNING.dispBloquePrincipal$Init();
 
         case 37:
-            return RUNNING.lambda20();
+            return RUNNING.dispCabecera$Init();
 
         case 36:
-            return RUNNING.lambda19();
+            return RUNNING.dispBloquePrincipal$Init$Alt();
 
         case 38:
-            return RUNNING.lambda21();
+            return RUNNING.dispCabecera$Init$Alt();
 
         case 42:
-            return RUNNING.lambda23();
+            return RUNNING.casillaWeb$Init$Alt();
 
         case 43:
-            return RUNNING.lambda24();
+            return RUNNING.etqTitulo$Init();
 
         case 44:
-            return RUNNING.lambda25();
+            return RUNNING.etqTitulo$Init$Alt();
 
         case 45:
-            return RUNNING.lambda26();
+            return RUNNING.dispVacio18$Init();
 
         case 46:
-            return RUNNING.lambda27();
+            return RUNNING.dispVacio18$Init$Alt();
 
         case 47:
-            return RUNNING.lambda28();
+            return RUNNING.dispVacio6$Init();
 
         case 48:
-            return RUNNING.lambda29();
+            return RUNNING.dispVacio6$Init$Alt();
 
         case 49:
-            return RUNNING.lambda30();
+            return RUNNING.dispZancada$Init();
 
         case 50:
-            return RUNNING.lambda31();
+            return RUNNING.dispZancada$Init$Alt();
 
         case 51:
-            return RUNNING.lambda32();
+            return RUNNING.etqZancadaTitulo$Init();
 
         case 52:
-            return RUNNING.lambda33();
+            return RUNNING.etqZancadaTitulo$Init$Alt();
 
         case 53:
-            return RUNNING.lambda34();
+            return RUNNING.etqZancada$Init();
 
         case 54:
-            return RUNNING.lambda35();
+            return RUNNING.etqZancada$Init$Alt();
 
         case 55:
-            return RUNNING.lambda36();
+            return RUNNING.dispVacio7$Init();
 
         case 56:
-            return RUNNING.lambda37();
+            return RUNNING.dispVacio7$Init$Alt();
 
         case 57:
-            return RUNNING.lambda38();
+            return RUNNING.dispDeslizador$Init();
 
         case 76:
-            return RUNNING.lambda55();
+            return RUNNING.reiniciar$Init$Alt();
 
         case 78:
-            return RUNNING.lambda56();
+            return RUNNING.dispFila2$Init();
 
         case 79:
-            return RUNNING.lambda57();
+            return RUNNING.dispFila2$Init$Alt();
 
         case 80:
-            return RUNNING.lambda58();
+            return RUNNING.pausar$Init();
 
         case 81:
-            return RUNNING.lambda59();
+            return RUNNING.pausar$Init$Alt();
 
         case 83:
-            return RUNNING.lambda60();
+            return RUNNING.dispFila3$Init();
 
         case 86:
-            return RUNNING.lambda63();
+            return RUNNING.terminar$Init$Alt();
 
         case 84:
-            return RUNNING.lambda61();
+            return RUNNING.dispFila3$Init$Alt();
 
         case 85:
-            return RUNNING.lambda62();
+            return RUNNING.terminar$Init();
 
         case 93:
-            return RUNNING.lambda69();
+            return RUNNING.casillaPasos$Init$Alt();
 
         case 92:
-            return RUNNING.lambda68();
+            return RUNNING.casillaPasos$Init();
 
         case 90:
-            return RUNNING.lambda66();
+            return RUNNING.dispResultados$Init();
 
         case 91:
-            return RUNNING.lambda67();
+            return RUNNING.dispResultados$Init$Alt();
 
         case 88:
-            return RUNNING.lambda64();
+            return RUNNING.dispVacio10$Init();
 
         case 89:
-            return RUNNING.lambda65();
+            return RUNNING.dispVacio10$Init$Alt();
 
         case 40:
             return $main.RUNNING$BackPressed();
 
         case 58:
-            return RUNNING.lambda39();
+            return RUNNING.dispDeslizador$Init$Alt();
 
         case 65:
-            return RUNNING.lambda45();
+            return RUNNING.etqMaximo$Init$Alt();
 
         case 69:
-            return RUNNING.lambda49();
+            return RUNNING.casillaBotones$Init$Alt();
 
         case 66:
-            return RUNNING.lambda46();
+            return RUNNING.dispVacio8$Init();
 
         case 71:
-            return RUNNING.lambda51();
+            return RUNNING.dispFila1$Init$Alt();
 
         case 64:
-            return RUNNING.lambda44();
+            return RUNNING.etqMaximo$Init();
 
         case 75:
-            return RUNNING.lambda54();
+            return RUNNING.reiniciar$Init();
 
         case 59:
-            return RUNNING.lambda40();
+            return RUNNING.etqMinimo$Init();
 
         case 60:
-            return RUNNING.lambda41();
+            return RUNNING.etqMinimo$Init$Alt();
 
         case 61:
-            return RUNNING.lambda42();
+            return RUNNING.deslizador1$Init();
 
         case 62:
-            return RUNNING.lambda43();
+            return RUNNING.deslizador1$Init$Alt();
 
         case 67:
-            return RUNNING.lambda47();
+            return RUNNING.dispVacio8$Init$Alt();
 
         case 68:
-            return RUNNING.lambda48();
+            return RUNNING.casillaBotones$Init();
 
         case 70:
-            return RUNNING.lambda50();
+            return RUNNING.dispFila1$Init();
 
         case 72:
-            return RUNNING.lambda52();
+            return RUNNING.iniciar$Init();
 
         case 73:
-            return RUNNING.lambda53();
+            return RUNNING.iniciar$Init$Alt();
 
         case 74:
             return $main.Iniciar$Click();
 
         case 94:
-            return RUNNING.lambda70();
+            return RUNNING.etqPasosTitulo$Init();
 
         case 95:
-            return RUNNING.lambda71();
+            return RUNNING.etqPasosTitulo$Init$Alt();
 
         case 104:
-            return RUNNING.lambda80();
+            return RUNNING.etqDistancia$Init();
 
         case 103:
-            return RUNNING.lambda79();
+            return RUNNING.etqDistanciaTitulo$Init$Alt();
 
         case 101:
-            return RUNNING.lambda77();
+            return RUNNING.casillaDistancia$Init$Alt();
 
         case 102:
-            return RUNNING.lambda78();
+            return RUNNING.etqDistanciaTitulo$Init();
 
         case 100:
-            return RUNNING.lambda76();
+            return RUNNING.casillaDistancia$Init();
 
         case 98:
-            return RUNNING.lambda74();
+            return RUNNING.dispVacio11$Init();
 
         case 99:
-            return RUNNING.lambda75();
+            return RUNNING.dispVacio11$Init$Alt();
 
         case 97:
-            return RUNNING.lambda73();
+            return RUNNING.etqPasos$Init$Alt();
 
         case 96:
-            return RUNNING.lambda72();
+            return RUNNING.etqPasos$Init();
 
         case 119:
-            return RUNNING.lambda95();
+            return RUNNING.dispVacio14$Init$Alt();
 
         case 118:
-            return RUNNING.lambda94();
+            return RUNNING.dispVacio14$Init();
 
         case 116:
-            return RUNNING.lambda92();
+            return RUNNING.dispVacio23$Init();
 
         case 117:
-            return RUNNING.lambda93();
+            return RUNNING.dispVacio23$Init$Alt();
 
         case 111:
-            return RUNNING.lambda87();
+            return RUNNING.dispVacio20$Init$Alt();
 
         case 115:
-            return RUNNING.lambda91();
+            return RUNNING.dispVacio22$Init$Alt();
 
         case 112:
-            return RUNNING.lambda88();
+            return RUNNING.dispVacio21$Init();
 
         case 110:
-            return RUNNING.lambda86();
+            return RUNNING.dispVacio20$Init();
 
         case 113:
-            return RUNNING.lambda89();
+            return RUNNING.dispVacio21$Init$Alt();
 
         case 114:
-            return RUNNING.lambda90();
+            return RUNNING.dispVacio22$Init();
 
         case 109:
-            return RUNNING.lambda85();
+            return RUNNING.dispVacio19$Init$Alt();
 
         case 107:
-            return RUNNING.lambda83();
+            return RUNNING.dispVacio12$Init$Alt();
 
         case 108:
-            return RUNNING.lambda84();
+            return RUNNING.dispVacio19$Init();
 
         case 106:
-            return RUNNING.lambda82();
+            return RUNNING.dispVacio12$Init();
 
         case 105:
-            return RUNNING.lambda81();
+            return RUNNING.etqDistancia$Init$Alt();
 
         case 140:
-            return RUNNING.lambda116();
+            return RUNNING.dispRedes$Init();
 
         case 141:
-            return RUNNING.lambda117();
+            return RUNNING.dispRedes$Init$Alt();
 
         case 142:
-            return RUNNING.lambda118();
+            return RUNNING.casillaWeb4$Init();
 
         case 143:
-            return RUNNING.lambda119();
+            return RUNNING.casillaWeb4$Init$Alt();
 
         case 144:
-            return RUNNING.lambda120();
+            return RUNNING.whatsup$Init();
 
         case 145:
-            return RUNNING.lambda121();
+            return RUNNING.whatsup$Init$Alt();
 
         case 139:
-            return RUNNING.lambda115();
+            return RUNNING.dispVacio3$Init$Alt();
 
         case 138:
-            return RUNNING.lambda114();
+            return RUNNING.dispVacio3$Init();
 
         case 136:
-            return RUNNING.lambda112();
+            return RUNNING.dispVacio5$Init();
 
         case 137:
-            return RUNNING.lambda113();
+            return RUNNING.dispVacio5$Init$Alt();
 
         case 131:
-            return RUNNING.lambda107();
+            return RUNNING.dispVacio17$Init$Alt();
 
         case 135:
-            return RUNNING.lambda111();
+            return RUNNING.dispVacio13$Init$Alt();
 
         case 132:
-            return RUNNING.lambda108();
+            return RUNNING.dispVacio27$Init();
 
         case 130:
-            return RUNNING.lambda106();
+            return RUNNING.dispVacio17$Init();
 
         case 133:
-            return RUNNING.lambda109();
+            return RUNNING.dispVacio27$Init$Alt();
 
         case 134:
-            return RUNNING.lambda110();
+            return RUNNING.dispVacio13$Init();
 
         case 129:
-            return RUNNING.lambda105();
+            return RUNNING.dispVacio26$Init$Alt();
 
         case 127:
-            return RUNNING.lambda103();
+            return RUNNING.dispVacio16$Init$Alt();
 
         case 128:
-            return RUNNING.lambda104();
+            return RUNNING.dispVacio26$Init();
 
         case 126:
-            return RUNNING.lambda102();
+            return RUNNING.dispVacio16$Init();
 
         case 125:
-            return RUNNING.lambda101();
+            return RUNNING.dispVacio25$Init$Alt();
 
         case 124:
-            return RUNNING.lambda100();
+            return RUNNING.dispVacio25$Init();
 
         case 120:
-            return RUNNING.lambda96();
+            return RUNNING.dispVacio24$Init();
 
         case 122:
-            return RUNNING.lambda98();
+            return RUNNING.dispVacio15$Init();
 
         case 123:
-            return RUNNING.lambda99();
+            return RUNNING.dispVacio15$Init$Alt();
 
         case 121:
-            return RUNNING.lambda97();
+            return RUNNING.dispVacio24$Init$Alt();
 
         case 155:
-            return RUNNING.lambda129();
+            return RUNNING.twiter$Init$Alt();
 
         case 156:
             return $main.TWITER$Click();
 
         case 152:
-            return RUNNING.lambda126();
+            return RUNNING.casillaApkjudo4$Init();
 
         case 154:
-            return RUNNING.lambda128();
+            return RUNNING.twiter$Init();
 
         case 153:
-            return RUNNING.lambda127();
+            return RUNNING.casillaApkjudo4$Init$Alt();
 
         case 151:
             return $main.FB$Click();
 
         case 147:
-            return RUNNING.lambda122();
+            return RUNNING.casillaDojo4$Init();
 
         case 146:
             return $main.WHATSUP$Click();
 
         case 158:
-            return RUNNING.lambda131();
+            return RUNNING.casillaWeb16$Init$Alt();
 
         case 157:
-            return RUNNING.lambda130();
+            return RUNNING.casillaWeb16$Init();
 
         case 160:
-            return RUNNING.lambda133();
+            return RUNNING.inicio2$Init$Alt();
 
         case 149:
-            return RUNNING.lambda124();
+            return RUNNING.fb$Init();
 
         case 148:
-            return RUNNING.lambda123();
+            return RUNNING.casillaDojo4$Init$Alt();
 
         case 159:
-            return RUNNING.lambda132();
+            return RUNNING.inicio2$Init();
 
         case 162:
-            return RUNNING.lambda134();
+            return RUNNING.casillaWeb7$Init();
 
         case 150:
-            return RUNNING.lambda125();
+            return RUNNING.fb$Init$Alt();
 
         case 161:
             return $main.INICIO2$Click();
 
         case 164:
-            return RUNNING.lambda136();
+            return RUNNING.llamada$Init();
 
         case 166:
             return $main.LLAMADA$Click();
 
         case 169:
-            return RUNNING.lambda140();
+            return RUNNING.youtube$Init();
 
         // The position of default inside the switch does not matter. Java reaches it only when no
         // case label equals the selector, and the base class then handles or rejects the call.
@@ -479,67 +479,67 @@ public class RUNNING$frame extends ModuleBody {
             return super.apply0(method);
 
         case 165:
-            return RUNNING.lambda137();
+            return RUNNING.llamada$Init$Alt();
 
         case 171:
             return $main.YOUTUBE$Click();
 
         case 170:
-            return RUNNING.lambda141();
+            return RUNNING.youtube$Init$Alt();
 
         case 163:
-            return RUNNING.lambda135();
+            return RUNNING.casillaWeb7$Init$Alt();
 
         case 168:
-            return RUNNING.lambda139();
+            return RUNNING.casillaWeb6$Init$Alt();
 
         case 167:
-            return RUNNING.lambda138();
+            return RUNNING.casillaWeb6$Init();
 
         case 174:
-            return RUNNING.lambda144();
+            return RUNNING.instagram$Init();
 
         case 172:
-            return RUNNING.lambda142();
+            return RUNNING.casillaWeb5$Init();
 
         case 173:
-            return RUNNING.lambda143();
+            return RUNNING.casillaWeb5$Init$Alt();
 
         case 176:
             return $main.INSTAGRAM$Click();
 
         case 177:
-            return RUNNING.lambda146();
+            return RUNNING.llamadaDeTfno1$Init();
 
         case 180:
-            return RUNNING.lambda149();
+            return RUNNING.redesSociales$Init$Alt();
 
         case 181:
-            return RUNNING.lambda150();
+            return RUNNING.sonido1$Init();
 
         case 182:
-            return RUNNING.lambda151();
+            return RUNNING.sonido1$Init$Alt();
 
         case 183:
-            return RUNNING.lambda152();
+            return RUNNING.pedometer1$Init();
 
         case 178:
-            return RUNNING.lambda147();
+            return RUNNING.llamadaDeTfno1$Init$Alt();
 
         case 179:
-            return RUNNING.lambda148();
+            return RUNNING.redesSociales$Init();
 
         case 184:
-            return RUNNING.lambda153();
+            return RUNNING.pedometer1$Init$Alt();
 
         case 187:
-            return RUNNING.lambda155();
+            return RUNNING.sonido2$Init$Alt();
 
         case 186:
-            return RUNNING.lambda154();
+            return RUNNING.sonido2$Init();
 
         case 175:
-            return RUNNING.lambda145();
+            return RUNNING.instagram$Init$Alt();
         }
     }
 

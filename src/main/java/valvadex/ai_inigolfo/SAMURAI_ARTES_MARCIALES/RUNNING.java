@@ -93,8 +93,8 @@ public class RUNNING extends Form implements Runnable {
    static ModuleMethod dispEspacio$Init$Alt = null;
    static ModuleMethod dispVacio2$Init = null;
    static ModuleMethod dispVacio2$Init$Alt = null;
-   static ModuleMethod dispBloque$Init = null;
-   static ModuleMethod dispBloque$Init$Alt = null;
+   static ModuleMethod dispBloquePrincipal$Init = null;
+   static ModuleMethod dispBloquePrincipal$Init$Alt = null;
    static ModuleMethod dispCabecera$Init = null;
    static ModuleMethod dispCabecera$Init$Alt = null;
    static ModuleMethod casillaWeb$Init = null;
@@ -201,8 +201,8 @@ public class RUNNING extends Form implements Runnable {
    static ModuleMethod casillaDojo4$Init$Alt = null;
    static ModuleMethod fb$Init = null;
    static ModuleMethod fb$Init$Alt = null;
-   static ModuleMethod casillaApkJudo4$Init = null;
-   static ModuleMethod casillaApkJudo4$Init$Alt = null;
+   static ModuleMethod casillaApkjudo4$Init = null;
+   static ModuleMethod casillaApkjudo4$Init$Alt = null;
    static ModuleMethod twiter$Init = null;
    static ModuleMethod twiter$Init$Alt = null;
    static ModuleMethod casillaWeb16$Init = null;
@@ -221,8 +221,8 @@ public class RUNNING extends Form implements Runnable {
    static ModuleMethod casillaWeb5$Init$Alt = null;
    static ModuleMethod instagram$Init = null;
    static ModuleMethod instagram$Init$Alt = null;
-   static ModuleMethod llamadaTfno$Init = null;
-   static ModuleMethod llamadaTfno$Init$Alt = null;
+   static ModuleMethod llamadaDeTfno1$Init = null;
+   static ModuleMethod llamadaDeTfno1$Init$Alt = null;
    static ModuleMethod redesSociales$Init = null;
    static ModuleMethod redesSociales$Init$Alt = null;
    static ModuleMethod sonido1$Init = null;
@@ -1236,7 +1236,7 @@ public class RUNNING extends Form implements Runnable {
          addToGlobalVars(symNuevaVentana, nuevaVentana$V);
       }
       // The REPL path sets the form properties immediately. These settings must stay identical to
-      // those in lambda6.
+      // those in formProperties.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symRunning, symAccentColor, num9, symNumberType);
          runtime.setAndCoerceProperty$Ex(symRunning, symActionBar, Boolean.TRUE, symBooleanType);
@@ -1302,9 +1302,9 @@ public class RUNNING extends Form implements Runnable {
       }
       DISP_BLOQUE_PRINCIPAL = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsVerticalScrollArrangement59, symDispBloquePrincipal, dispBloque$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsVerticalScrollArrangement59, symDispBloquePrincipal, dispBloquePrincipal$Init), $result);
       } else {
-         addToComponents(symRunning, clsVerticalScrollArrangement63, symDispBloquePrincipal, dispBloque$Init$Alt);
+         addToComponents(symRunning, clsVerticalScrollArrangement63, symDispBloquePrincipal, dispBloquePrincipal$Init$Alt);
       }
       DISP_CABECERA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1727,9 +1727,9 @@ public class RUNNING extends Form implements Runnable {
       }
       CASILLA_APKJUDO4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement318, symCasillaApkjudo4, casillaApkJudo4$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symDispRedes, clsVerticalArrangement318, symCasillaApkjudo4, casillaApkjudo4$Init), $result);
       } else {
-         addToComponents(symDispRedes, clsVerticalArrangement321, symCasillaApkjudo4, casillaApkJudo4$Init$Alt);
+         addToComponents(symDispRedes, clsVerticalArrangement321, symCasillaApkjudo4, casillaApkjudo4$Init$Alt);
       }
       TWITER = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1842,9 +1842,9 @@ public class RUNNING extends Form implements Runnable {
       }
       LlamadaDeTfno1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsPhoneCall362, symLlamadaDeTfno1, llamadaTfno$Init), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symRunning, clsPhoneCall362, symLlamadaDeTfno1, llamadaDeTfno1$Init), $result);
       } else {
-         addToComponents(symRunning, clsPhoneCall364, symLlamadaDeTfno1, llamadaTfno$Init$Alt);
+         addToComponents(symRunning, clsPhoneCall364, symLlamadaDeTfno1, llamadaDeTfno1$Init$Alt);
       }
       KIO4_WhatsApp1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1894,9 +1894,9 @@ public class RUNNING extends Form implements Runnable {
    }
 
    /**
-    * Closes this screen before opening INICIO. lambda5 does the same with the equal type list srcLoc5.
+    * Closes this screen before opening INICIO. openInicioScreenAlt does the same with the equal type list srcLoc5.
     */
-   static Object lambda3() throws Throwable {
+   static Object openInicioScreen() throws Throwable {
       ModuleMethod method = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc4, "open another screen");
@@ -1905,11 +1905,11 @@ public class RUNNING extends Form implements Runnable {
    /**
     * Returns the procedure object without calling it.
     */
-   static Procedure lambda4() {
+   static Procedure nuevaVentanaProc() {
       return open$Mninicio$Us;
    }
 
-   static Object lambda5() throws Throwable {
+   static Object openInicioScreenAlt() throws Throwable {
       ModuleMethod method = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       return runtime.callYailPrimitive(method, LList.list1("INICIO"), srcLoc5, "open another screen");
@@ -1918,7 +1918,7 @@ public class RUNNING extends Form implements Runnable {
    /**
     * Same settings, in the same order, as the REPL branch in run.
     */
-   static Object lambda6() throws Throwable {
+   static Object formProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symRunning, symAccentColor, num9, symNumberType);
       runtime.setAndCoerceProperty$Ex(symRunning, symActionBar, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symRunning, symAlignHorizontal, num14, symNumberType);
@@ -1942,83 +1942,83 @@ public class RUNNING extends Form implements Runnable {
    /**
     * Initial value of g$unidad, applied by $define after the components exist.
     */
-   static Object lambda7() {
+   static Object unidadValue() {
       return " m";
    }
 
-   static Object lambda8() throws Throwable {
+   static Object dispVacio$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num37, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num41, symNumberType);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object dispVacio$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio, symBackgroundColor, num37, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio, symWidth, num41, symNumberType);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object dispLogo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispLogo, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispLogo, symBackgroundColor, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispLogo, symWidth, num41, symNumberType);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object dispLogo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispLogo, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispLogo, symBackgroundColor, num45, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispLogo, symWidth, num41, symNumberType);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object logotipo$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLogotipo, symPicture, "logosamurai.png", symTextType);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object logotipo$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLogotipo, symPicture, "logosamurai.png", symTextType);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object dispEspacio$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispEspacio, symBackgroundColor, num53, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispEspacio, symHeight, num39, symNumberType);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object dispEspacio$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispEspacio, symBackgroundColor, num53, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispEspacio, symHeight, num39, symNumberType);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object dispVacio2$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num57, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num41, symNumberType);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object dispVacio2$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio2, symBackgroundColor, num57, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio2, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio2, symWidth, num41, symNumberType);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object dispBloquePrincipal$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symBackgroundColor, num61, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symHeight, num41, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symWidth, num62, symNumberType);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object dispBloquePrincipal$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symBackgroundColor, num61, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symHeight, num41, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispBloquePrincipal, symWidth, num62, symNumberType);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object dispCabecera$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispCabecera, symAlignVertical, num16, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispCabecera, symBackgroundColor, num66, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispCabecera, symWidth, num41, symNumberType);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object dispCabecera$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispCabecera, symAlignVertical, num16, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispCabecera, symBackgroundColor, num66, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispCabecera, symWidth, num41, symNumberType);
@@ -2042,128 +2042,128 @@ public class RUNNING extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda22() throws Throwable {
+   static Object casillaWeb$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb, symBackgroundColor, num77, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb, symWidth, num41, symNumberType);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object casillaWeb$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb, symBackgroundColor, num77, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb, symWidth, num41, symNumberType);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object etqTitulo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqTitulo, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqTitulo, symFontSize, num83, symNumberType);
       runtime.setAndCoerceProperty$Ex(symEtqTitulo, symText, "POD\u00d3METRO", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqTitulo, symTextColor, num86, symNumberType);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object etqTitulo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqTitulo, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqTitulo, symFontSize, num83, symNumberType);
       runtime.setAndCoerceProperty$Ex(symEtqTitulo, symText, "POD\u00d3METRO", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqTitulo, symTextColor, num86, symNumberType);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object dispVacio18$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio18, symHeight, num109, symNumberType);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object dispVacio18$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio18, symHeight, num109, symNumberType);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object dispVacio6$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio6, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio6, symWidth, num41, symNumberType);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object dispVacio6$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio6, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio6, symWidth, num41, symNumberType);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object dispZancada$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispZancada, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispZancada, symBackgroundColor, num97, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispZancada, symWidth, num41, symNumberType);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object dispZancada$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispZancada, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispZancada, symBackgroundColor, num97, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispZancada, symWidth, num41, symNumberType);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object etqZancadaTitulo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqZancadaTitulo, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqZancadaTitulo, symText, "ZANCADA: ", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqZancadaTitulo, symTextColor, num101, symNumberType);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object etqZancadaTitulo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqZancadaTitulo, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqZancadaTitulo, symText, "ZANCADA: ", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqZancadaTitulo, symTextColor, num101, symNumberType);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object etqZancada$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqZancada, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqZancada, symText, "0.70 m", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqZancada, symTextColor, num105, symNumberType);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object etqZancada$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqZancada, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqZancada, symText, "0.70 m", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqZancada, symTextColor, num105, symNumberType);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object dispVacio7$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio7, symHeight, num109, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio7, symWidth, num41, symNumberType);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object dispVacio7$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio7, symHeight, num109, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio7, symWidth, num41, symNumberType);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object dispDeslizador$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispDeslizador, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispDeslizador, symAlignVertical, num16, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispDeslizador, symBackgroundColor, num113, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispDeslizador, symWidth, num41, symNumberType);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object dispDeslizador$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispDeslizador, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispDeslizador, symAlignVertical, num16, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispDeslizador, symBackgroundColor, num113, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispDeslizador, symWidth, num41, symNumberType);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object etqMinimo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqMinimo, symText, "0.30", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqMinimo, symTextColor, num117, symNumberType);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object etqMinimo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqMinimo, symText, "0.30", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqMinimo, symTextColor, num117, symNumberType);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object deslizador1$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDeslizador1, symMaxValue, num122, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDeslizador1, symMinValue, num124, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDeslizador1, symThumbPosition, num126, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDeslizador1, symWidth, num41, symNumberType);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object deslizador1$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDeslizador1, symMaxValue, num122, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDeslizador1, symMinValue, num124, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDeslizador1, symThumbPosition, num126, symNumberType);
@@ -2186,51 +2186,51 @@ public class RUNNING extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symEtqZancada, symText, shown, symTextType);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object etqMaximo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqMaximo, symText, "1.20", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqMaximo, symTextColor, num136, symNumberType);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object etqMaximo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqMaximo, symText, "1.20", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqMaximo, symTextColor, num136, symNumberType);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object dispVacio8$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio8, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio8, symWidth, num41, symNumberType);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object dispVacio8$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio8, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio8, symWidth, num41, symNumberType);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object casillaBotones$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaBotones, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaBotones, symBackgroundColor, num143, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaBotones, symWidth, num41, symNumberType);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object casillaBotones$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaBotones, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaBotones, symBackgroundColor, num143, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaBotones, symWidth, num41, symNumberType);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object dispFila1$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila1, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila1, symBackgroundColor, num147, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila1, symWidth, num41, symNumberType);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object dispFila1$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila1, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila1, symBackgroundColor, num147, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila1, symWidth, num41, symNumberType);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object iniciar$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symIniciar, symBackgroundColor, num151, symNumberType);
       runtime.setAndCoerceProperty$Ex(symIniciar, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symIniciar, symFontSize, num152, symNumberType);
@@ -2239,7 +2239,7 @@ public class RUNNING extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symIniciar, symTextColor, num155, symNumberType);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object iniciar$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symIniciar, symBackgroundColor, num151, symNumberType);
       runtime.setAndCoerceProperty$Ex(symIniciar, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symIniciar, symFontSize, num152, symNumberType);
@@ -2257,7 +2257,7 @@ public class RUNNING extends Form implements Runnable {
       return runtime.callComponentMethod(symPedometer1, symStart, LList.Empty, LList.Empty);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object reiniciar$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symReiniciar, symBackgroundColor, num162, symNumberType);
       runtime.setAndCoerceProperty$Ex(symReiniciar, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symReiniciar, symFontSize, num152, symNumberType);
@@ -2266,7 +2266,7 @@ public class RUNNING extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symReiniciar, symTextColor, num163, symNumberType);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object reiniciar$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symReiniciar, symBackgroundColor, num162, symNumberType);
       runtime.setAndCoerceProperty$Ex(symReiniciar, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symReiniciar, symFontSize, num152, symNumberType);
@@ -2289,19 +2289,19 @@ public class RUNNING extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symEtqDistancia, symText, shown, symTextType);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object dispFila2$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila2, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila2, symBackgroundColor, num172, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila2, symWidth, num41, symNumberType);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object dispFila2$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila2, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila2, symBackgroundColor, num172, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila2, symWidth, num41, symNumberType);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object pausar$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symPausar, symBackgroundColor, num176, symNumberType);
       runtime.setAndCoerceProperty$Ex(symPausar, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symPausar, symFontSize, num152, symNumberType);
@@ -2310,7 +2310,7 @@ public class RUNNING extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symPausar, symTextColor, num177, symNumberType);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object pausar$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symPausar, symBackgroundColor, num176, symNumberType);
       runtime.setAndCoerceProperty$Ex(symPausar, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symPausar, symFontSize, num152, symNumberType);
@@ -2328,19 +2328,19 @@ public class RUNNING extends Form implements Runnable {
       return runtime.callComponentMethod(symPedometer1, symStop, LList.Empty, LList.Empty);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object dispFila3$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila3, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila3, symBackgroundColor, num183, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila3, symWidth, num41, symNumberType);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object dispFila3$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispFila3, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispFila3, symBackgroundColor, num183, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispFila3, symWidth, num41, symNumberType);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object terminar$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTerminar, symBackgroundColor, num187, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTerminar, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symTerminar, symFontSize, num152, symNumberType);
@@ -2349,7 +2349,7 @@ public class RUNNING extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symTerminar, symTextColor, num188, symNumberType);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object terminar$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTerminar, symBackgroundColor, num187, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTerminar, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symTerminar, symFontSize, num152, symNumberType);
@@ -2369,299 +2369,299 @@ public class RUNNING extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda64() throws Throwable {
+   static Object dispVacio10$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio10, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio10, symWidth, num41, symNumberType);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object dispVacio10$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio10, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio10, symWidth, num41, symNumberType);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object dispResultados$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispResultados, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispResultados, symBackgroundColor, num197, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispResultados, symWidth, num41, symNumberType);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object dispResultados$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispResultados, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispResultados, symBackgroundColor, num197, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispResultados, symWidth, num41, symNumberType);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object casillaPasos$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaPasos, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaPasos, symBackgroundColor, num201, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaPasos, symWidth, num202, symNumberType);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object casillaPasos$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaPasos, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaPasos, symBackgroundColor, num201, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaPasos, symWidth, num202, symNumberType);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object etqPasosTitulo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqPasosTitulo, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqPasosTitulo, symText, "PASOS", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqPasosTitulo, symTextColor, num206, symNumberType);
    }
 
-   static Object lambda71() throws Throwable {
+   static Object etqPasosTitulo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqPasosTitulo, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqPasosTitulo, symText, "PASOS", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqPasosTitulo, symTextColor, num206, symNumberType);
    }
 
-   static Object lambda72() throws Throwable {
+   static Object etqPasos$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqPasos, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqPasos, symFontSize, num209, symNumberType);
       runtime.setAndCoerceProperty$Ex(symEtqPasos, symText, "0", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqPasos, symTextColor, num210, symNumberType);
    }
 
-   static Object lambda73() throws Throwable {
+   static Object etqPasos$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqPasos, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqPasos, symFontSize, num209, symNumberType);
       runtime.setAndCoerceProperty$Ex(symEtqPasos, symText, "0", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqPasos, symTextColor, num210, symNumberType);
    }
 
-   static Object lambda74() throws Throwable {
+   static Object dispVacio11$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio11, symWidth, num109, symNumberType);
    }
 
-   static Object lambda75() throws Throwable {
+   static Object dispVacio11$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio11, symWidth, num109, symNumberType);
    }
 
-   static Object lambda76() throws Throwable {
+   static Object casillaDistancia$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaDistancia, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDistancia, symBackgroundColor, num217, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaDistancia, symWidth, num218, symNumberType);
    }
 
-   static Object lambda77() throws Throwable {
+   static Object casillaDistancia$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaDistancia, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDistancia, symBackgroundColor, num217, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaDistancia, symWidth, num218, symNumberType);
    }
 
-   static Object lambda78() throws Throwable {
+   static Object etqDistanciaTitulo$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqDistanciaTitulo, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqDistanciaTitulo, symText, "DISTANCIA", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqDistanciaTitulo, symTextColor, num222, symNumberType);
    }
 
-   static Object lambda79() throws Throwable {
+   static Object etqDistanciaTitulo$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqDistanciaTitulo, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqDistanciaTitulo, symText, "DISTANCIA", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqDistanciaTitulo, symTextColor, num222, symNumberType);
    }
 
-   static Object lambda80() throws Throwable {
+   static Object etqDistancia$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqDistancia, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqDistancia, symFontSize, num209, symNumberType);
       runtime.setAndCoerceProperty$Ex(symEtqDistancia, symText, "0.00 m", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqDistancia, symTextColor, num225, symNumberType);
    }
 
-   static Object lambda81() throws Throwable {
+   static Object etqDistancia$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symEtqDistancia, symFontBold, Boolean.TRUE, symBooleanType);
       runtime.setAndCoerceProperty$Ex(symEtqDistancia, symFontSize, num209, symNumberType);
       runtime.setAndCoerceProperty$Ex(symEtqDistancia, symText, "0.00 m", symTextType);
       return runtime.setAndCoerceProperty$Ex(symEtqDistancia, symTextColor, num225, symNumberType);
    }
 
-   static Object lambda82() throws Throwable {
+   static Object dispVacio12$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio12, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio12, symWidth, num41, symNumberType);
    }
 
-   static Object lambda83() throws Throwable {
+   static Object dispVacio12$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio12, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio12, symWidth, num41, symNumberType);
    }
 
-   static Object lambda84() throws Throwable {
+   static Object dispVacio19$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio19, symHeight, num109, symNumberType);
    }
 
-   static Object lambda85() throws Throwable {
+   static Object dispVacio19$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio19, symHeight, num109, symNumberType);
    }
 
-   static Object lambda86() throws Throwable {
+   static Object dispVacio20$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio20, symHeight, num109, symNumberType);
    }
 
-   static Object lambda87() throws Throwable {
+   static Object dispVacio20$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio20, symHeight, num109, symNumberType);
    }
 
-   static Object lambda88() throws Throwable {
+   static Object dispVacio21$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio21, symHeight, num109, symNumberType);
    }
 
-   static Object lambda89() throws Throwable {
+   static Object dispVacio21$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio21, symHeight, num109, symNumberType);
    }
 
-   static Object lambda90() throws Throwable {
+   static Object dispVacio22$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio22, symHeight, num109, symNumberType);
    }
 
-   static Object lambda91() throws Throwable {
+   static Object dispVacio22$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio22, symHeight, num109, symNumberType);
    }
 
-   static Object lambda92() throws Throwable {
+   static Object dispVacio23$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio23, symHeight, num109, symNumberType);
    }
 
-   static Object lambda93() throws Throwable {
+   static Object dispVacio23$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio23, symHeight, num109, symNumberType);
    }
 
-   static Object lambda94() throws Throwable {
+   static Object dispVacio14$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio14, symHeight, num109, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio14, symWidth, num41, symNumberType);
    }
 
-   static Object lambda95() throws Throwable {
+   static Object dispVacio14$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio14, symHeight, num109, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio14, symWidth, num41, symNumberType);
    }
 
-   static Object lambda96() throws Throwable {
+   static Object dispVacio24$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio24, symHeight, num109, symNumberType);
    }
 
-   static Object lambda97() throws Throwable {
+   static Object dispVacio24$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio24, symHeight, num109, symNumberType);
    }
 
-   static Object lambda98() throws Throwable {
+   static Object dispVacio15$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio15, symHeight, num109, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio15, symWidth, num41, symNumberType);
    }
 
-   static Object lambda99() throws Throwable {
+   static Object dispVacio15$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio15, symHeight, num109, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio15, symWidth, num41, symNumberType);
    }
 
-   static Object lambda100() throws Throwable {
+   static Object dispVacio25$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio25, symHeight, num109, symNumberType);
    }
 
-   static Object lambda101() throws Throwable {
+   static Object dispVacio25$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio25, symHeight, num109, symNumberType);
    }
 
-   static Object lambda102() throws Throwable {
+   static Object dispVacio16$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio16, symHeight, num109, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio16, symWidth, num41, symNumberType);
    }
 
-   static Object lambda103() throws Throwable {
+   static Object dispVacio16$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio16, symHeight, num109, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio16, symWidth, num41, symNumberType);
    }
 
-   static Object lambda104() throws Throwable {
+   static Object dispVacio26$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio26, symHeight, num109, symNumberType);
    }
 
-   static Object lambda105() throws Throwable {
+   static Object dispVacio26$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio26, symHeight, num109, symNumberType);
    }
 
-   static Object lambda106() throws Throwable {
+   static Object dispVacio17$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio17, symHeight, num109, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio17, symWidth, num41, symNumberType);
    }
 
-   static Object lambda107() throws Throwable {
+   static Object dispVacio17$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio17, symHeight, num109, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio17, symWidth, num41, symNumberType);
    }
 
-   static Object lambda108() throws Throwable {
+   static Object dispVacio27$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio27, symHeight, num109, symNumberType);
    }
 
-   static Object lambda109() throws Throwable {
+   static Object dispVacio27$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symDispVacio27, symHeight, num109, symNumberType);
    }
 
-   static Object lambda110() throws Throwable {
+   static Object dispVacio13$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio13, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio13, symWidth, num41, symNumberType);
    }
 
-   static Object lambda111() throws Throwable {
+   static Object dispVacio13$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio13, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio13, symWidth, num41, symNumberType);
    }
 
-   static Object lambda112() throws Throwable {
+   static Object dispVacio5$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio5, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio5, symWidth, num41, symNumberType);
    }
 
-   static Object lambda113() throws Throwable {
+   static Object dispVacio5$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio5, symHeight, num39, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio5, symWidth, num41, symNumberType);
    }
 
-   static Object lambda114() throws Throwable {
+   static Object dispVacio3$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio3, symBackgroundColor, num286, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio3, symHeight, num109, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio3, symWidth, num41, symNumberType);
    }
 
-   static Object lambda115() throws Throwable {
+   static Object dispVacio3$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispVacio3, symBackgroundColor, num286, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispVacio3, symHeight, num109, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispVacio3, symWidth, num41, symNumberType);
    }
 
-   static Object lambda116() throws Throwable {
+   static Object dispRedes$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num290, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num291, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num41, symNumberType);
    }
 
-   static Object lambda117() throws Throwable {
+   static Object dispRedes$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symDispRedes, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispRedes, symBackgroundColor, num290, symNumberType);
       runtime.setAndCoerceProperty$Ex(symDispRedes, symHeight, num291, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symDispRedes, symWidth, num41, symNumberType);
    }
 
-   static Object lambda118() throws Throwable {
+   static Object casillaWeb4$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symBackgroundColor, num295, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symWidth, num41, symNumberType);
    }
 
-   static Object lambda119() throws Throwable {
+   static Object casillaWeb4$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symBackgroundColor, num295, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb4, symWidth, num41, symNumberType);
    }
 
-   static Object lambda120() throws Throwable {
+   static Object whatsup$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
    }
 
-   static Object lambda121() throws Throwable {
+   static Object whatsup$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symWhatsup, symImage, "WHATS.png", symTextType);
    }
 
@@ -2674,25 +2674,25 @@ public class RUNNING extends Form implements Runnable {
       return runtime.callComponentMethod(symKio4WhatsApp1, symOpenWhatsApp, LList.list1("+34000000000"), srcLoc303);
    }
 
-   static Object lambda122() throws Throwable {
+   static Object casillaDojo4$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symBackgroundColor, num307, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symWidth, num41, symNumberType);
    }
 
-   static Object lambda123() throws Throwable {
+   static Object casillaDojo4$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symBackgroundColor, num307, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaDojo4, symWidth, num41, symNumberType);
    }
 
-   static Object lambda124() throws Throwable {
+   static Object fb$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num311, symNumberType);
       runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num312, symNumberType);
    }
 
-   static Object lambda125() throws Throwable {
+   static Object fb$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symFb, symBackgroundColor, num311, symNumberType);
       runtime.setAndCoerceProperty$Ex(symFb, symImage, "FACEBOOK.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symFb, symTextColor, num312, symNumberType);
@@ -2709,25 +2709,25 @@ public class RUNNING extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda126() throws Throwable {
+   static Object casillaApkjudo4$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symBackgroundColor, num320, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symWidth, num41, symNumberType);
    }
 
-   static Object lambda127() throws Throwable {
+   static Object casillaApkjudo4$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symBackgroundColor, num320, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaApkjudo4, symWidth, num41, symNumberType);
    }
 
-   static Object lambda128() throws Throwable {
+   static Object twiter$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num324, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num325, symNumberType);
    }
 
-   static Object lambda129() throws Throwable {
+   static Object twiter$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symTwiter, symBackgroundColor, num324, symNumberType);
       runtime.setAndCoerceProperty$Ex(symTwiter, symImage, "TWITER.png", symTextType);
       return runtime.setAndCoerceProperty$Ex(symTwiter, symTextColor, num325, symNumberType);
@@ -2740,25 +2740,25 @@ public class RUNNING extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda130() throws Throwable {
+   static Object casillaWeb16$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num330, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num41, symNumberType);
    }
 
-   static Object lambda131() throws Throwable {
+   static Object casillaWeb16$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symBackgroundColor, num330, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb16, symWidth, num41, symNumberType);
    }
 
-   static Object lambda132() throws Throwable {
+   static Object inicio2$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
    }
 
-   static Object lambda133() throws Throwable {
+   static Object inicio2$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symInicio2, symImage, "homepeq.png", symTextType);
    }
 
@@ -2772,25 +2772,25 @@ public class RUNNING extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda134() throws Throwable {
+   static Object casillaWeb7$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symBackgroundColor, num338, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symWidth, num41, symNumberType);
    }
 
-   static Object lambda135() throws Throwable {
+   static Object casillaWeb7$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symBackgroundColor, num338, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb7, symWidth, num41, symNumberType);
    }
 
-   static Object lambda136() throws Throwable {
+   static Object llamada$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
    }
 
-   static Object lambda137() throws Throwable {
+   static Object llamada$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLlamada, symImage, "LLAMAR.png", symTextType);
    }
 
@@ -2803,25 +2803,25 @@ public class RUNNING extends Form implements Runnable {
       return runtime.callComponentMethod(symLlamadaDeTfno1, symMakePhoneCall, LList.Empty, LList.Empty);
    }
 
-   static Object lambda138() throws Throwable {
+   static Object casillaWeb6$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symBackgroundColor, num348, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symWidth, num41, symNumberType);
    }
 
-   static Object lambda139() throws Throwable {
+   static Object casillaWeb6$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symBackgroundColor, num348, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb6, symWidth, num41, symNumberType);
    }
 
-   static Object lambda140() throws Throwable {
+   static Object youtube$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
    }
 
-   static Object lambda141() throws Throwable {
+   static Object youtube$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symYoutube, symImage, "YOUTUBE.png", symTextType);
    }
 
@@ -2834,25 +2834,25 @@ public class RUNNING extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda142() throws Throwable {
+   static Object casillaWeb5$Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symBackgroundColor, num356, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symWidth, num41, symNumberType);
    }
 
-   static Object lambda143() throws Throwable {
+   static Object casillaWeb5$Init$Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignHorizontal, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symAlignVertical, num14, symNumberType);
       runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symBackgroundColor, num356, symNumberType);
       return runtime.setAndCoerceProperty$Ex(symCasillaWeb5, symWidth, num41, symNumberType);
    }
 
-   static Object lambda144() throws Throwable {
+   static Object instagram$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
    }
 
-   static Object lambda145() throws Throwable {
+   static Object instagram$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symInstagram, symImage, "INSTAGRAM.png", symTextType);
    }
 
@@ -2863,35 +2863,35 @@ public class RUNNING extends Form implements Runnable {
       return runtime.callComponentMethod(symRedesSociales, symStartActivity, LList.Empty, LList.Empty);
    }
 
-   static Object lambda146() throws Throwable {
+   static Object llamadaDeTfno1$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "000000000", symTextType);
    }
 
-   static Object lambda147() throws Throwable {
+   static Object llamadaDeTfno1$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symLlamadaDeTfno1, symPhoneNumber, "000000000", symTextType);
    }
 
-   static Object lambda148() throws Throwable {
+   static Object redesSociales$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
    }
 
-   static Object lambda149() throws Throwable {
+   static Object redesSociales$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symRedesSociales, symAction, "android.intent.action.VIEW", symTextType);
    }
 
-   static Object lambda150() throws Throwable {
+   static Object sonido1$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
    }
 
-   static Object lambda151() throws Throwable {
+   static Object sonido1$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSonido1, symSource, "CORREO.mp3", symTextType);
    }
 
-   static Object lambda152() throws Throwable {
+   static Object pedometer1$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symPedometer1, symStrideLength, num374, symNumberType);
    }
 
-   static Object lambda153() throws Throwable {
+   static Object pedometer1$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symPedometer1, symStrideLength, num374, symNumberType);
    }
 
@@ -2911,11 +2911,11 @@ public class RUNNING extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symEtqDistancia, symText, shown, symTextType);
    }
 
-   static Object lambda154() throws Throwable {
+   static Object sonido2$Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
    }
 
-   static Object lambda155() throws Throwable {
+   static Object sonido2$Init$Alt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symSonido2, symSource, "push.mp3", symTextType);
    }
 
@@ -3275,7 +3275,7 @@ public class RUNNING extends Form implements Runnable {
    }
 
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -3341,8 +3341,8 @@ public class RUNNING extends Form implements Runnable {
       dispEspacio$Init$Alt = new ModuleMethod(frame1, 32, null, 0);
       dispVacio2$Init = new ModuleMethod(frame1, 33, null, 0);
       dispVacio2$Init$Alt = new ModuleMethod(frame1, 34, null, 0);
-      dispBloque$Init = new ModuleMethod(frame1, 35, null, 0);
-      dispBloque$Init$Alt = new ModuleMethod(frame1, 36, null, 0);
+      dispBloquePrincipal$Init = new ModuleMethod(frame1, 35, null, 0);
+      dispBloquePrincipal$Init$Alt = new ModuleMethod(frame1, 36, null, 0);
       dispCabecera$Init = new ModuleMethod(frame1, 37, null, 0);
       dispCabecera$Init$Alt = new ModuleMethod(frame1, 38, null, 0);
       SimpleSymbol symbol14 = symRunningInitialize;
@@ -3467,8 +3467,8 @@ public class RUNNING extends Form implements Runnable {
       fb$Init$Alt = new ModuleMethod(frame1, 150, null, 0);
       SimpleSymbol symbol22 = symFbClick;
       FB$Click = new ModuleMethod(frame1, 151, symbol22, 0);
-      casillaApkJudo4$Init = new ModuleMethod(frame1, 152, null, 0);
-      casillaApkJudo4$Init$Alt = new ModuleMethod(frame1, 153, null, 0);
+      casillaApkjudo4$Init = new ModuleMethod(frame1, 152, null, 0);
+      casillaApkjudo4$Init$Alt = new ModuleMethod(frame1, 153, null, 0);
       twiter$Init = new ModuleMethod(frame1, 154, null, 0);
       twiter$Init$Alt = new ModuleMethod(frame1, 155, null, 0);
       SimpleSymbol symbol23 = symTwiterClick;
@@ -3497,8 +3497,8 @@ public class RUNNING extends Form implements Runnable {
       instagram$Init$Alt = new ModuleMethod(frame1, 175, null, 0);
       SimpleSymbol symbol27 = symInstagramClick;
       INSTAGRAM$Click = new ModuleMethod(frame1, 176, symbol27, 0);
-      llamadaTfno$Init = new ModuleMethod(frame1, 177, null, 0);
-      llamadaTfno$Init$Alt = new ModuleMethod(frame1, 178, null, 0);
+      llamadaDeTfno1$Init = new ModuleMethod(frame1, 177, null, 0);
+      llamadaDeTfno1$Init$Alt = new ModuleMethod(frame1, 178, null, 0);
       redesSociales$Init = new ModuleMethod(frame1, 179, null, 0);
       redesSociales$Init$Alt = new ModuleMethod(frame1, 180, null, 0);
       sonido1$Init = new ModuleMethod(frame1, 181, null, 0);
