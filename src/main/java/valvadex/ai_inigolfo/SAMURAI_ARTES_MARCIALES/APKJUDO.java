@@ -791,9 +791,8 @@ public class APKJUDO extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
-    nullValue$V = method;
+    nullValue$V = new ModuleMethod(frame, 18, null, 0);
+    nullValue$V.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     nuevaVentana$Mnvalue$V = new ModuleMethod(frame, 20, null, 0);
     open$Mninicio$Us = new ModuleMethod(frame, 21, null, 0);

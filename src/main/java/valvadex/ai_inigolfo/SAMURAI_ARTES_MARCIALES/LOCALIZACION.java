@@ -1963,9 +1963,8 @@ public class LOCALIZACION extends Form implements Runnable {
         SimpleSymbol lookupHandlerSymbol = symLookupHandler;
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // This is the value thunk that $define queues for *the-null-value*.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
-        nullValue$V = nullValueThunk;
+        nullValue$V = new ModuleMethod(frame, 18, null, 0);
+        nullValue$V.setProperty("source-location", "/tmp/runtime8492300582965494818.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         nuevaVentana$Mnvalue$V = new ModuleMethod(frame, 20, null, 0);
         open$Mninicio$Us = new ModuleMethod(frame, 21, null, 0);
