@@ -2989,7 +2989,6 @@ public class COPYRIGHT extends Form implements Runnable {
          for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair) o;
-               o = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
@@ -3009,7 +3008,6 @@ public class COPYRIGHT extends Form implements Runnable {
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                try {
                   pair1 = (Pair) o;
-                  o = pair1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -3020,7 +3018,6 @@ public class COPYRIGHT extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
                try {
                   pair2 = (Pair) o;
-                  o = pair2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -3032,7 +3029,6 @@ public class COPYRIGHT extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) o2;
-                  o2 = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, o2);
                }
@@ -3046,7 +3042,6 @@ public class COPYRIGHT extends Form implements Runnable {
                Symbol symbol1;
                try {
                   symbol1 = (Symbol) component$Mnname;
-                  component$Mnname = symbol1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -3059,7 +3054,6 @@ public class COPYRIGHT extends Form implements Runnable {
             for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
                try {
                   pair3 = (Pair) o;
-                  o = pair3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -3069,7 +3063,6 @@ public class COPYRIGHT extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -3082,7 +3075,6 @@ public class COPYRIGHT extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                try {
                   pair4 = (Pair) o;
-                  o = pair4;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -3099,7 +3091,6 @@ public class COPYRIGHT extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                try {
                   pair5 = (Pair) o;
-                  o = pair5;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }

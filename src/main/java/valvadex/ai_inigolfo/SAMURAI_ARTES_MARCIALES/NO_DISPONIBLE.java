@@ -1831,7 +1831,6 @@ public class NO_DISPONIBLE extends Form implements Runnable {
          for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair) o;
-               o = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
@@ -1851,7 +1850,6 @@ public class NO_DISPONIBLE extends Form implements Runnable {
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                try {
                   pair1 = (Pair) o;
-                  o = pair1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1862,7 +1860,6 @@ public class NO_DISPONIBLE extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
                try {
                   pair2 = (Pair) o;
-                  o = pair2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1874,7 +1871,6 @@ public class NO_DISPONIBLE extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) o2;
-                  o2 = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, o2);
                }
@@ -1888,7 +1884,6 @@ public class NO_DISPONIBLE extends Form implements Runnable {
                Symbol symbol1;
                try {
                   symbol1 = (Symbol) component$Mnname;
-                  component$Mnname = symbol1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1901,7 +1896,6 @@ public class NO_DISPONIBLE extends Form implements Runnable {
             for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
                try {
                   pair3 = (Pair) o;
-                  o = pair3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1911,7 +1905,6 @@ public class NO_DISPONIBLE extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1924,7 +1917,6 @@ public class NO_DISPONIBLE extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                try {
                   pair4 = (Pair) o;
-                  o = pair4;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1941,7 +1933,6 @@ public class NO_DISPONIBLE extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                try {
                   pair5 = (Pair) o;
-                  o = pair5;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1973,7 +1964,6 @@ public class NO_DISPONIBLE extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair) arg0;
-            arg0 = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
          }

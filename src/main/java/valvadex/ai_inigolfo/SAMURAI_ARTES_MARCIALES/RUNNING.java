@@ -3146,7 +3146,6 @@ public class RUNNING extends Form implements Runnable {
          for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair) o;
-               o = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
@@ -3166,7 +3165,6 @@ public class RUNNING extends Form implements Runnable {
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                try {
                   pair1 = (Pair) o;
-                  o = pair1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -3177,7 +3175,6 @@ public class RUNNING extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
                try {
                   pair2 = (Pair) o;
-                  o = pair2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -3189,7 +3186,6 @@ public class RUNNING extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) o2;
-                  o2 = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, o2);
                }
@@ -3203,7 +3199,6 @@ public class RUNNING extends Form implements Runnable {
                Symbol symbol1;
                try {
                   symbol1 = (Symbol) component$Mnname;
-                  component$Mnname = symbol1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -3216,7 +3211,6 @@ public class RUNNING extends Form implements Runnable {
             for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
                try {
                   pair3 = (Pair) o;
-                  o = pair3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -3226,7 +3220,6 @@ public class RUNNING extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -3239,7 +3232,6 @@ public class RUNNING extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                try {
                   pair4 = (Pair) o;
-                  o = pair4;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -3256,7 +3248,6 @@ public class RUNNING extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                try {
                   pair5 = (Pair) o;
-                  o = pair5;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
