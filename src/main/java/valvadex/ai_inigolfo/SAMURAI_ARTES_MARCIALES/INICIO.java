@@ -925,10 +925,10 @@ public class INICIO extends Form implements Runnable {
                throw new WrongType(e, "arg0", -2, o);
             }
             Object event$Mninfo = pair.getCar();
-            Object o1 = lists.car.apply1(event$Mninfo);
-            String s = o1 == null ? null : o1.toString();
-            Object o2 = lists.cdr.apply1(event$Mninfo);
-            EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+            Object componentNameObj = lists.car.apply1(event$Mninfo);
+            String componentName = componentNameObj == null ? null : componentNameObj.toString();
+            Object eventNameObj = lists.cdr.apply1(event$Mninfo);
+            EventDispatcher.registerEventForDelegation(this, componentName, eventNameObj == null ? null : eventNameObj.toString());
          }
          try {
             LList components = lists.reverse(components$Mnto$Mncreate);
@@ -957,27 +957,27 @@ public class INICIO extends Form implements Runnable {
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object o2 = lists.car.apply1(component$Mninfo);
-               Symbol symbol;
+               Object containerNameObj = lists.car.apply1(component$Mninfo);
+               Symbol containerNameSym;
                try {
-                  symbol = (Symbol) o2;
+                  containerNameSym = (Symbol) containerNameObj;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerNameObj);
                }
                // The container must already be bound. Otherwise the lookup gives FALSE and that
                // value is passed to the constructor.
-               Object component$Mncontainer = lookupInFormEnvironment(symbol);
+               Object component$Mncontainer = lookupInFormEnvironment(containerNameSym);
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                // Sets the public field named like the component, so each component name must match
                // a field of this class.
                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-               Symbol symbol1;
+               Symbol component$Mnnamesym;
                try {
-                  symbol1 = (Symbol) component$Mnname;
+                  component$Mnnamesym = (Symbol) component$Mnname;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
-               addToFormEnvironment(symbol1, component$Mnobject);
+               addToFormEnvironment(component$Mnnamesym, component$Mnobject);
             }
             // Global variable thunks run after all components exist, in the order they were
             // recorded.
@@ -992,13 +992,13 @@ public class INICIO extends Form implements Runnable {
                Object var$Mnval = pair3.getCar();
                Object var = lists.car.apply1(var$Mnval);
                Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-               Symbol symbol;
+               Symbol varsym;
                try {
-                  symbol = (Symbol) var;
+                  varsym = (Symbol) var;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
-               addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               addToGlobalVarEnvironment(varsym, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
             // Property thunks run only once every component has been created. A FALSE thunk is
             // skipped.
